@@ -1,0 +1,58 @@
+package app.screens;
+
+import com.er.mo.apps.mypasswords.R;
+
+import core.Done;
+
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn3;
+
+import internal.ComposableFn;
+import internal.LambdaFactory;
+
+import resources.Strings;
+
+import runtime.UiComposer;
+
+public final class AutoBackupSettingsContent implements Fn3 {
+    public final Fn0 firstAction;
+    public final Fn0 secondAction;
+    public final boolean firstFlag;
+    public final Fn0 thirdAction;
+    public final boolean secondFlag;
+    public final Fn1 onSelect;
+    public final String summary;
+    public final Fn0 lastAction;
+
+    public AutoBackupSettingsContent(Fn0 action1, Fn0 action2, boolean z, Fn0 action3, boolean z2, Fn1 select, String str, Fn0 action4) {
+        this.firstAction = action1;
+        this.secondAction = action2;
+        this.firstFlag = z;
+        this.thirdAction = action3;
+        this.secondFlag = z2;
+        this.onSelect = select;
+        this.summary = str;
+        this.lastAction = action4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        // The body runs unless the 0x11 bits of the flags equal exactly 16.
+        if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
+            // Two sections are rendered in order. The first is untitled and holds the first three
+            // actions and firstFlag. The second is titled with the auto-backup category string and
+            // uses secondFlag, onSelect, summary and lastAction.
+            ComposableFn c = LambdaFactory.composable(1518875039, new BackupActionsContent(this.firstAction, this.secondAction, this.firstFlag, this.thirdAction), composer);
+            SettingsWidgets.section(null, c, composer, 48, 1);
+            String title = Strings.get(R.string.pref_category_auto_backup, composer);
+            ComposableFn c2 = LambdaFactory.composable(1282264470, new AutoBackupContent(this.secondFlag, this.onSelect, this.summary, this.lastAction, 0), composer);
+            SettingsWidgets.section(title, c2, composer, 48, 0);
+        } else {
+            composer.skipRest();
+        }
+        return Done.INSTANCE;
+    }
+}

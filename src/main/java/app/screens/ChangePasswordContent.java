@@ -1,0 +1,124 @@
+package app.screens;
+
+import com.er.mo.apps.mypasswords.App;
+import com.er.mo.apps.mypasswords.R;
+import com.er.mo.apps.mypasswords.settings.ChangePasswordActivityComposable;
+
+import composables.ComposableLambdas;
+
+import core.Unit;
+
+import dialogs.AlertDialogKt;
+
+import functions.Function0;
+import functions.Function2;
+
+import material.LocalColors;
+import material.SurfaceKt;
+import material.ThemeColors;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+
+import app.ui6.PasswordScreensKt;
+import app.ui6.SecurePasswordStore;
+
+/**
+ * Variants 0–2 nest a dialog, a surface and the menu. Any other value is the change callback,
+ * which receives the old and new passwords as strings instead of a composer.
+ */
+public final class ChangePasswordContent implements Function2 {
+    public final int variant;
+    public final ChangePasswordActivityComposable activity;
+
+    public ChangePasswordContent(ChangePasswordActivityComposable changePasswordActivityComposable, int i) {
+        this.variant = i;
+        this.activity = changePasswordActivityComposable;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChangePasswordActivityComposable changePasswordActivityComposable = this.activity;
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                int stability = ChangePasswordActivityComposable.STABILITY;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    AlertDialogKt.alertDialog(false, false, ComposableLambdas.composableLambda(1316395333, new ChangePasswordContent(changePasswordActivityComposable, 1), composer), composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                int stability = ChangePasswordActivityComposable.STABILITY;
+                if (composer2.shouldExecute(1 & intValue2, (intValue2 & 3) != 2)) {
+                    SurfaceKt.surface(null, null, ((ThemeColors) composer2.consume(LocalColors.key)).surface, 0L, 0.0f, 0.0f,
+                            ComposableLambdas.composableLambda(1006620426, new ChangePasswordContent(changePasswordActivityComposable, 2), composer2), composer2, 12582912, 123);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer3 = (Composer) obj;
+                int intValue3 = (Integer) obj2;
+                int stability = ChangePasswordActivityComposable.STABILITY;
+                EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+                if (composer3.shouldExecute(1 & intValue3, (intValue3 & 3) != 2)) {
+                    boolean changed = composer3.changedInstance(changePasswordActivityComposable);
+                    Object rememberedValue = composer3.rememberedValue();
+                    if (changed || rememberedValue == emptyMarker) {
+                        // Variant 3 of this same class is the change callback. It stays remembered
+                        // until the activity instance changes.
+                        rememberedValue = new ChangePasswordContent(changePasswordActivityComposable, 3);
+                        composer3.updateRememberedValue(rememberedValue);
+                    }
+                    Function2 function2 = (Function2) rememberedValue;
+                    boolean changed2 = composer3.changedInstance(changePasswordActivityComposable);
+                    Object rememberedValue2 = composer3.rememberedValue();
+                    if (changed2 || rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = new androidx.lifecycle.v0_2(8, changePasswordActivityComposable);
+                        composer3.updateRememberedValue(rememberedValue2);
+                    }
+                    SettingsMenus.changePasswordMenu(function2, (Function0) rememberedValue2, composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                String oldPassword = (String) obj;
+                String newPassword = (String) obj2;
+                int stability = ChangePasswordActivityComposable.STABILITY;
+                // Both passwords are null-checked before anything is changed.
+                oldPassword.getClass();
+                newPassword.getClass();
+                // Read before the master password changes and written back after it, so the value
+                // from before the change is the one saved again.
+                String wearPassword = SettingsMenus.getWearPassword(changePasswordActivityComposable);
+                try {
+                    changePasswordActivityComposable.changeMasterPassword(oldPassword, newPassword);
+                    // The new password is stored with the flag read from security_fingerprint,
+                    // which defaults to false when absent.
+                    new SecurePasswordStore(changePasswordActivityComposable).storePassword(newPassword, changePasswordActivityComposable.getPreferences().prefs.getBoolean("security_fingerprint", false));
+                    // The in-memory password is replaced only after the change and the store call
+                    // both return.
+                    App.instance.masterPassword = newPassword;
+                    SettingsMenus.saveWearPassword(changePasswordActivityComposable, wearPassword);
+                    PasswordScreensKt.showToastOnMainThread(changePasswordActivityComposable, R.string.toast_master_password_updated);
+                    // The screen closes only on success. On failure it stays open.
+                    changePasswordActivityComposable.finish();
+                } catch (Exception e) {
+                    PasswordScreensKt.showToastOnMainThread(changePasswordActivityComposable, R.string.toast_master_password_not_updated);
+                }
+                return unit;
+            }
+        }
+    }
+}

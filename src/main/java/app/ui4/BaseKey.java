@@ -1,0 +1,9 @@
+package app.ui4;
+
+import functions.Function1;
+
+/**
+ * The only type the SlotEntry constructor accepts as a key.
+ */
+public abstract class BaseKey implements Function1 {
+}

@@ -1,0 +1,39 @@
+package app.ui6;
+
+import app.data.StoredRecord;
+import la.Function0;
+import z9.Unit;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * When remove is true, RecordMatcher(item, 0) is passed to f0 and nothing is added. Otherwise item
+ * is appended with no duplicate check, and the list is written back through setValue.
+ */
+public final class AddEntryAction implements Function0 {
+    public final g1.b1_2 state;
+    public final boolean remove;
+    public final StoredRecord item;
+
+    public AddEntryAction(g1.b1_2 mutableState, boolean remove, StoredRecord storedRecord) {
+        this.state = mutableState;
+        this.remove = remove;
+        this.item = storedRecord;
+    }
+
+    @Override
+    public final Object invoke() {
+        g1.b1_2 mutableState = this.state;
+        ArrayList list = aa.m_2.u0((Collection) mutableState.getValue());
+        boolean remove = this.remove;
+        StoredRecord storedRecord = this.item;
+        if (remove) {
+            aa.r_2.f0(list, new RecordMatcher(storedRecord, 0));
+        } else {
+            list.add(storedRecord);
+        }
+        mutableState.setValue(list);
+        return Unit.INSTANCE;
+    }
+}

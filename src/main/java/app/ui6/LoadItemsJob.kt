@@ -1,0 +1,12 @@
+package app.ui6
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun loadItemsJob(context: Context, items: List<*>, controller: ItemsController, flag: Boolean, index: Int) {
+	// The task runs on the IO pool; the caller suspends until it finishes.
+	withContext(Dispatchers.IO) {
+		loadItemsTask(items, context, controller, flag, index)
+	}
+}

@@ -1,0 +1,11 @@
+package app.ui6
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun toggleEnabledJob(model: AppModel, value: Boolean, index: Int) {
+	// The task runs on the IO pool; the caller suspends until it finishes.
+	withContext(Dispatchers.IO) {
+		toggleEnabledTask(model, value, index)
+	}
+}
