@@ -2,7 +2,7 @@ package app.data;
 
 import android.database.Cursor;
 
-import app.security.CryptoSession;
+import app.crypto.CryptoSession;
 
 /**
  * priority doubles as the version argument to encryptText and decryptText, so it must not change

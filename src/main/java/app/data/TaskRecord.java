@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.crypto.AesCipher;
 
-import app.security.CryptoSession;
+import app.crypto.CryptoSession;
 
 import app.codec.Base64Util;
 

@@ -323,24 +323,7 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
     public void insertRecord(PasswordStore passwordStore, TaskRecord taskRecord) {
         // Only encrypted records are written; in the other branch nothing is inserted.
         if (taskRecord.encrypted) {
-            ContentValues contentValues = new ContentValues();
-            contentValues.put("asuh2dnc3kfi8tnw", Long.valueOf(taskRecord.groupId));
-            contentValues.put("bp3vmfjquyw6be5e", Long.valueOf(taskRecord.revision));
-            contentValues.put("cisn6nsew8odmccn", Long.valueOf(taskRecord.cryptoVersion));
-            contentValues.put("dowjryb7rbwbw2hh", Long.valueOf(taskRecord.createdAt));
-            contentValues.put("erycxvgw4h7v3f6e", Long.valueOf(taskRecord.updatedAt));
-            contentValues.put("fdxbxs6k8nsmxmeb", taskRecord.title);
-            contentValues.put("gbjjomm5cmbeebvs", taskRecord.description);
-            contentValues.put("h5v7v5d3eff4nsdv", taskRecord.channel);
-            contentValues.put("idfty6fvmw2dsfvn", taskRecord.category);
-            contentValues.put("kihnkj0pskfv3cki", taskRecord.group);
-            contentValues.put("yscoflscsdsin34k", taskRecord.tag);
-            contentValues.put("lgfe5scs0rwffsnf", taskRecord.extra);
-            contentValues.put("mvnb4sc0s0rnrvns", taskRecord.note);
-            contentValues.put("nqd5fspfbswgdnvs", taskRecord.encodedItems);
-            contentValues.put("owq3aw4tnanvnvyw", Long.valueOf(taskRecord.color));
-            contentValues.put("peqaxlm3zcmw4z7r", Long.valueOf(taskRecord.flags));
-            contentValues.put("qmdi3j8rrvsvhsfr", Long.valueOf(taskRecord.sortKey));
+            ContentValues contentValues = PasswordStore.recordValues(taskRecord);
             long insert = passwordStore.db.insert("roawuenrcbzprinwuebr", null, contentValues);
             // SQLiteDatabase.insert returns -1 on failure. The children are skipped because they
             // need the parent row id.

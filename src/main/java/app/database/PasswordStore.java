@@ -69,6 +69,46 @@ public final class PasswordStore {
         return rowId;
     }
 
+    /**
+     * The entry row's columns, in table order; insertRecord and update write the same values.
+     */
+    public static ContentValues recordValues(final TaskRecord record) {
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("asuh2dnc3kfi8tnw", Long.valueOf(record.groupId));
+        contentValues.put("bp3vmfjquyw6be5e", Long.valueOf(record.revision));
+        contentValues.put("cisn6nsew8odmccn", Long.valueOf(record.cryptoVersion));
+        contentValues.put("dowjryb7rbwbw2hh", Long.valueOf(record.createdAt));
+        contentValues.put("erycxvgw4h7v3f6e", Long.valueOf(record.updatedAt));
+        contentValues.put("fdxbxs6k8nsmxmeb", record.title);
+        contentValues.put("gbjjomm5cmbeebvs", record.description);
+        contentValues.put("h5v7v5d3eff4nsdv", record.channel);
+        contentValues.put("idfty6fvmw2dsfvn", record.category);
+        contentValues.put("kihnkj0pskfv3cki", record.group);
+        contentValues.put("yscoflscsdsin34k", record.tag);
+        contentValues.put("lgfe5scs0rwffsnf", record.extra);
+        contentValues.put("mvnb4sc0s0rnrvns", record.note);
+        contentValues.put("nqd5fspfbswgdnvs", record.encodedItems);
+        contentValues.put("owq3aw4tnanvnvyw", Long.valueOf(record.color));
+        contentValues.put("peqaxlm3zcmw4z7r", Long.valueOf(record.flags));
+        contentValues.put("qmdi3j8rrvsvhsfr", Long.valueOf(record.sortKey));
+        return contentValues;
+    }
+
+    /**
+     * Rewrites every column of the entry row with the record's rowId. The record must be
+     * encrypted; its child rows are left to DatabaseManager.sync.
+     */
+    public final void update(final TaskRecord record) {
+        if (!record.encrypted) {
+            ErrorLog.logMessage(NOT_ENCRYPTED_MESSAGE);
+            return;
+        }
+        final String[] args = new String[]{ Long.toString(record.rowId) };
+        if (db.update("roawuenrcbzprinwuebr", recordValues(record), "_id=?", args) != 1) {
+            ErrorLog.logMessage("Unable to update row");
+        }
+    }
+
     public final void deleteEntry(final StoredRecord obj) {
         final String[] args = new String[]{ Long.toString(obj.id) };
         final int result = this.db.delete("lmnablelxsaavcdweips", "_id=?", args);

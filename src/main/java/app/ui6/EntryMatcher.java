@@ -34,7 +34,7 @@ public final class EntryMatcher implements la.l_2 {
                 // A null or empty parse, or no item whose content matches target.content, yields
                 // false. The scan stops at the first match, which yields true only if the record
                 // is neither pinned nor locked.
-                ArrayList records = record.parseItems();
+                ArrayList records = record.getItems();
                 boolean matches = false;
                 if (records != null && !records.isEmpty()) {
                     int size = records.size();

@@ -1,0 +1,13 @@
+package app.errors;
+
+import android.util.Log;
+
+public final class ErrorLog {
+    public static void report(String message) {
+        Log.e("MyPasswords", message);
+    }
+
+    public static void logMessage(String message) {
+        Log.w("MyPasswords", message);
+    }
+}

@@ -1,0 +1,9 @@
+package app.logging;
+
+import android.util.Log;
+
+public final class LogUtil {
+    public static void logError(String message) {
+        Log.e("MyPasswords", message);
+    }
+}

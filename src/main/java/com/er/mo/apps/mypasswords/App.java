@@ -1,0 +1,32 @@
+package com.er.mo.apps.mypasswords;
+
+import android.app.Application;
+
+import app.crypto.CryptoSession;
+
+import javax.crypto.Cipher;
+
+/**
+ * The application: holds the master password while the app is unlocked.
+ */
+public final class App extends Application {
+    public static App instance;
+
+    public String masterPassword;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    /** The session its callers read with: it decrypts. */
+    public final CryptoSession createEncryptionHelper() {
+        return new CryptoSession(Cipher.DECRYPT_MODE, this.masterPassword);
+    }
+
+    /** The session its callers write with: it encrypts. */
+    public final CryptoSession createDecryptionHelper() {
+        return new CryptoSession(Cipher.ENCRYPT_MODE, this.masterPassword);
+    }
+}

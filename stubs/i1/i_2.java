@@ -1,0 +1,14 @@
+// Stand-in for a library class whose Base64 helpers hand on to android.util.Base64; see README.
+package i1;
+
+import android.util.Base64;
+
+public final class i_2 {
+    public static String u(int flags, byte[] data) {
+        return Base64.encodeToString(data, flags);
+    }
+
+    public static byte[] q(String text, int flags) {
+        return Base64.decode(text, flags);
+    }
+}
