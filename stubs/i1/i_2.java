@@ -11,4 +11,5 @@ public final class i_2 {
     public static byte[] q(String text, int flags) {
         return Base64.decode(text, flags);
     }
+    public static <T> T w() { return (T) g1.Headless.show("i1.i_2.w"); } // w()
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: g is invoke; see README.
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated la.l_2, method g): every spelling of the arity, so any cast holds; see README.
 package la;
 
-import kotlin.jvm.functions.Function1;
-
-public interface l_2 extends Function1 {
-    Object g(Object input);
+public interface l_2 extends Function1, functions.Function1, functions.Fn1, app.functions.Function1, app.functions.UnaryFunction {
+    default Object g(Object input) {
+        return invoke(input);
+    }
 
     @Override
     default Object invoke(Object input) {

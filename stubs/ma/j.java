@@ -7,4 +7,5 @@ public final class j {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+    public static <T> T g(java.lang.String a0) { return null; } // g(java.lang.String)
 }

@@ -109,7 +109,7 @@ public abstract class AboutScreens {
             // dirty 4 becomes 32. 384 adds the flags for the third argument.
             SettingsMenus.menuSection(z2.f_2.d(R.string.menu_about, composer), onBack, o1.i_2.c(2125068797, new ItemListContent(1, context, settings), composer), composer, (dirty << 3) & 112 | 384);
         } else {
-            com.er.mo.apps.mypasswords.R();
+            composer.R();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
@@ -127,7 +127,7 @@ public abstract class AboutScreens {
             Context context = (Context) composer.j(u2.l0_2.b);
             q5_2.a(onDismiss, o1.i_2.c(-1869095725, new SettingsContentLambda(onDismiss, 0), composer), null, null, SettingsMenus.changePasswordMenuLambda, o1.i_2.c(-1147047250, new LambdaDispatch(4, context), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
         } else {
-            com.er.mo.apps.mypasswords.R();
+            composer.R();
         }
         v1_2 scope = composer.r();
         if (scope != null) {

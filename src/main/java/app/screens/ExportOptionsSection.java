@@ -32,7 +32,7 @@ public final class ExportOptionsSection implements la.q_2 {
             SettingsMenus.menuCaption(z2.f_2.d(R.string.pref_category_csv, composer), o1.i_2.c(1210308433, new ExportCsvLambda(this.csvLabel, this.enabled, this.onCsvClick, this.onExportClick), composer), composer, 48, 0);
             SettingsMenus.menuCaption(z2.f_2.d(R.string.pref_category_pdf, composer), o1.i_2.c(-1479486854, new ExportPdfLambda(this.onPdfClick, this.enabled, 0), composer), composer, 48, 0);
         } else {
-            com.er.mo.apps.mypasswords.R();
+            composer.R();
         }
         return z9.k_2.a;
     }

@@ -38,7 +38,7 @@ public final class ExportPdfLambda implements Function3 {
                     // stored as given and is not rebuilt on each call.
                     SettingsMenus.menuTextField(stringResource, null, null, null, function0, this.enabled, false, composer, 12582912, 30);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:

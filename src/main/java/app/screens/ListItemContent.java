@@ -96,7 +96,7 @@ public final class ListItemContent implements la.r_2 {
                     // Closes the node and then the group opened by W, in reverse order.
                     composer.p(false);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             default:
@@ -130,7 +130,7 @@ public final class ListItemContent implements la.r_2 {
                     d0.l_2.a(x.n_2.h(swatch, false, null, (la.a_2) onColorClick, 15), composer2, 0);
                     composer2.p(false);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer2.R();
                 }
                 return z9.k_2.a;
         }

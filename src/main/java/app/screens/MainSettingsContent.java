@@ -35,7 +35,7 @@ public final class MainSettingsContent implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ThemeKt.AppTheme(false, false, o1.i_2.c(1169648099, new MainSettingsContent(mainSettingsActivityComposable, 1), composer), composer, 384);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -45,7 +45,7 @@ public final class MainSettingsContent implements Function2 {
                 if (composer2.O(1 & intValue2, (intValue2 & 3) != 2)) {
                     c1.w7_2.a(null, null, ((c1.w0_2) composer2.j(c1.x0.a)).n, 0L, 0.0f, 0.0f, o1.i_2.c(1357138472, new MainSettingsContent(mainSettingsActivityComposable, 2), composer2), composer2, 12582912, 123);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class MainSettingsContent implements Function2 {
                     }
                     SettingsMenus.settingsMenu(enabled, (Function0) remembered, composer3, 0);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
         }

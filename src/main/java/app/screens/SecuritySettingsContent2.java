@@ -117,7 +117,7 @@ public final class SecuritySettingsContent2 implements la.q_2 {
                         }
                         SettingsMenus.menuToggleField(d4, null, null, booleanValue3, (la.l_2) screenshotsListener, false, false, composer, 12582912, 78);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -166,7 +166,7 @@ public final class SecuritySettingsContent2 implements la.q_2 {
                         }
                         c1.q_2.b(content4, (la.a_2) resetAndInvokeAction4, null, null, false, null, null, composer2, 6, 508);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer2.R();
                     }
                     return unit;
                 }

@@ -40,7 +40,7 @@ public final class SettingsContentLambda implements la.p_2 {
                     q5_2.i(this.block, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     // In this branch nothing is drawn on this call.
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -67,7 +67,7 @@ public final class SettingsContentLambda implements la.p_2 {
                     o1.d_2 content = SettingsMenus.lambda1;
                     q5_2.f(this.block, null, false, null, null, content, composer, 1572864, 62);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -79,7 +79,7 @@ public final class SettingsContentLambda implements la.p_2 {
                     // singletons rather than a screen's.
                     q5_2.i(this.block, null, false, null, null, null, ComposableSingletons$MainComponentActivityKt.lambda1, composer, 805306368, 510);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -90,7 +90,7 @@ public final class SettingsContentLambda implements la.p_2 {
                     o1.d_2 content = PasswordScreensKt.lambda7;
                     q5_2.i(this.block, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -101,7 +101,7 @@ public final class SettingsContentLambda implements la.p_2 {
                     o1.d_2 content = PasswordScreensKt.lambda6;
                     q5_2.i(this.block, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -112,7 +112,7 @@ public final class SettingsContentLambda implements la.p_2 {
                     o1.d_2 content = PasswordScreensKt.lambda5;
                     q5_2.f(this.block, null, false, null, null, content, composer, 1572864, 62);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -123,7 +123,7 @@ public final class SettingsContentLambda implements la.p_2 {
                     o1.d_2 content = PasswordScreensKt.lambda1;
                     q5_2.i(this.block, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -134,7 +134,7 @@ public final class SettingsContentLambda implements la.p_2 {
                     o1.d_2 content = PasswordScreensKt.lambda8;
                     q5_2.i(this.block, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -145,7 +145,7 @@ public final class SettingsContentLambda implements la.p_2 {
                     o1.d_2 content = PasswordScreensKt.lambda12;
                     q5_2.f(this.block, null, false, null, null, content, composer, 1572864, 62);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -156,7 +156,7 @@ public final class SettingsContentLambda implements la.p_2 {
                     o1.d_2 content = PasswordScreensKt.lambda16;
                     q5_2.f(this.block, null, false, null, null, content, composer, 1572864, 62);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -167,7 +167,7 @@ public final class SettingsContentLambda implements la.p_2 {
                     o1.d_2 content = PasswordScreensKt.lambda17;
                     q5_2.f(this.block, null, false, null, null, content, composer, 1572864, 62);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -179,7 +179,7 @@ public final class SettingsContentLambda implements la.p_2 {
                     o1.d_2 content = PasswordScreensKt.lambda15;
                     q5_2.f(this.block, null, false, null, null, content, composer, 1572864, 62);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }

@@ -40,7 +40,7 @@ public final class SettingsMenuLambda implements Function3 {
                     // values.
                     SettingsMenus.menuCaption(null, o1.i_2.c(-588248799, new SettingsMenuLambda(1, this.context, this.upgraded), composer), composer, 48, 1);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -299,7 +299,7 @@ public final class SettingsMenuLambda implements Function3 {
                     // 206. Keep these with this entry if the list is reordered.
                     SettingsMenus.menuTextField(stringResource7, null, null, aboutIcon, (Function0) action7, false, false, composer, 12582912, 78);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -120,7 +120,7 @@ public abstract class SettingsMenus {
          menuSection(z2.f_2.d(R.string.menu_appearance, composer), onBack,
                o1.i_2.c(1129537025, new AppearanceMenuContent(preferenceWriter, sorting, openLabelList, showPasswords, enabled, theme), composer), composer, dirty & 0x70 | 0x180);
       } else {
-         com.er.mo.apps.mypasswords.R();
+         composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {
@@ -207,7 +207,7 @@ public abstract class SettingsMenus {
                o1.i_2.c(-863528717, new ChangePasswordContent(passwordStore, onSave, currentPassword, currentPasswordError, currentPasswordErrorText, newPassword, newPasswordError, newPasswordErrorText, confirmPassword, confirmPasswordError, confirmPasswordErrorText), composer), composer,
                dirty & 0x70 | 0x180);
       } else {
-         com.er.mo.apps.mypasswords.R();
+         composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {
@@ -240,7 +240,7 @@ public abstract class SettingsMenus {
          menuSection(z2.f_2.d(R.string.menu_database, composer), onBack,
                o1.i_2.c(-69477665, new DatabaseMenuContent(onExportBackup, onImportBackup, enableButtons, onChooseFile, enableFullExport, onSelect, message, onLoad), composer), composer, dirty >> 6 & 0x70 | 0x180);
       } else {
-         com.er.mo.apps.mypasswords.R();
+         composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {
@@ -263,7 +263,7 @@ public abstract class SettingsMenus {
          menuSection(z2.f_2.d(R.string.menu_export_import, composer), onBack, o1.i_2.c(2127267345, new ExportImportMenuContent(onImport, enabled, onExport, onPdf, onCsv), composer),
                composer, dirty & 0x70 | 0x180);
       } else {
-         com.er.mo.apps.mypasswords.R();
+         composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {
@@ -282,7 +282,7 @@ public abstract class SettingsMenus {
          menuSection(z2.f_2.d(R.string.menu_settings, composer), onBack, o1.i_2.c(-231540767, new SettingsMenuContent(0, context, enabled), composer), composer,
                dirty & 0x70 | 0x180);
       } else {
-         com.er.mo.apps.mypasswords.R();
+         composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {
@@ -351,7 +351,7 @@ public abstract class SettingsMenus {
                o1.i_2.c(1162560577, new SecurityMenuContent(context, preferenceWriter, autoExit, stayAwake, allowScreenshots, fingerprintAvailable, fingerprint, clipboardClear, selfDestruct), composer), composer,
                dirty & 0x70 | 0x180);
       } else {
-         com.er.mo.apps.mypasswords.R();
+         composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {
@@ -451,7 +451,7 @@ public abstract class SettingsMenus {
                196614);
          composer.p(true);
       } else {
-         com.er.mo.apps.mypasswords.R();
+         composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {
@@ -666,7 +666,7 @@ public abstract class SettingsMenus {
          composer.p(true);
          usedModifier = modifierCompanion;
       } else {
-         com.er.mo.apps.mypasswords.R();
+         composer.R();
          usedModifier = modifier;
       }
       v1_2 scope = composer.r();
@@ -753,7 +753,7 @@ public abstract class SettingsMenus {
          }
          composer.p(false);
       } else {
-         com.er.mo.apps.mypasswords.R();
+         composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {
@@ -811,7 +811,7 @@ public abstract class SettingsMenus {
          a6_2.a(n2.f_2.a(u1.o_2.a, nestedScrollConnection, null), o1.i_2.c(1318751960, new b7_2(scrollBehavior, title, onBack, 1), composer), null, null, null, 0,
                ((c1.w0_2) composer.j(c1.x0.a)).n, 0L, null, o1.i_2.c(1394961827, new ContentSlotLambda(content, 0), composer), composer, 805306416, 444);
       } else {
-         com.er.mo.apps.mypasswords.R();
+         composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {
@@ -985,7 +985,7 @@ public abstract class SettingsMenus {
          composer.p(true);
          usedModifier = modifierCompanion;
       } else {
-         com.er.mo.apps.mypasswords.R();
+         composer.R();
          usedModifier = modifier;
       }
       v1_2 scope = composer.r();
@@ -1034,7 +1034,7 @@ public abstract class SettingsMenus {
                o1.i_2.c(646790674, new WearOsPasswordContent(context, onSave, password, showError, showPassword, errorText, 0), composer), composer,
                dirty << 3 & 0x70 | 0x180);
       } else {
-         com.er.mo.apps.mypasswords.R();
+         composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {
@@ -1123,7 +1123,7 @@ public abstract class SettingsMenus {
                o1.i_2.c(201246973, new WearOsMenuContent(enabled, wearOsAvailable, resultLauncher, context, preferenceWriter, passwordEnabled, addToWatch, 0), composer), composer,
                dirty >> 3 & 0x70 | 0x180);
       } else {
-         com.er.mo.apps.mypasswords.R();
+         composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {

@@ -31,7 +31,7 @@ public final class SettingsScreenLambda implements la.p_2 {
                     // same activity.
                     Theme.AppTheme(false, false, o1.i_2.c(-330989213, new SettingsScreenLambda(activity, 1), composer), composer, 384);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class SettingsScreenLambda implements la.p_2 {
                     // The trailing unnamed action is index 4, which starts the entry loader task.
                     SettingsMenus.exportImportImportAction(visible, onBack, onShare, onExport, onImport, (la.a_2) rememberedValue5, composer, 0);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -31,7 +31,7 @@ public final class TextContent implements la.p_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         k8_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }
@@ -45,7 +45,7 @@ public final class TextContent implements la.p_2 {
                         e3.n0_2 style = e3.n0_2.a(((y8_2) composer.j(z8.a)).d, 0L, 0L, i3.m_2.j_2, null, 0L, 0L, null, 16777211);
                         k8_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }
@@ -65,7 +65,7 @@ public final class TextContent implements la.p_2 {
                         k8_2.b(text, d0.c_2.s(u1.o_2.a, 24, 16, 0.0F, 8, 4), color, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, style, composer, 48, 0, 131064);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }
@@ -76,7 +76,7 @@ public final class TextContent implements la.p_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         k8_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }
@@ -87,7 +87,7 @@ public final class TextContent implements la.p_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         k8_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }
@@ -98,7 +98,7 @@ public final class TextContent implements la.p_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         k8_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }

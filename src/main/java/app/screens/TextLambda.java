@@ -29,7 +29,7 @@ public final class TextLambda implements la.p_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         c3_2.b(style, text, null, 0L, composer, 0, 12);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }
@@ -40,7 +40,7 @@ public final class TextLambda implements la.p_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         c3_2.b(style, text, null, 0L, composer, 0, 12);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }
@@ -51,7 +51,7 @@ public final class TextLambda implements la.p_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         c3_2.b(style, text, null, 0L, composer, 0, 12);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }
@@ -62,7 +62,7 @@ public final class TextLambda implements la.p_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         c3_2.b(style, text, null, 0L, composer, 0, 12);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }

@@ -66,7 +66,7 @@ public final class ThemeSectionLambda implements Function3 {
                     SettingsMenus.menuCaption(null, o1.i_2.c(1321242433, new SettingsContentLambda2((PreferenceWriter) this.target, mutableState, mutableState2, mutableState3, 0), composer), composer, 48, 1);
                     SettingsMenus.menuCaption(z2.f_2.d(R.string.pref_category_theme, composer), o1.i_2.c(-388291606, new PreferenceItemContent(this.visible, (PreferenceWriter) this.target, mutableState4, 0), composer), composer, 48, 0);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -85,7 +85,7 @@ public final class ThemeSectionLambda implements Function3 {
                     // their current values.
                     PasswordScreensKt.PasswordFormPanel(BoxWithConstraints, (s1.p_2) this.target, (Boolean) this.enabledState.getValue(), (List) this.listState.getValue(), this.valueState.getValue(), this.visible, extraValue, composer2, (intValue2 & 14) | 48);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
         }

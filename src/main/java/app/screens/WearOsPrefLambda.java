@@ -49,7 +49,7 @@ public final class WearOsPrefLambda implements la.q_2 {
                     SettingsMenus.menuCaption(null, o1.i_2.c(392952381, new WearOsPrefLambda(this.wearOsConnected, passwordEnabled, this.host, this.context, this.settingsStore, passwordEnabledState, this.addToWatchState, 1), composer),
                             composer, 48, 1);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -104,7 +104,7 @@ public final class WearOsPrefLambda implements la.q_2 {
                     }
                     SettingsMenus.menuToggleField(pref_wear_os_title_add_to_watch, null, pref_wear_os_summary_add_to_watch, origValue2, (la.l_2) rememberedValue2, newValue2, false, composer, 12582912, 10);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -86,7 +86,7 @@ public final class ComposeActionLambda implements la.p_2 {
                                 o1.i_2.c(198921939, new SettingsContentLambda(action, 3), composer), null, 0.0F, 0.0F,
                                 null, colors, properties, composer, 390);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }
@@ -143,7 +143,7 @@ public final class ComposeActionLambda implements la.p_2 {
                         content.e(composer, 0);
                         composer.p(true);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }
@@ -189,7 +189,7 @@ public final class ComposeActionLambda implements la.p_2 {
                                 composer, 1572864, 62);
                         composer.p(true);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }
@@ -353,7 +353,7 @@ public final class ComposeActionLambda implements la.p_2 {
                                 o1.i_2.c(-498454544, new c1.h1_2(15, text, errorState), composer), isError, null,
                                 keyboardOptions, null, false, 0, 0, null, null, composer, 1572912, 196992, 8343484);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }
@@ -378,7 +378,7 @@ public final class ComposeActionLambda implements la.p_2 {
                         c1.q5_2.i((la.a_2) onClick, null, false, null, null, null,
                                 PasswordScreensKt.actionButtonContent, composer, 805306368, 510);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }
@@ -399,7 +399,7 @@ public final class ComposeActionLambda implements la.p_2 {
                         }
                         oa.a_2.a(0, 511, null, null, null, composer, (la.l_2) content, null, null, null, null, false);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }
@@ -415,7 +415,7 @@ public final class ComposeActionLambda implements la.p_2 {
                                 o1.i_2.c(1883228567, new d1.s_2(onAction, 1), composer), 0.0F, null, null, colors,
                                 composer, 3462, 114);
                     } else {
-                        com.er.mo.apps.mypasswords.R();
+                        composer.R();
                     }
                     return z9.k_2.a;
                 }

@@ -53,7 +53,7 @@ public final class PasswordFieldLambda implements la.p_2 {
             }
             c1.q5_2.f((la.a_2) cached, null, false, null, null, o1.i_2.c(1306577345, new LambdaDispatch(20, icon), composer), composer, 1572870, 62);
         } else {
-            com.er.mo.apps.mypasswords.R();
+            composer.R();
         }
         return z9.k_2.a;
     }
@@ -77,7 +77,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 composer.p(false);
             }
         } else {
-            com.er.mo.apps.mypasswords.R();
+            composer.R();
         }
         return z9.k_2.a;
     }
@@ -99,7 +99,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 composer.p(false);
             }
         } else {
-            com.er.mo.apps.mypasswords.R();
+            composer.R();
         }
         return z9.k_2.a;
     }
@@ -184,7 +184,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.q5_2.f((la.a_2) cached, null, false, null, null, o1.i_2.c(874756428, new IconContentLambda(icon, description, 1), composer), composer, 1572870, 62);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -198,7 +198,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     Integer resId = (Integer) this.state.getValue();
                     c1.k8_2.b(z2.f_2.d(resId.intValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -216,7 +216,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.q5_2.f((la.a_2) cached, null, false, null, null, o1.i_2.c(-1568173180, new IconContentLambda(icon, description, 0), composer), composer, 1572870, 62);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -227,7 +227,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     Integer resId = (Integer) this.state.getValue();
                     c1.k8_2.b(z2.f_2.d(resId.intValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -245,7 +245,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.q5_2.f((la.a_2) cached, null, false, null, null, o1.i_2.c(1842717357, new IconContentLambda(icon, description, 2), composer), composer, 1572870, 62);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -256,7 +256,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     Integer resId = (Integer) this.state.getValue();
                     c1.k8_2.b(z2.f_2.d(resId.intValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -274,7 +274,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.q5_2.i((la.a_2) cached, null, false, null, null, null, SettingsMenus.closeButtonContent, composer, 805306374, 510);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -286,7 +286,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     // with ClassCastException.
                     c1.k8_2.b((String) this.state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -304,7 +304,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.q5_2.f((la.a_2) cached, null, false, null, null, o1.i_2.c(-57853789, new IconContentLambda(icon, description, 3), composer), composer, 1572870, 62);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -319,7 +319,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.cancelButtonContent, composer, 805306374, 510);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -332,7 +332,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     // null entity throws NullPointerException before any text is emitted.
                     c1.k8_2.b(((Resources) composer.j(u2.l0_2.c)).getString(R.string.dialog_msg_delete_field, keyValueEntity.key), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -347,7 +347,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.confirmButtonContent, composer, 805306374, 510);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -362,7 +362,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.dismissButtonContent, composer, 805306374, 510);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -375,7 +375,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     // to the formatter unchanged, null included.
                     c1.k8_2.b(((Resources) composer.j(u2.l0_2.c)).getString(R.string.dialog_msg_remove_field, fieldName), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -390,7 +390,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.okButtonContent, composer, 805306374, 510);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -409,7 +409,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.f5_2.a(text, (la.l_2) cached, null, false, false, null, PasswordScreensKt.fieldLabelContent, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -424,7 +424,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.closeIconContent, composer, 1572870, 62);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -439,7 +439,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.backIconContent, composer, 1572870, 62);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -454,7 +454,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.addIconContent, composer, 1572870, 62);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -469,7 +469,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.menuIconContent, composer, 1572870, 62);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -484,7 +484,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.saveButtonContent, composer, 805306374, 510);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -503,7 +503,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     composer.p(false);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -518,7 +518,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.discardButtonContent, composer, 805306374, 510);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -681,7 +681,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.c3_2.b(icon, "Toggle Keyboard Type", null, 0L, composer, 48, 12);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -704,7 +704,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                     }
                     c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.doneButtonContent, composer, 805306374, 510);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }

@@ -29,7 +29,7 @@ public final class ComposableLambda implements la.p_2 {
                     q5_2.h(this.content, null, null, composer, 6);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             default:
@@ -37,7 +37,7 @@ public final class ComposableLambda implements la.p_2 {
                     q5_2.h(this.content, null, null, composer, 6);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
         }

@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     q5_2.i((Function0) onClick, null, false, null, null, null, PasswordScreensKt.secondaryButtonLabel, composer, 805306374, 510);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class ComposeLambda implements Function2 {
                     q5_2.f((Function0) secondClick, null, false, null, null, PasswordScreensKt.rightButtonLabel, composer, 1572870, 62);
                     composer.p(true);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     q5_2.i((Function0) onClick, null, false, null, null, null, PasswordScreensKt.primaryButtonLabel, composer, 805306374, 510);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -80,7 +80,7 @@ public final class EditFormContent implements p_2 {
         int i = ((Number) object2).intValue();
         // When O returns false, nothing is drawn and k_2.a is returned.
         if (!composer.O(i & 1, (i & 3) != 2)) {
-            com.er.mo.apps.mypasswords.R();
+            composer.R();
             return k_2.a;
         }
         // FormScreen takes the String fields in the same order as this constructor, and a swap

@@ -35,7 +35,7 @@ public final class EntryTextLines implements la.p_2 {
                     y8_2 textStyle = (y8_2)composer.j(z8.a);
                     k8_2.b(title, null, 0, 0, null, null, 0, null, 0, 2, false, 1, 0, textStyle.j_2, composer, 0, 24960, 110590);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -63,7 +63,7 @@ public final class EntryTextLines implements la.p_2 {
                     y8_2 description2 = (y8_2)composer.j(z8.a);
                     k8_2.b(description, null, 0, 0, null, null, 0, null, 0, 2, false, 1, 0, description2.k, composer, 0, 24960, 110590);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -87,7 +87,7 @@ public final class EntryTextLines implements la.p_2 {
 
                     Composables.LetterAvatar(letter, (int)entry.color, d0.h1_2.h(u1.o_2.a, 40), composer, 384);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }
@@ -101,7 +101,7 @@ public final class EntryTextLines implements la.p_2 {
                     c1.w0_2 colors = (c1.w0_2)composer.j(c1.x0.a);
                     k8_2.b(text, null, colors.s, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
             }

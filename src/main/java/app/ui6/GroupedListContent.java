@@ -93,7 +93,7 @@ public final class GroupedListContent implements la.p_2 {
             PasswordScreensKt.PasswordGroupSection(list, intValue2, intValue3, intValue4, selectedValue, this.visible, function1, function0, function02, (la.a_2) rememberedValue4, composer, 0);
         }
         else {
-            com.er.mo.apps.mypasswords.R();
+            composer.R();
         }
         return z9.k_2.a;
     }

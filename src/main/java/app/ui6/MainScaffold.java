@@ -76,7 +76,7 @@ public final class MainScaffold implements la.p_2 {
 
 			a6_2.a(scaffoldModifier, topBar, null, requestFocus, viewModel, 0, 0L, 0L, null, content, composer, 805334064, 484);
 		} else {
-			com.er.mo.apps.mypasswords.R();
+			composer.R();
 		}
 
 		return z9.k_2.a;

@@ -65,7 +65,7 @@ public final class MenuActionContent implements p_2 {
                 } else {
                     // Every case below repeats this guard and this fallback, the default branch
                     // included. A change to the condition has to be made in all of them.
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     c3_2.b(AppIcons.getRemoveIcon(), f_2.d(R.string.dialog_button_remove, composer), null, 0L, composer, 0, 12);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -85,7 +85,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     k8_2.b(f_2.d(R.string.menu_navigation_drawer_edit_labels, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     k8_2.b(f_2.d(R.string.menu_edit, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     k8_2.b(f_2.d(R.string.menu_delete, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     k8_2.b(f_2.d(R.string.menu_edit, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -126,7 +126,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     k8_2.b(f_2.d(R.string.new_field_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     k8_2.b(f_2.d(R.string.dialog_button_delete, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     k8_2.b(f_2.d(R.string.dialog_msg_delete_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -159,7 +159,7 @@ public final class MenuActionContent implements p_2 {
                     // resource label pass 0.
                     c3_2.b(Base64Util.getBackIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -169,7 +169,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     k8_2.b(f_2.d(R.string.add_new_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -204,7 +204,7 @@ public final class MenuActionContent implements p_2 {
                     // kind 10 shows as a label.
                     c3_2.b(icon, f_2.d(R.string.add_new_label, composer), null, 0L, composer, 0, 12);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -214,7 +214,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     c3_2.b(AppIcons.getMoreIcon(), f_2.d(R.string.button_more, composer), null, 0L, composer, 0, 12);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -223,7 +223,7 @@ public final class MenuActionContent implements p_2 {
                 s_2 composer = (s_2) obj;
                 int changed = (Integer) obj2;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -267,7 +267,7 @@ public final class MenuActionContent implements p_2 {
                     }
                     c3_2.b(icon, f_2.d(R.string.button_faq, composer), null, 0L, composer, 0, 12);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -277,7 +277,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     k8_2.b(f_2.d(R.string.password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -288,7 +288,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     k8_2.b(f_2.d(R.string.password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -298,7 +298,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     k8_2.b(f_2.d(R.string.dialog_msg_biometric_keystore_error, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -308,7 +308,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     k8_2.b(f_2.d(R.string.dialog_title_self_destruct, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -318,7 +318,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     k8_2.b(f_2.d(R.string.dialog_msg_app_data_erased, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -328,7 +328,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     k8_2.b(f_2.d(R.string.button_add_new, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -383,7 +383,7 @@ public final class MenuActionContent implements p_2 {
                     // labels.
                     c3_2.b(icon, "Restore", null, 0L, composer, 48, 12);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -393,7 +393,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     c3_2.b(ActionIcons.getAddIcon(), f_2.d(R.string.button_add_new, composer), null, 0L, composer, 0, 12);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -403,7 +403,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     c3_2.b(AppIcons.getMoreIcon(), "More", null, 0L, composer, 48, 12);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -413,7 +413,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     k8_2.b(f_2.d(R.string.menu_delete_permanently, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -424,7 +424,7 @@ public final class MenuActionContent implements p_2 {
                     // This passes null as the text argument, unlike every other c3_2.b call here.
                     c3_2.b(EmptyIcons.getIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -481,7 +481,7 @@ public final class MenuActionContent implements p_2 {
                     }
                     c3_2.b(icon, "Unarchive", null, 0L, composer, 48, 12);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -493,7 +493,7 @@ public final class MenuActionContent implements p_2 {
                     // "Delete".
                     c3_2.b(ActionIcons.getDeleteIcon(), "Delete", null, 0L, composer, 48, 12);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -503,7 +503,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     c3_2.b(AppIcons.getArchiveIcon(), "Archive", null, 0L, composer, 48, 12);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -515,7 +515,7 @@ public final class MenuActionContent implements p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     c3_2.b(ActionIcons.getDeleteIcon(), "Delete", null, 0L, composer, 48, 12);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -64,7 +64,7 @@ public final class MenuComposables implements la.p_2 {
                     c1.c3_2.b(icon, null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -73,7 +73,7 @@ public final class MenuComposables implements la.p_2 {
                 int intValue = ((Integer) second).intValue();
                 // This variant draws nothing; the only call is the fallback when the gate fails.
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 break;
             }
@@ -84,7 +84,7 @@ public final class MenuComposables implements la.p_2 {
                     k8_2.b(z2.f_2.d(R.string.dialog_title_history, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -130,7 +130,7 @@ public final class MenuComposables implements la.p_2 {
                     c1.c3_2.b(icon, null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -141,7 +141,7 @@ public final class MenuComposables implements la.p_2 {
                     k8_2.b(z2.f_2.d(R.string.dialog_msg_remove_from_watch, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -153,7 +153,7 @@ public final class MenuComposables implements la.p_2 {
                     k8_2.b(z2.f_2.d(R.string.dialog_msg_remove_from_watch, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -164,7 +164,7 @@ public final class MenuComposables implements la.p_2 {
                     c1.c3_2.b(oa.a_2.w(), z2.f_2.d(R.string.menu_edit, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -177,7 +177,7 @@ public final class MenuComposables implements la.p_2 {
                     c1.c3_2.b(a.a_2.o(), "History", null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -188,7 +188,7 @@ public final class MenuComposables implements la.p_2 {
                     c1.c3_2.b(oa.a_2.y(), z2.f_2.d(R.string.menu_add_to_watch, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -200,7 +200,7 @@ public final class MenuComposables implements la.p_2 {
                     c1.c3_2.b(l7.a_2.v(), "Menu", null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -211,7 +211,7 @@ public final class MenuComposables implements la.p_2 {
                     k8_2.b(z2.f_2.d(R.string.menu_unarchive, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -263,7 +263,7 @@ public final class MenuComposables implements la.p_2 {
                     c1.c3_2.b(icon, null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -274,7 +274,7 @@ public final class MenuComposables implements la.p_2 {
                     k8_2.b(z2.f_2.d(R.string.menu_delete, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -285,7 +285,7 @@ public final class MenuComposables implements la.p_2 {
                     c1.c3_2.b(l7.a_2.s(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -296,7 +296,7 @@ public final class MenuComposables implements la.p_2 {
                     k8_2.b(z2.f_2.d(R.string.menu_delete_permanently, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -307,7 +307,7 @@ public final class MenuComposables implements la.p_2 {
                     k8_2.b(z2.f_2.d(R.string.menu_restore, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -318,7 +318,7 @@ public final class MenuComposables implements la.p_2 {
                     c1.c3_2.b(a.a_2.m(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -329,7 +329,7 @@ public final class MenuComposables implements la.p_2 {
                     k8_2.b(z2.f_2.d(R.string.menu_archive, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -340,7 +340,7 @@ public final class MenuComposables implements la.p_2 {
                     c1.c3_2.b(l7.a_2.p(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -352,7 +352,7 @@ public final class MenuComposables implements la.p_2 {
                     k8_2.b(z2.f_2.d(R.string.menu_delete, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -364,7 +364,7 @@ public final class MenuComposables implements la.p_2 {
                     c1.c3_2.b(l7.a_2.s(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -375,7 +375,7 @@ public final class MenuComposables implements la.p_2 {
                     k8_2.b(z2.f_2.d(R.string.menu_copy_entry, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -423,7 +423,7 @@ public final class MenuComposables implements la.p_2 {
                     c1.c3_2.b(icon, null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -434,7 +434,7 @@ public final class MenuComposables implements la.p_2 {
                     k8_2.b("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -446,7 +446,7 @@ public final class MenuComposables implements la.p_2 {
                     c1.c3_2.b(i1.i_2.w(), "Back", null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }
@@ -457,7 +457,7 @@ public final class MenuComposables implements la.p_2 {
                     c1.c3_2.b(u5.l_2.u(), z2.f_2.d(R.string.menu_share, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     break;
                 }
             }

@@ -96,7 +96,7 @@ public final class MenuItemContent implements la.q_2 {
                     PasswordScreensKt.MenuActionItem(stringResource, dataHolder, (la.a_2) remembered, composer, 0);
                 }
                 else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
 
@@ -147,7 +147,7 @@ public final class MenuItemContent implements la.q_2 {
                     PasswordScreensKt.MenuActionItem(stringResource2, dataHolder2, (la.a_2) remembered2, composer2, 0);
                 }
                 else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer2.R();
                 }
                 return z9.k_2.a;
 

@@ -41,7 +41,7 @@ public final class NavigationContent implements p_2 {
                 int marker = NavigationActivityComposable.initMarker;
                 // When O returns false, nothing is drawn and unit is returned.
                 if (!composer.O(i2 & 1, (i2 & 3) != 2)) {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                     return unit;
                 }
                 AlertDialogKt.Container(false, false, i_2.c(-1645262266, new NavigationContent(activity, 1), composer), composer, 384);
@@ -51,7 +51,7 @@ public final class NavigationContent implements p_2 {
                 int i3 = ((Number) object2).intValue();
                 int marker2 = NavigationActivityComposable.initMarker;
                 if (!composer2.O(i3 & 1, (i3 & 3) != 2)) {
-                    com.er.mo.apps.mypasswords.R();
+                    composer2.R();
                     return unit;
                 }
                 // Night mode counts as on only when the app state value is exactly 2. The view

@@ -147,7 +147,7 @@ public final class PasswordListContent implements Function3 {
             composer.p(false);
             composer.p(true);
         } else {
-            com.er.mo.apps.mypasswords.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

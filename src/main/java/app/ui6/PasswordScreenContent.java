@@ -263,7 +263,7 @@ public final class PasswordScreenContent implements la.q_2 {
             }
             composer.p(false);
         } else {
-            com.er.mo.apps.mypasswords.R();
+            composer.R();
         }
         return z9.k_2.a;
     }

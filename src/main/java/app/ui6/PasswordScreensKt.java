@@ -39,10 +39,10 @@ import app.ui3.z8;
 
 import core.AppPreferences;
 import core.TotpGenerator;
-import model.Attachment;
-import model.CustomField;
-import model.Label;
-import model.PasswordEntry;
+import app.data.BlobEntity;
+import app.data.KeyValueEntity;
+import app.data.StoredRecord;
+import app.data.TaskRecord;
 import pdf.PdfBuilder;
 import printing.PdfPrintAdapter;
 import printing.PrintJobService;
@@ -204,139 +204,139 @@ public abstract class PasswordScreensKt {
         // The named fields in this block, such as removeAttachmentIcon, labelDialogIcon and
         // noticeDialogTitle, are passed into dialogs and toolbars further down. Each keeps its int
         // key and its constructor argument together.
-        lambda$1151822799 = new o1.d_2(1151822799, new widgets.c_2(8), false);
-        lambda$n999461777 = new o1.d_2(-999461777, new widgets.c_2(10), false);
+        lambda$1151822799 = new o1.d_2(1151822799, new app.ui.compose.ScreenLambda(8), false);
+        lambda$n999461777 = new o1.d_2(-999461777, new app.ui.compose.ScreenLambda(10), false);
         lambda$n1847155299 = new o1.d_2(-1847155299, new components.v_2(12), false);
-        lambda$807635186 = new o1.d_2(807635186, new widgets.c_2(21), false);
-        lambda$1254417094 = new o1.d_2(1254417094, new widgets.c_2(22), false);
-        lambda$1850494186 = new o1.d_2(1850494186, new widgets.c_2(23), false);
-        lambda$532412521 = new o1.d_2(532412521, new widgets.c_2(24), false);
-        lambda$n1373331359 = new o1.d_2(-1373331359, new widgets.c_2(25), false);
-        lambda$n1034459104 = new o1.d_2(-1034459104, new widgets.c_2(26), false);
-        lambda$n725103902 = new o1.d_2(-725103902, new widgets.c_2(27), false);
-        lambda$69426493 = new o1.d_2(69426493, new widgets.c_2(13), false);
-        lambda$n712063322 = new o1.d_2(-712063322, new widgets.c_2(19), false);
-        lambda$n76876445 = new o1.d_2(-76876445, new widgets.c_2(28), false);
-        lambda$261995810 = new o1.d_2(261995810, new widgets.c_2(29), false);
-        lambda$571351012 = new o1.d_2(571351012, new d_2(0), false);
-        lambda$910223267 = new o1.d_2(910223267, new d_2(1), false);
+        lambda$807635186 = new o1.d_2(807635186, new app.ui.compose.ScreenLambda(21), false);
+        lambda$1254417094 = new o1.d_2(1254417094, new app.ui.compose.ScreenLambda(22), false);
+        lambda$1850494186 = new o1.d_2(1850494186, new app.ui.compose.ScreenLambda(23), false);
+        lambda$532412521 = new o1.d_2(532412521, new app.ui.compose.ScreenLambda(24), false);
+        lambda$n1373331359 = new o1.d_2(-1373331359, new app.ui.compose.ScreenLambda(25), false);
+        lambda$n1034459104 = new o1.d_2(-1034459104, new app.ui.compose.ScreenLambda(26), false);
+        lambda$n725103902 = new o1.d_2(-725103902, new app.ui.compose.ScreenLambda(27), false);
+        lambda$69426493 = new o1.d_2(69426493, new app.ui.compose.ScreenLambda(13), false);
+        lambda$n712063322 = new o1.d_2(-712063322, new app.ui.compose.ScreenLambda(19), false);
+        lambda$n76876445 = new o1.d_2(-76876445, new app.ui.compose.ScreenLambda(28), false);
+        lambda$261995810 = new o1.d_2(261995810, new app.ui.compose.ScreenLambda(29), false);
+        lambda$571351012 = new o1.d_2(571351012, new MenuActionContent(0), false);
+        lambda$910223267 = new o1.d_2(910223267, new MenuActionContent(1), false);
         lambda$n739508947 = new o1.d_2(-739508947, new components.v_2(17), false);
         lambda$1248506767 = new o1.d_2(1248506767, new components.v_2(18), false);
         lambda$374841165 = new o1.d_2(374841165, new components.v_2(19), false);
-        lambda$819750407 = new o1.d_2(819750407, new widgets.c_2(9), false);
+        lambda$819750407 = new o1.d_2(819750407, new app.ui.compose.ScreenLambda(9), false);
         lambda$840483152 = new o1.d_2(840483152, new components.v_2(6), false);
         lambda$n33182450 = new o1.d_2(-33182450, new components.v_2(7), false);
         lambda$432459537 = new o1.d_2(432459537, new components.v_2(8), false);
         lambda$n441206065 = new o1.d_2(-441206065, new components.v_2(9), false);
-        lambda$3703177 = new o1.d_2(3703177, new widgets.c_2(11), false);
+        lambda$3703177 = new o1.d_2(3703177, new app.ui.compose.ScreenLambda(11), false);
         lambda$24435922 = new o1.d_2(24435922, new components.v_2(10), false);
         lambda$n849229680 = new o1.d_2(-849229680, new components.v_2(11), false);
-        removeAttachmentIcon = new o1.d_2(-1317385469, new widgets.c_2(12), false);
-        customFieldTrailingIcon = new o1.d_2(1007805100, new widgets.c_2(14), false);
-        lambda$802805304 = new o1.d_2(802805304, new widgets.c_2(15), false);
-        lambda$155460253 = new o1.d_2(155460253, new widgets.c_2(16), false);
+        removeAttachmentIcon = new o1.d_2(-1317385469, new app.ui.compose.ScreenLambda(12), false);
+        customFieldTrailingIcon = new o1.d_2(1007805100, new app.ui.compose.ScreenLambda(14), false);
+        lambda$802805304 = new o1.d_2(802805304, new app.ui.compose.ScreenLambda(15), false);
+        lambda$155460253 = new o1.d_2(155460253, new app.ui.compose.ScreenLambda(16), false);
         lambda$771810067 = new o1.d_2(771810067, new components.v_2(13), false);
         lambda$1718847953 = new o1.d_2(1718847953, new components.v_2(14), false);
-        labelDialogIcon = new o1.d_2(-944706004, new widgets.c_2(17), false);
-        lambda$1501535665 = new o1.d_2(1501535665, new widgets.c_2(18), false);
+        labelDialogIcon = new o1.d_2(-944706004, new app.ui.compose.ScreenLambda(17), false);
+        lambda$1501535665 = new o1.d_2(1501535665, new app.ui.compose.ScreenLambda(18), false);
         lambda$530435117 = new o1.d_2(530435117, new components.v_2(15), false);
         lambda$819254507 = new o1.d_2(819254507, new components.v_2(16), false);
-        selectionDialogIcon = new o1.d_2(1958850118, new widgets.c_2(20), false);
-        lambda$76093750 = new o1.d_2(76093750, new d_2(2), false);
-        lambda$18947222 = new o1.d_2(18947222, new d_2(9), false);
-        lambda$854096658 = new o1.d_2(854096658, new d_2(10), false);
-        lambda$n584783026 = new o1.d_2(-584783026, new d_2(11), false);
-        lambda$n1200180143 = new o1.d_2(-1200180143, new d_2(12), false);
-        lambda$n1948365112 = new o1.d_2(-1948365112, new d_2(3), false);
-        lambda$n1620406671 = new o1.d_2(-1620406671, new d_2(4), false);
+        selectionDialogIcon = new o1.d_2(1958850118, new app.ui.compose.ScreenLambda(20), false);
+        lambda$76093750 = new o1.d_2(76093750, new MenuActionContent(2), false);
+        lambda$18947222 = new o1.d_2(18947222, new MenuActionContent(9), false);
+        lambda$854096658 = new o1.d_2(854096658, new MenuActionContent(10), false);
+        lambda$n584783026 = new o1.d_2(-584783026, new MenuActionContent(11), false);
+        lambda$n1200180143 = new o1.d_2(-1200180143, new MenuActionContent(12), false);
+        lambda$n1948365112 = new o1.d_2(-1948365112, new MenuActionContent(3), false);
+        lambda$n1620406671 = new o1.d_2(-1620406671, new MenuActionContent(4), false);
         lambda$1403285697 = new o1.d_2(1403285697, new components.v_2(20), false);
         lambda$1533150275 = new o1.d_2(1533150275, new components.v_2(21), false);
-        editLabelDialogIcon = new o1.d_2(-657112696, new d_2(5), false);
-        lambda$n314796957 = new o1.d_2(-314796957, new d_2(6), false);
+        editLabelDialogIcon = new o1.d_2(-657112696, new MenuActionContent(5), false);
+        lambda$n314796957 = new o1.d_2(-314796957, new MenuActionContent(6), false);
         lambda$n1433927048 = new o1.d_2(-1433927048, new components.v_2(22), false);
         lambda$n1188119174 = new o1.d_2(-1188119174, new components.v_2(23), false);
-        deleteLabelDialogIcon = new o1.d_2(-1496859265, new d_2(7), false);
-        deleteLabelDialogTitle = new o1.d_2(-1373955328, new d_2(8), false);
-        lambda$1989621025 = new o1.d_2(1989621025, new d_2(13), false);
-        lambda$n814218069 = new o1.d_2(-814218069, new d_2(14), false);
-        lambda$n2050747296 = new o1.d_2(-2050747296, new d_2(15), false);
-        lambda$n837543218 = new o1.d_2(-837543218, new d_2(16), false);
+        deleteLabelDialogIcon = new o1.d_2(-1496859265, new MenuActionContent(7), false);
+        deleteLabelDialogTitle = new o1.d_2(-1373955328, new MenuActionContent(8), false);
+        lambda$1989621025 = new o1.d_2(1989621025, new MenuActionContent(13), false);
+        lambda$n814218069 = new o1.d_2(-814218069, new MenuActionContent(14), false);
+        lambda$n2050747296 = new o1.d_2(-2050747296, new MenuActionContent(15), false);
+        lambda$n837543218 = new o1.d_2(-837543218, new MenuActionContent(16), false);
         lambda$1289720664 = new o1.d_2(1289720664, new components.v_2(24), false);
-        noticeDialogTitle = new o1.d_2(350650336, new d_2(17), false);
+        noticeDialogTitle = new o1.d_2(350650336, new MenuActionContent(17), false);
         lambda$n142036820 = new o1.d_2(-142036820, new components.v_2(25), false);
-        blockingDialogIcon = new o1.d_2(-1583195661, new d_2(18), false);
-        blockingDialogTitle = new o1.d_2(2070685492, new d_2(19), false);
-        lambda$n828824232 = new o1.d_2(-828824232, new d_2(20), false);
-        lambda$n1070521545 = new o1.d_2(-1070521545, new d_2(22), false);
-        leadingToolbarIcon = new o1.d_2(-1611838373, new f_2(4), false);
-        lambda$n1038745250 = new o1.d_2(-1038745250, new f_2(8), false);
-        lambda$n1105077276 = new o1.d_2(-1105077276, new f_2(9), false);
-        lambda$96064067 = new o1.d_2(96064067, new f_2(10), false);
-        trailingToolbarIcon = new o1.d_2(-2128862062, new f_2(11), false);
-        lambda$1738261744 = new o1.d_2(1738261744, new f_2(13), false);
-        lambda$742080590 = new o1.d_2(742080590, new f_2(14), false);
-        lambda$n1355262951 = new o1.d_2(-1355262951, new f_2(15), false);
-        lambda$1890332344 = new o1.d_2(1890332344, new f_2(1), false);
-        lambda$n780078885 = new o1.d_2(-780078885, new f_2(12), false);
-        lambda$840960343 = new o1.d_2(840960343, new f_2(16), false);
-        lambda$n1829450886 = new o1.d_2(-1829450886, new f_2(17), false);
-        lambda$n208411658 = new o1.d_2(-208411658, new f_2(18), false);
-        lambda$1086821369 = new o1.d_2(1086821369, new f_2(19), false);
-        lambda$n839618443 = new o1.d_2(-839618443, new f_2(20), false);
-        lambda$n2122891108 = new o1.d_2(-2122891108, new f_2(21), false);
-        lambda$166352847 = new o1.d_2(166352847, new f_2(22), false);
-        lambda$n2087464889 = new o1.d_2(-2087464889, new d_2(21), false);
-        lambda$n655619507 = new o1.d_2(-655619507, new d_2(23), false);
-        lambda$n188363516 = new o1.d_2(-188363516, new d_2(24), false);
-        lambda$1026839969 = new o1.d_2(1026839969, new d_2(25), false);
-        lambda$1132894960 = new o1.d_2(1132894960, new d_2(26), false);
-        lambda$1508202535 = new o1.d_2(1508202535, new d_2(27), false);
-        lambda$n2113047280 = new o1.d_2(-2113047280, new d_2(28), false);
-        lambda$n237935161 = new o1.d_2(-237935161, new d_2(29), false);
-        lambda$1853594376 = new o1.d_2(1853594376, new f_2(0), false);
-        lambda$n1374127978 = new o1.d_2(-1374127978, new f_2(2), false);
-        lambda$673283341 = new o1.d_2(673283341, new f_2(3), false);
-        lambda$87364278 = new o1.d_2(87364278, new f_2(5), false);
-        lambda$n342981995 = new o1.d_2(-342981995, new f_2(6), false);
-        lambda$n773328268 = new o1.d_2(-773328268, new f_2(7), false);
-        lambda$1795902626 = new o1.d_2(1795902626, new f_2(23), false);
-        lambda$n1600127678 = new o1.d_2(-1600127678, new f_2(24), false);
+        blockingDialogIcon = new o1.d_2(-1583195661, new MenuActionContent(18), false);
+        blockingDialogTitle = new o1.d_2(2070685492, new MenuActionContent(19), false);
+        lambda$n828824232 = new o1.d_2(-828824232, new MenuActionContent(20), false);
+        lambda$n1070521545 = new o1.d_2(-1070521545, new MenuActionContent(22), false);
+        leadingToolbarIcon = new o1.d_2(-1611838373, new ToolbarActionRenderer(4), false);
+        lambda$n1038745250 = new o1.d_2(-1038745250, new ToolbarActionRenderer(8), false);
+        lambda$n1105077276 = new o1.d_2(-1105077276, new ToolbarActionRenderer(9), false);
+        lambda$96064067 = new o1.d_2(96064067, new ToolbarActionRenderer(10), false);
+        trailingToolbarIcon = new o1.d_2(-2128862062, new ToolbarActionRenderer(11), false);
+        lambda$1738261744 = new o1.d_2(1738261744, new ToolbarActionRenderer(13), false);
+        lambda$742080590 = new o1.d_2(742080590, new ToolbarActionRenderer(14), false);
+        lambda$n1355262951 = new o1.d_2(-1355262951, new ToolbarActionRenderer(15), false);
+        lambda$1890332344 = new o1.d_2(1890332344, new ToolbarActionRenderer(1), false);
+        lambda$n780078885 = new o1.d_2(-780078885, new ToolbarActionRenderer(12), false);
+        lambda$840960343 = new o1.d_2(840960343, new ToolbarActionRenderer(16), false);
+        lambda$n1829450886 = new o1.d_2(-1829450886, new ToolbarActionRenderer(17), false);
+        lambda$n208411658 = new o1.d_2(-208411658, new ToolbarActionRenderer(18), false);
+        lambda$1086821369 = new o1.d_2(1086821369, new ToolbarActionRenderer(19), false);
+        lambda$n839618443 = new o1.d_2(-839618443, new ToolbarActionRenderer(20), false);
+        lambda$n2122891108 = new o1.d_2(-2122891108, new ToolbarActionRenderer(21), false);
+        lambda$166352847 = new o1.d_2(166352847, new ToolbarActionRenderer(22), false);
+        lambda$n2087464889 = new o1.d_2(-2087464889, new MenuActionContent(21), false);
+        lambda$n655619507 = new o1.d_2(-655619507, new MenuActionContent(23), false);
+        lambda$n188363516 = new o1.d_2(-188363516, new MenuActionContent(24), false);
+        lambda$1026839969 = new o1.d_2(1026839969, new MenuActionContent(25), false);
+        lambda$1132894960 = new o1.d_2(1132894960, new MenuActionContent(26), false);
+        lambda$1508202535 = new o1.d_2(1508202535, new MenuActionContent(27), false);
+        lambda$n2113047280 = new o1.d_2(-2113047280, new MenuActionContent(28), false);
+        lambda$n237935161 = new o1.d_2(-237935161, new MenuActionContent(29), false);
+        lambda$1853594376 = new o1.d_2(1853594376, new ToolbarActionRenderer(0), false);
+        lambda$n1374127978 = new o1.d_2(-1374127978, new ToolbarActionRenderer(2), false);
+        lambda$673283341 = new o1.d_2(673283341, new ToolbarActionRenderer(3), false);
+        lambda$87364278 = new o1.d_2(87364278, new ToolbarActionRenderer(5), false);
+        lambda$n342981995 = new o1.d_2(-342981995, new ToolbarActionRenderer(6), false);
+        lambda$n773328268 = new o1.d_2(-773328268, new ToolbarActionRenderer(7), false);
+        lambda$1795902626 = new o1.d_2(1795902626, new ToolbarActionRenderer(23), false);
+        lambda$n1600127678 = new o1.d_2(-1600127678, new ToolbarActionRenderer(24), false);
         lambda$n643731677 = new o1.d_2(-643731677, new components.v_2(26), false);
-        lambda$n575176225 = new o1.d_2(-575176225, new f_2(25), false);
-        lambda$1454478655 = new o1.d_2(1454478655, new f_2(27), false);
-        lambda$787850381 = new o1.d_2(787850381, new g_2(6, (byte) 0), false);
-        lambda$n714777340 = new o1.d_2(-714777340, new g_2(8, (byte) 0), false);
-        lambda$n809747662 = new o1.d_2(-809747662, new g_2(9, (byte) 0), false);
-        lambda$n1000451922 = new o1.d_2(-1000451922, new g_2(10, (byte) 0), false);
-        lambda$33238155 = new o1.d_2(33238155, new g_2(11, (byte) 0), false);
-        lambda$531986007 = new o1.d_2(531986007, new g_2(12, (byte) 0), false);
-        lambda$1770704628 = new o1.d_2(1770704628, new g_2(13, (byte) 0), false);
-        lambda$1713100389 = new o1.d_2(1713100389, new g_2(15, (byte) 0), false);
-        lambda$n1343148286 = new o1.d_2(-1343148286, new g_2(3, (byte) 0), false);
-        lambda$1212167630 = new o1.d_2(1212167630, new g_2(14, (byte) 0), false);
-        lambda$1914821419 = new o1.d_2(1914821419, new g_2(16, (byte) 0), false);
-        lambda$1001983813 = new o1.d_2(1001983813, new g_2(17, (byte) 0), false);
-        lambda$n1012580766 = new o1.d_2(-1012580766, new g_2(18, (byte) 0), false);
-        lambda$1052740398 = new o1.d_2(1052740398, new g_2(19, (byte) 0), false);
-        lambda$2086430475 = new o1.d_2(2086430475, new g_2(20, (byte) 0), false);
-        lambda$976901837 = new o1.d_2(976901837, new g_2(21, (byte) 0), false);
-        lambda$2010591914 = new o1.d_2(2010591914, new g_2(22, (byte) 0), false);
-        lambda$1934753353 = new o1.d_2(1934753353, new f_2(26), false);
-        lambda$825224715 = new o1.d_2(825224715, new f_2(28), false);
-        lambda$1858914792 = new o1.d_2(1858914792, new f_2(29), false);
-        lambda$n1987144315 = new o1.d_2(-1987144315, new g_2(0, (byte) 0), false);
-        historyDialogConfirmButton = new o1.d_2(1340852841, new g_2(1, (byte) 0), false);
+        lambda$n575176225 = new o1.d_2(-575176225, new ToolbarActionRenderer(25), false);
+        lambda$1454478655 = new o1.d_2(1454478655, new ToolbarActionRenderer(27), false);
+        lambda$787850381 = new o1.d_2(787850381, new MenuComposables(6, (byte) 0), false);
+        lambda$n714777340 = new o1.d_2(-714777340, new MenuComposables(8, (byte) 0), false);
+        lambda$n809747662 = new o1.d_2(-809747662, new MenuComposables(9, (byte) 0), false);
+        lambda$n1000451922 = new o1.d_2(-1000451922, new MenuComposables(10, (byte) 0), false);
+        lambda$33238155 = new o1.d_2(33238155, new MenuComposables(11, (byte) 0), false);
+        lambda$531986007 = new o1.d_2(531986007, new MenuComposables(12, (byte) 0), false);
+        lambda$1770704628 = new o1.d_2(1770704628, new MenuComposables(13, (byte) 0), false);
+        lambda$1713100389 = new o1.d_2(1713100389, new MenuComposables(15, (byte) 0), false);
+        lambda$n1343148286 = new o1.d_2(-1343148286, new MenuComposables(3, (byte) 0), false);
+        lambda$1212167630 = new o1.d_2(1212167630, new MenuComposables(14, (byte) 0), false);
+        lambda$1914821419 = new o1.d_2(1914821419, new MenuComposables(16, (byte) 0), false);
+        lambda$1001983813 = new o1.d_2(1001983813, new MenuComposables(17, (byte) 0), false);
+        lambda$n1012580766 = new o1.d_2(-1012580766, new MenuComposables(18, (byte) 0), false);
+        lambda$1052740398 = new o1.d_2(1052740398, new MenuComposables(19, (byte) 0), false);
+        lambda$2086430475 = new o1.d_2(2086430475, new MenuComposables(20, (byte) 0), false);
+        lambda$976901837 = new o1.d_2(976901837, new MenuComposables(21, (byte) 0), false);
+        lambda$2010591914 = new o1.d_2(2010591914, new MenuComposables(22, (byte) 0), false);
+        lambda$1934753353 = new o1.d_2(1934753353, new ToolbarActionRenderer(26), false);
+        lambda$825224715 = new o1.d_2(825224715, new ToolbarActionRenderer(28), false);
+        lambda$1858914792 = new o1.d_2(1858914792, new ToolbarActionRenderer(29), false);
+        lambda$n1987144315 = new o1.d_2(-1987144315, new MenuComposables(0, (byte) 0), false);
+        historyDialogConfirmButton = new o1.d_2(1340852841, new MenuComposables(1, (byte) 0), false);
         lambda$1368900554 = new o1.d_2(1368900554, new components.v_2(27), false);
-        historyDialogIcon = new o1.d_2(118314725, new g_2(2, (byte) 0), false);
+        historyDialogIcon = new o1.d_2(118314725, new MenuComposables(2, (byte) 0), false);
         lambda$n520612339 = new o1.d_2(-520612339, new components.v_2(28), false);
         lambda$n1131881397 = new o1.d_2(-1131881397, new y.b_2(1), false);
-        unwatchDialogIcon = new o1.d_2(1912500070, new g_2(4, (byte) 0), false);
-        unwatchDialogTitle = new o1.d_2(1606865541, new g_2(5, (byte) 0), false);
-        lambda$370140433 = new o1.d_2(370140433, new g_2(7, (byte) 0), false);
-        lambda$n1229968020 = new o1.d_2(-1229968020, new g_2(23, (byte) 0), false);
-        lambda$913714700 = new o1.d_2(913714700, new g_2(24, (byte) 0), false);
-        lambda$425033145 = new o1.d_2(425033145, new g_2(25, (byte) 0), false);
-        stateSaver = new r.q_2(new g_2(26, (byte) 0), new v.c1_2(13));
+        unwatchDialogIcon = new o1.d_2(1912500070, new MenuComposables(4, (byte) 0), false);
+        unwatchDialogTitle = new o1.d_2(1606865541, new MenuComposables(5, (byte) 0), false);
+        lambda$370140433 = new o1.d_2(370140433, new MenuComposables(7, (byte) 0), false);
+        lambda$n1229968020 = new o1.d_2(-1229968020, new MenuComposables(23, (byte) 0), false);
+        lambda$913714700 = new o1.d_2(913714700, new MenuComposables(24, (byte) 0), false);
+        lambda$425033145 = new o1.d_2(425033145, new MenuComposables(25, (byte) 0), false);
+        stateSaver = new r.q_2(new MenuComposables(26, (byte) 0), new v.c1_2(13));
     }
 
     public static final void setBooleanState(g1.b1_2 state, boolean value) {
@@ -346,7 +346,7 @@ public abstract class PasswordScreensKt {
     /**
      * Renders entries into an A4 PdfDocument, writes it to MyPasswords.pdf in the directory from
      * u5.l_2.v(context), then hands a PdfPrintAdapter to the system PrintManager. Every element of
-     * entries must be a PasswordEntry, or the cast in the loop throws ClassCastException. An empty
+     * entries must be a TaskRecord, or the cast in the loop throws ClassCastException. An empty
      * list still gives one page holding only the two heading lines.
      */
     public static void exportPdf(Context context, ArrayList entries) {
@@ -410,7 +410,7 @@ public abstract class PasswordScreensKt {
         while (index < size) {
             Object item = entries.get(index);
             index++;
-            PasswordEntry entry = (PasswordEntry) item;
+            TaskRecord entry = (TaskRecord) item;
             PdfDocument currentDocument = builder.document;
             Paint entryPaint = builder.paint;
             // x must be reset for each entry, because the step below adds 8 to it every time.
@@ -424,11 +424,11 @@ public abstract class PasswordScreensKt {
             // drawn under it. Custom field names are not measured, only their values. Keep this
             // list in step with the drawField calls below. Example: top 700 and a measured total
             // of 100 give 700 + 100 + 62 = 862, which reaches 842, so the entry starts a new page.
-            float entryHeight = PdfBuilder.measureHeight(entry.account) + 20.0F;
-            entryHeight = PdfBuilder.measureHeight(entry.username) + entryHeight;
-            entryHeight = PdfBuilder.measureHeight(entry.password) + entryHeight;
-            entryHeight = PdfBuilder.measureHeight(entry.website) + entryHeight;
-            ArrayList customFields = entry.customFields;
+            float entryHeight = PdfBuilder.measureHeight(entry.description) + 20.0F;
+            entryHeight = PdfBuilder.measureHeight(entry.tag) + entryHeight;
+            entryHeight = PdfBuilder.measureHeight(entry.channel) + entryHeight;
+            entryHeight = PdfBuilder.measureHeight(entry.category) + entryHeight;
+            ArrayList customFields = entry.pairItems;
             // customFields may be null; then only the fixed fields count toward the height.
             if (customFields != null) {
                 int fieldCount = customFields.size();
@@ -436,11 +436,11 @@ public abstract class PasswordScreensKt {
                 while (fieldIndex < fieldCount) {
                     Object field = customFields.get(fieldIndex);
                     fieldIndex++;
-                    entryHeight += PdfBuilder.measureHeight(((CustomField) field).value);
+                    entryHeight += PdfBuilder.measureHeight(((KeyValueEntity) field).value);
                 }
             }
             // Start a new page when the entry does not fit on the current one.
-            if (PdfBuilder.measureHeight(entry.notes) + entryHeight + 62.0F + top >= 842.0F) {
+            if (PdfBuilder.measureHeight(entry.group) + entryHeight + 62.0F + top >= 842.0F) {
                 // PdfDocument allows one open page at a time, so the current page is finished
                 // before the next starts. y goes back to 62, so an entry that moves is drawn from
                 // the top of the new page, not from its old top.
@@ -469,24 +469,24 @@ public abstract class PasswordScreensKt {
             entryPaint.setTextAlign(entryAlign);
             entryPaint.setTypeface(Typeface.MONOSPACE);
             entryPaint.setTextSize(10.0F);
-            builder.drawField(builder.accountLabel, entry.account);
-            builder.drawField(builder.usernameLabel, entry.username);
-            builder.drawField(builder.passwordLabel, entry.password);
-            builder.drawField(builder.websiteLabel, entry.website);
+            builder.drawField(builder.accountLabel, entry.description);
+            builder.drawField(builder.usernameLabel, entry.tag);
+            builder.drawField(builder.passwordLabel, entry.channel);
+            builder.drawField(builder.websiteLabel, entry.category);
             // Custom fields use their own name as the label and sit between website and notes. A
             // null list skips them.
-            ArrayList fields = entry.customFields;
+            ArrayList fields = entry.pairItems;
             if (fields != null) {
                 int fieldCount = fields.size();
                 int fieldIndex = 0;
                 while (fieldIndex < fieldCount) {
                     Object item2 = fields.get(fieldIndex);
                     fieldIndex++;
-                    CustomField field = (CustomField) item2;
+                    KeyValueEntity field = (KeyValueEntity) item2;
                     builder.drawField(field.name, field.value);
                 }
             }
-            builder.drawField(builder.notesLabel, entry.notes);
+            builder.drawField(builder.notesLabel, entry.group);
         }
         File directory = u5.l_2.v(context);
         File file = new File(directory, "MyPasswords.pdf");
@@ -607,7 +607,7 @@ public abstract class PasswordScreensKt {
                 composer.g0(remembered);
             }
             g1.b1_2 text = (g1.b1_2) remembered;
-            o1.d_2 confirmButton = o1.i_2.c(1456185520, new s_2(onConfirm, text, 0), composer);
+            o1.d_2 confirmButton = o1.i_2.c(1456185520, new SubmitButtonContent(onConfirm, text, 0), composer);
             o1.d_2 dismissButton = o1.i_2.c(-1891743890, new components.e_2(onDismiss, 5), composer);
             o1.d_2 title = o1.i_2.c(-471187061, new c1.m_2(text, 16), composer);
             q5_2.a(onDismiss, confirmButton, null, dismissButton, labelDialogIcon, title, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -639,7 +639,7 @@ public abstract class PasswordScreensKt {
         // differ.
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             u4_2.b(null, null, 0L, 0L, 0.0F, null,
-                    o1.i_2.c(293809391, new k1_2(screen, onSelect, entries, onEdit, onDelete, expanded, onDismiss,
+                    o1.i_2.c(293809391, new PasswordListContent(screen, onSelect, entries, onEdit, onDelete, expanded, onDismiss,
                             selectedCount, entryCount, labelCount), composer),
                     composer, 1572864);
         } else {
@@ -648,7 +648,7 @@ public abstract class PasswordScreensKt {
         g1.v1_2 scope = composer.r();
         if (scope != null) {
             // The scope callback keeps the original changed, not dirty.
-            scope.d = new l1_2(entries, selectedCount, entryCount, labelCount, screen, expanded, onSelect, onEdit,
+            scope.d = new ListContent(entries, selectedCount, entryCount, labelCount, screen, expanded, onSelect, onEdit,
                     onDelete, onDismiss, changed);
         }
     }
@@ -674,7 +674,7 @@ public abstract class PasswordScreensKt {
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v0_2(onConfirm, changed, 1);
+            scope.d = new ContentRecomposer(onConfirm, changed, 1);
         }
     }
 
@@ -711,7 +711,7 @@ public abstract class PasswordScreensKt {
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(changed);
+            scope.d = new MenuComposables(changed);
         }
     }
 
@@ -780,9 +780,9 @@ public abstract class PasswordScreensKt {
     /**
      * Editor for one entry, or for a new one when entry is null. Every field starts from the
      * entry, with null text read as "" and null lists as aa.t_2.e. editMode goes only to the
-     * content lambda y_2, and onSave only to the top bar lambda w_2.
+     * content lambda PasswordScreenContent, and onSave only to the top bar lambda SettingsScreen.
      */
-    public static final void PasswordDetailSection(PasswordEntry entry, boolean editMode, String initialLabel,
+    public static final void PasswordDetailSection(TaskRecord entry, boolean editMode, String initialLabel,
             la.a_2 onBack, la.l_2 onSave, g1.s_2 composer, int changed) {
         composer.X(1341759055);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.g(editMode) ? 32 : 16)
@@ -803,7 +803,7 @@ public abstract class PasswordScreensKt {
             remembered = composer.L();
             if (remembered == empty) {
                 String value;
-                if (entry == null || (value = entry.account) == null) {
+                if (entry == null || (value = entry.description) == null) {
                     value = "";
                 }
                 remembered = g1.t_2.v(value);
@@ -815,14 +815,14 @@ public abstract class PasswordScreensKt {
                 // hiddenFields is a bit set: 8 is account, 16 username, 32 password, 64 website
                 // and 128 notes. A set bit makes that field start hidden, so 0x28 hides account
                 // and password at first. A null entry shows every field.
-                remembered = g1.t_2.v(entry == null || (entry.hiddenFields & 8L) != 8L);
+                remembered = g1.t_2.v(entry == null || (entry.flags & 8L) != 8L);
                 composer.g0(remembered);
             }
             g1.b1_2 accountVisible = (g1.b1_2) remembered;
             remembered = composer.L();
             if (remembered == empty) {
                 String value;
-                if (entry == null || (value = entry.username) == null) {
+                if (entry == null || (value = entry.tag) == null) {
                     value = "";
                 }
                 remembered = g1.t_2.v(value);
@@ -831,14 +831,14 @@ public abstract class PasswordScreensKt {
             g1.b1_2 username = (g1.b1_2) remembered;
             remembered = composer.L();
             if (remembered == empty) {
-                remembered = g1.t_2.v(entry == null || (entry.hiddenFields & 0x10L) != 16L);
+                remembered = g1.t_2.v(entry == null || (entry.flags & 0x10L) != 16L);
                 composer.g0(remembered);
             }
             g1.b1_2 usernameVisible = (g1.b1_2) remembered;
             remembered = composer.L();
             if (remembered == empty) {
                 String value;
-                if (entry == null || (value = entry.password) == null) {
+                if (entry == null || (value = entry.channel) == null) {
                     value = "";
                 }
                 remembered = g1.t_2.v(value);
@@ -847,14 +847,14 @@ public abstract class PasswordScreensKt {
             g1.b1_2 password = (g1.b1_2) remembered;
             remembered = composer.L();
             if (remembered == empty) {
-                remembered = g1.t_2.v(entry == null || (entry.hiddenFields & 0x20L) != 32L);
+                remembered = g1.t_2.v(entry == null || (entry.flags & 0x20L) != 32L);
                 composer.g0(remembered);
             }
             g1.b1_2 passwordVisible = (g1.b1_2) remembered;
             remembered = composer.L();
             if (remembered == empty) {
                 String value;
-                if (entry == null || (value = entry.website) == null) {
+                if (entry == null || (value = entry.category) == null) {
                     value = "";
                 }
                 remembered = g1.t_2.v(value);
@@ -863,14 +863,14 @@ public abstract class PasswordScreensKt {
             g1.b1_2 website = (g1.b1_2) remembered;
             remembered = composer.L();
             if (remembered == empty) {
-                remembered = g1.t_2.v(entry == null || (entry.hiddenFields & 0x40L) != 64L);
+                remembered = g1.t_2.v(entry == null || (entry.flags & 0x40L) != 64L);
                 composer.g0(remembered);
             }
             g1.b1_2 websiteVisible = (g1.b1_2) remembered;
             remembered = composer.L();
             if (remembered == empty) {
                 String value;
-                if (entry == null || (value = entry.notes) == null) {
+                if (entry == null || (value = entry.group) == null) {
                     value = "";
                 }
                 remembered = g1.t_2.v(value);
@@ -879,7 +879,7 @@ public abstract class PasswordScreensKt {
             g1.b1_2 notes = (g1.b1_2) remembered;
             remembered = composer.L();
             if (remembered == empty) {
-                remembered = g1.t_2.v(entry == null || (entry.hiddenFields & 0x80L) != 128L);
+                remembered = g1.t_2.v(entry == null || (entry.flags & 0x80L) != 128L);
                 composer.g0(remembered);
             }
             g1.b1_2 notesVisible = (g1.b1_2) remembered;
@@ -938,7 +938,7 @@ public abstract class PasswordScreensKt {
             remembered = composer.L();
             if (remembered == empty) {
                 Object initialFields;
-                if (entry == null || (initialFields = entry.customFields) == null) {
+                if (entry == null || (initialFields = entry.pairItems) == null) {
                     initialFields = emptyList;
                 }
                 remembered = g1.t_2.v(initialFields);
@@ -948,7 +948,7 @@ public abstract class PasswordScreensKt {
             remembered = composer.L();
             if (remembered == empty) {
                 Object initialAttachments;
-                if (entry == null || (initialAttachments = entry.attachments) == null) {
+                if (entry == null || (initialAttachments = entry.blobItems) == null) {
                     initialAttachments = emptyList;
                 }
                 remembered = g1.t_2.v(initialAttachments);
@@ -1047,32 +1047,32 @@ public abstract class PasswordScreensKt {
                 if (ma.j.a(currentTitle, savedTitle)) {
                     String currentAccount = (String) account.getValue();
                     String savedAccount;
-                    if (entry == null || (savedAccount = entry.account) == null) {
+                    if (entry == null || (savedAccount = entry.description) == null) {
                         savedAccount = "";
                     }
                     if (ma.j.a(currentAccount, savedAccount)) {
                         String currentUsername = (String) username.getValue();
                         String savedUsername;
-                        if (entry == null || (savedUsername = entry.username) == null) {
+                        if (entry == null || (savedUsername = entry.tag) == null) {
                             savedUsername = "";
                         }
                         if (ma.j.a(currentUsername, savedUsername)) {
                             String currentPassword = (String) password.getValue();
                             String savedPassword;
-                            if (entry == null || (savedPassword = entry.password) == null) {
+                            if (entry == null || (savedPassword = entry.channel) == null) {
                                 savedPassword = "";
                             }
                             if (ma.j.a(currentPassword, savedPassword)) {
                                 String currentWebsite = (String) website.getValue();
                                 String savedWebsite;
-                                if (entry == null || (savedWebsite = entry.website) == null) {
+                                if (entry == null || (savedWebsite = entry.category) == null) {
                                     savedWebsite = "";
                                 }
                                 if (ma.j.a(currentWebsite, savedWebsite)) {
                                     String currentNotes = (String) notes.getValue();
                                     String savedNotes = "";
                                     if (entry != null) {
-                                        String entryNotes = entry.notes;
+                                        String entryNotes = entry.group;
                                         if (entryNotes != null) {
                                             savedNotes = entryNotes;
                                         }
@@ -1089,14 +1089,14 @@ public abstract class PasswordScreensKt {
                                         if (ma.j.a(currentLabels, savedLabels)) {
                                             List currentFields = (List) customFields.getValue();
                                             Object savedFields;
-                                            if (entry == null || (savedFields = entry.customFields) == null) {
+                                            if (entry == null || (savedFields = entry.pairItems) == null) {
                                                 savedFields = emptyList;
                                             }
                                             if (ma.j.a(currentFields, savedFields)) {
                                                 List currentAttachments = (List) attachments.getValue();
                                                 Object savedAttachments;
                                                 if (entry == null
-                                                        || (savedAttachments = entry.attachments) == null) {
+                                                        || (savedAttachments = entry.blobItems) == null) {
                                                     savedAttachments = emptyList;
                                                 }
                                                 if (ma.j.a(currentAttachments, savedAttachments)) {
@@ -1118,20 +1118,20 @@ public abstract class PasswordScreensKt {
             boolean discard = composer.g(modified) | (dirty & 0x1c00) == 2048;
             Object backAction = composer.L();
             if (discard || backAction == empty) {
-                backAction = new o_2(1, onBack, showDiscardDialog, modified);
+                backAction = new FlagSetterAction(1, onBack, showDiscardDialog, modified);
                 composer.g0(backAction);
             }
             a.a_2.a(false, (la.a_2) backAction, composer, 0, 1);
             a6_2.a(n2.f_2.a(u1.o_2.a, scrollBehavior.c, null),
                     o1.i_2.c(-1576575477,
-                            new w_2(scrollBehavior, modified, onBack, showDiscardDialog, context, entry, onSave, title,
+                            new SettingsScreen(scrollBehavior, modified, onBack, showDiscardDialog, context, entry, onSave, title,
                                     menuExpanded, customFields, expandedFields, password, account, username, website,
                                     notes, color, labels, attachments, accountVisible, usernameVisible,
                                     passwordVisible, websiteVisible, notesVisible),
                             composer),
                     null, null, null, 0, 0L, 0L, null,
                     o1.i_2.c(2027077024,
-                            new y_2(context, fieldLauncher, editMode, permissionLauncher, pickerLauncher, title, color,
+                            new PasswordScreenContent(context, fieldLauncher, editMode, permissionLauncher, pickerLauncher, title, color,
                                     colorDialogVisible, menuExpanded, accountVisible, account, fieldToDelete,
                                     usernameVisible, username, passwordVisible, password, websiteVisible, website,
                                     customFields, expandedFields, selectedAttachment, pendingCustomField,
@@ -1144,7 +1144,7 @@ public abstract class PasswordScreensKt {
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0_2(entry, editMode, initialLabel, onBack, onSave, changed);
+            scope.d = new SettingsLambda(entry, editMode, initialLabel, onBack, onSave, changed);
         }
     }
 
@@ -1201,7 +1201,7 @@ public abstract class PasswordScreensKt {
      * Text field for one custom field. A null value shows as "", and customFieldTrailingIcon
      * appears only when editable is true.
      */
-    public static final void PasswordNoteSection(CustomField field, boolean editable, la.l_2 onValueChange,
+    public static final void PasswordNoteSection(KeyValueEntity field, boolean editable, la.l_2 onValueChange,
             la.a_2 onEdit, la.a_2 onRemove, g1.s_2 composer, int changed) {
         composer.X(1767622706);
         int dirty = changed | (composer.h(field) ? 4 : 2) | (composer.g(editable) ? 32 : 16)
@@ -1224,7 +1224,7 @@ public abstract class PasswordScreensKt {
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0_2(field, editable, onValueChange, onEdit, onRemove, changed);
+            scope.d = new SettingsLambda(field, editable, onValueChange, onEdit, onRemove, changed);
         }
     }
 
@@ -1232,7 +1232,7 @@ public abstract class PasswordScreensKt {
      * Decodes attachment.data and shows it 200 high with removeAttachmentIcon beside it. The
      * decode runs again only when f(attachment.data) is true or the slot still holds g1.n_2.a.
      */
-    public static final void PasswordImageSection(Attachment attachment, la.a_2 onRemove, g1.s_2 composer, int changed) {
+    public static final void PasswordImageSection(BlobEntity attachment, la.a_2 onRemove, g1.s_2 composer, int changed) {
         composer.X(-2140157657);
         int dirty = (composer.h(attachment) ? 4 : 2) | changed | (composer.h(onRemove) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1309,7 +1309,7 @@ public abstract class PasswordScreensKt {
     }
 
     /**
-     * Label management. Adding goes through newLabelName and onAdd, renaming through labelToRename
+     * StoredRecord management. Adding goes through newLabelName and onAdd, renaming through labelToRename
      * and onRename, deleting through labelToDelete and onDelete. The rename or delete dialog is
      * shown whenever its state is non-null.
      */
@@ -1356,12 +1356,12 @@ public abstract class PasswordScreensKt {
             }
             la.a_2 onAddClick = (la.a_2) addAction;
             a6_2.a(n2.f_2.a(u1.o_2.a, scrollBehavior.c, null),
-                    o1.i_2.c(840804474, new n0_2(scrollBehavior, onBack, 0), composer), null, null, null, 0, 0L, 0L,
+                    o1.i_2.c(840804474, new TextSectionContent(scrollBehavior, onBack, 0), composer), null, null, null, 0, 0L, 0L,
                     null,
                     o1.i_2.c(-1055194363, new components.b1_2(onAddClick, labels, newLabelName, nameError,
                             labelToRename, labelToDelete, 1), composer),
                     composer, 805306416, 508);
-            Label renaming = (Label) labelToRename.getValue();
+            StoredRecord renaming = (StoredRecord) labelToRename.getValue();
             if (renaming == null) {
                 composer.W(2017783158);
                 composer.p(false);
@@ -1383,7 +1383,7 @@ public abstract class PasswordScreensKt {
                 g1.b1_2 renameError = (g1.b1_2) errorSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new d0_2(labelToRename, 4);
+                    dismissSlot = new ActionHandler(labelToRename, 4);
                     composer.g0(dismissSlot);
                 }
                 la.a_2 dismissRename = (la.a_2) dismissSlot;
@@ -1398,14 +1398,14 @@ public abstract class PasswordScreensKt {
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             }
-            Label deleting = (Label) labelToDelete.getValue();
+            StoredRecord deleting = (StoredRecord) labelToDelete.getValue();
             if (deleting == null) {
                 composer.W(2019542780);
             } else {
                 composer.W(2019542781);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new d0_2(labelToDelete, 5);
+                    dismissSlot = new ActionHandler(labelToDelete, 5);
                     composer.g0(dismissSlot);
                 }
                 q5_2.a((la.a_2) dismissSlot,
@@ -1427,7 +1427,7 @@ public abstract class PasswordScreensKt {
     /**
      * Selection dialog over options. selection starts as a new ArrayList copy of selected, so
      * toggling inside the dialog never alters the caller's list. The copy and onConfirm go to the
-     * confirm button through s_2.
+     * confirm button through SubmitButtonContent.
      */
     public static final void PasswordHistorySection(List options, List selected, la.a_2 onDismiss, la.l_2 onConfirm,
             g1.s_2 composer, int changed) {
@@ -1440,7 +1440,7 @@ public abstract class PasswordScreensKt {
                 composer.g0(remembered);
             }
             g1.b1_2 selection = (g1.b1_2) remembered;
-            o1.d_2 confirmButton = o1.i_2.c(1381211338, new s_2(onConfirm, selection, 1), composer);
+            o1.d_2 confirmButton = o1.i_2.c(1381211338, new SubmitButtonContent(onConfirm, selection, 1), composer);
             o1.d_2 dismissButton = o1.i_2.c(1670030728, new components.e_2(onDismiss, 6), composer);
             o1.d_2 dialogTitle = o1.i_2.c(2103259813, new c1.h1_2(13, options, selection), composer);
             q5_2.a(onDismiss, confirmButton, null, dismissButton, selectionDialogIcon, dialogTitle, null, 0L, 0L, 0L,
@@ -1542,7 +1542,7 @@ public abstract class PasswordScreensKt {
             boolean syncChanged = (dirty & 0x1c00) == 2048;
             Object syncEffect = composer.L();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new z0_2(syncFlag, syncedValue, null, 0);
+                syncEffect = new PasswordCheckCoroutine(syncFlag, syncedValue, null, 0);
                 composer.g0(syncEffect);
             }
             g1.t_2.e(composer, syncKey, (la.p_2) syncEffect);
@@ -1550,14 +1550,14 @@ public abstract class PasswordScreensKt {
             boolean focusChanged = (dirty & 0xe) == 4;
             Object focusEffect = composer.L();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new z0_2(focusRequested, focusRequester, null, 1);
+                focusEffect = new PasswordCheckCoroutine(focusRequested, focusRequester, null, 1);
                 composer.g0(focusEffect);
             }
             g1.t_2.e(composer, z9.k_2.a, (la.p_2) focusEffect);
             a6_2.a(n2.f_2.a(d0.h1_2.c, scrollBehavior.c, null),
                     o1.i_2.c(1774103653, new s0.e_2(scrollBehavior, onToggle, onTopBarAction, toggleState), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    o1.i_2.c(1251386608, new w0_2(focusRequested, focusRequester, onContentAction, onSubmit,
+                    o1.i_2.c(1251386608, new WelcomeScreen(focusRequested, focusRequester, onContentAction, onSubmit,
                             firstInput, inputVisible, toggleState, syncedValue, secondInput, errorValue), composer),
                     composer, 805306416, 508);
         } else {
@@ -1565,14 +1565,14 @@ public abstract class PasswordScreensKt {
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x0(focusRequested, showNotice, showBlockingNotice, syncFlag, initialToggle, onSubmit,
+            scope.d = new ToolbarContent(focusRequested, showNotice, showBlockingNotice, syncFlag, initialToggle, onSubmit,
                     onTopBarAction, onNoticeConfirm, onBlockingConfirm, onToggle, onContentAction, changed);
         }
     }
 
     /**
-     * Title bar and entry list in one column. The title comes from a ScreenTitle's titleRes, a
-     * Label's name, or app_name for any other screen. Both bar and list are left out while
+     * Title bar and entry list in one column. The title comes from a KeyedEntry's titleRes, a
+     * StoredRecord's name, or app_name for any other screen. Both bar and list are left out while
      * searchActive is true. An empty entries list shows EmptyListPlaceholder instead of the list.
      */
     public static final void PasswordFormPanel(d0.x0 contentPadding, List selectedEntries, boolean searchActive,
@@ -1632,14 +1632,14 @@ public abstract class PasswordScreensKt {
             if (!searchActive) {
                 composer.W(-881982490);
                 String title;
-                if (screen instanceof ScreenTitle) {
+                if (screen instanceof KeyedEntry) {
                     composer.W(110097994);
-                    title = z2.f_2.d(((ScreenTitle) screen).titleRes, composer);
+                    title = z2.f_2.d(((KeyedEntry) screen).titleRes, composer);
                     composer.p(false);
-                } else if (screen instanceof Label) {
+                } else if (screen instanceof StoredRecord) {
                     composer.W(110100556);
                     composer.p(false);
-                    title = ((Label) screen).name;
+                    title = ((StoredRecord) screen).name;
                 } else {
                     composer.W(110101513);
                     title = z2.f_2.d(com.er.mo.apps.mypasswords.R.string.app_name, composer);
@@ -1763,7 +1763,7 @@ public abstract class PasswordScreensKt {
                         | (dirty & 0x1c00) == 2048;
                 Object content = composer.L();
                 if (contentChanged || content == g1.n_2.a) {
-                    content = new r1_2(entries, selectedEntries, context, selectionMode);
+                    content = new ItemListLambda(entries, selectedEntries, context, selectionMode);
                     composer.g0(content);
                 }
                 // dirty >> 9 & 0x3f0 moves listState's group (bits 13 to 15) to 4 to 6, and
@@ -1786,7 +1786,7 @@ public abstract class PasswordScreensKt {
      * Selected rows use the scheme's c color as container, and unselected rows use b2.v_2.g. Click
      * and long click both go through clickModifier.
      */
-    public static final void EntryListItem(PasswordEntry entry, boolean selected, la.a_2 onClick, la.a_2 onLongClick,
+    public static final void EntryListItem(TaskRecord entry, boolean selected, la.a_2 onClick, la.a_2 onLongClick,
             g1.s_2 composer, int changed) {
         composer.X(-1569141159);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -1845,16 +1845,16 @@ public abstract class PasswordScreensKt {
             }
             u1.r_2 clickModifier = x.n_2.i((b0.j) interactionSource, onLongClick, onClick,
                     (x.w0_2) composer.j(x.s0_2.a));
-            c1.n3.a(o1.i_2.c(1018502843, new u1_2(entry, 0), composer), clickModifier,
-                    o1.i_2.c(-513065256, new u1_2(entry, 1), composer),
-                    o1.i_2.c(1839723575, new u1_2(entry, 2), composer),
-                    o1.i_2.c(-102454890, new u1_2(entry, 3), composer), colors, 0.0F, 0.0F, composer, 224262);
+            c1.n3.a(o1.i_2.c(1018502843, new EntryTextLines(entry, 0), composer), clickModifier,
+                    o1.i_2.c(-513065256, new EntryTextLines(entry, 1), composer),
+                    o1.i_2.c(1839723575, new EntryTextLines(entry, 2), composer),
+                    o1.i_2.c(-102454890, new EntryTextLines(entry, 3), composer), colors, 0.0F, 0.0F, composer, 224262);
         } else {
             composer.R();
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w2(entry, selected, onClick, onLongClick, changed, 2);
+            scope.d = new ActionRouter(entry, selected, onClick, onLongClick, changed, 2);
         }
     }
 
@@ -1881,7 +1881,7 @@ public abstract class PasswordScreensKt {
         }
     }
 
-    public static final void SearchHeaderBar(EntryListViewModel viewModel, boolean largeScreen, boolean landscape,
+    public static final void SearchHeaderBar(PasswordListViewModel viewModel, boolean largeScreen, boolean landscape,
             g1.s_2 composer, int changed) {
         composer.X(31024492);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(largeScreen) ? 32 : 16)
@@ -1927,7 +1927,7 @@ public abstract class PasswordScreensKt {
             }
             la.a_2 initialSelection = (la.a_2) initSlot;
             Object[] inputs = Arrays.copyOf(saverInputs, 0);
-            widgets.c_2 save = new widgets.c_2(5);
+            widgets.c_2 save = new app.ui.compose.ScreenLambda(5);
             f0.t_2 restore = new f0.t_2(16);
             g1.b1_2 selectedLabel = (g1.b1_2) r1.k_2.d(inputs, new r.q_2(save, restore), initialSelection, composer,
                     3456);
@@ -1946,7 +1946,7 @@ public abstract class PasswordScreensKt {
             boolean derivedChanged = composer.f(selectedValue) | composer.f(currentLabels);
             Object derivedSlot = composer.L();
             if (derivedChanged || derivedSlot == empty) {
-                derivedSlot = g1.t_2.p(new r_2(selectedLabel, labelsState, 2));
+                derivedSlot = g1.t_2.p(new ListEditorAction(selectedLabel, labelsState, 2));
                 composer.g0(derivedSlot);
             }
             g1.y2_2 currentLabel = (g1.y2_2) derivedSlot;
@@ -1991,17 +1991,17 @@ public abstract class PasswordScreensKt {
                     | composer.f(selectedLabel) | composer.h(viewModel) | composer.h(context);
             Object backAction = composer.L();
             if (backChanged || backAction == empty) {
-                backAction = new t1_2(drawerState, coroutineScope, selection, viewModel, context, searchVisible,
+                backAction = new BackOrShareAction(drawerState, coroutineScope, selection, viewModel, context, searchVisible,
                         searchQuery, currentLabel, selectedLabel);
                 composer.g0(backAction);
             }
             a.a_2.a(true, (la.a_2) backAction, composer, 6, 0);
             u4_2.c(o1.i_2.c(-1080544653,
-                    new v1_2(largeScreen, selectedLabel, viewModel, coroutineScope, drawerState, context, labelsState,
+                    new GroupedListContent(largeScreen, selectedLabel, viewModel, coroutineScope, drawerState, context, labelsState,
                             entryCountState, favoriteCountState, watchCountState, currentLabel),
                     composer), null, drawerState, false, 0L,
                     o1.i_2.c(-126165874,
-                            new w1_2(scrollBehavior, selection, entriesState, viewModel, context, hideBars,
+                            new MainScaffold(scrollBehavior, selection, entriesState, viewModel, context, hideBars,
                                     coroutineScope, drawerState, largeScreen, currentLabel, searchVisible, searchQuery,
                                     snackbarState, listScrolled, listState),
                             composer),
@@ -2078,9 +2078,9 @@ public abstract class PasswordScreensKt {
             // The search field gets zero insets on every side.
             d0.a0_2 windowInsets = new d0.a0_2(zero, zero, zero, zero);
             v6_2.a(o1.i_2.c(517913026,
-                    new b0_2(query, onQueryChange, keyboardController, searchExpanded, onExpandedChange), composer),
+                    new SettingsLambda(query, onQueryChange, keyboardController, searchExpanded, onExpandedChange), composer),
                     searchExpanded, onExpandedChange, searchModifier, null, null, 0.0F, 0.0F, windowInsets,
-                    o1.i_2.c(1010911241, new s1_2(results, selectedEntries, context, selectionMode, bottomInset),
+                    o1.i_2.c(1010911241, new ListSectionContent(results, selectedEntries, context, selectionMode, bottomInset),
                             composer),
                     composer, dirty << 3 & 0x70 | 0x30000186);
             if (!searchExpanded) {
@@ -2104,7 +2104,7 @@ public abstract class PasswordScreensKt {
 
     /**
      * visibleState starts from initiallyVisible and is handed, with onToggleVisibility, to the
-     * trailing lambda l_2. The value is shown through j3.h0_2.e while visible and through a new
+     * trailing lambda PanelContent. The value is shown through j3.h0_2.e while visible and through a new
      * j3.t_2 otherwise.
      */
     public static final void PasswordSummaryRow(String label, String value, boolean initiallyVisible, la.a_2 onClick,
@@ -2144,7 +2144,7 @@ public abstract class PasswordScreensKt {
             }
             f5_2.a(value, (la.l_2) changeSlot, clickModifier, false, true, null,
                     o1.i_2.c(2119285077, new components.v0_2(label, 5), composer),
-                    o1.i_2.c(-1427847016, new l_2(onToggleVisibility, visibleState, 2), composer), null, false,
+                    o1.i_2.c(-1427847016, new PanelContent(onToggleVisibility, visibleState, 2), composer), null, false,
                     transformation, null, null, false, 0, 0, null, colors, composer, dirty >> 3 & 0xe | 0x30186c30, 0,
                     4177312);
         } else {
@@ -2152,7 +2152,7 @@ public abstract class PasswordScreensKt {
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0_2(label, value, initiallyVisible, onClick, onToggleVisibility, changed);
+            scope.d = new SettingsLambda(label, value, initiallyVisible, onClick, onToggleVisibility, changed);
         }
     }
 
@@ -2228,9 +2228,9 @@ public abstract class PasswordScreensKt {
         int dirty2 = composer.h(onAbout) ? 16384 : 8192;
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirty1 | dirty2) & 0x2493) != 9362)) {
             // dirty << 15 & 0x1c00000 moves scrollBehavior's group (bits 7 to 9) to bits 22 to 24.
-            c1.z_2.c(o1.i_2.c(1667384636, new m1_2(titleRes, 0), composer), null,
+            c1.z_2.c(o1.i_2.c(1667384636, new TextRowContent(titleRes, 0), composer), null,
                     o1.i_2.c(1131470586, new components.e_2(onNavigate, 10), composer),
-                    o1.i_2.c(1993999153, new n1_2(onSearch, screen, onSelect, onShare, onExport, onImport, onLabels,
+                    o1.i_2.c(1993999153, new DetailScreenContent(onSearch, screen, onSelect, onShare, onExport, onImport, onLabels,
                             onSort, onSettings, onHelp, onRate, onAbout), composer),
                     0.0F, null, null, scrollBehavior, composer, dirty << 15 & 0x1c00000 | 0xd86, 114);
         } else {
@@ -2238,7 +2238,7 @@ public abstract class PasswordScreensKt {
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o1_2(titleRes, screen, scrollBehavior, onNavigate, onSearch, onSelect, onSort, onExport,
+            scope.d = new ScreenLambda(titleRes, screen, scrollBehavior, onNavigate, onSearch, onSelect, onSort, onExport,
                     onImport, onShare, onLabels, onSettings, onHelp, onRate, onAbout, changed);
         }
     }
@@ -2274,13 +2274,13 @@ public abstract class PasswordScreensKt {
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v0_2(onConfirm, changed, 0);
+            scope.d = new ContentRecomposer(onConfirm, changed, 0);
         }
     }
 
     /**
-     * section, item and onAction go only to the content lambda q2_2, and onBack only to the top
-     * bar lambda n0_2.
+     * section, item and onAction go only to the content lambda ConfirmDialogContent, and onBack only to the top
+     * bar lambda TextSectionContent.
      */
     public static final void InfoScreen(int section, u5.g_2 item, la.a_2 onAction, la.a_2 onBack, g1.s_2 composer,
             int changed) {
@@ -2292,8 +2292,8 @@ public abstract class PasswordScreensKt {
             i5_2 scrollBehavior = s8_2.c(c1.z_2.g(composer), composer);
             a0.l_2 nestedScrollConnection = scrollBehavior.c;
             a6_2.a(n2.f_2.a(u1.o_2.a, nestedScrollConnection, null),
-                    o1.i_2.c(1450164446, new n0_2(scrollBehavior, onBack, 1), composer), null, null, null, 0, 0L, 0L,
-                    null, o1.i_2.c(312954355, new q2_2(section, context, item, onAction), composer), composer,
+                    o1.i_2.c(1450164446, new TextSectionContent(scrollBehavior, onBack, 1), composer), null, null, null, 0, 0L, 0L,
+                    null, o1.i_2.c(312954355, new ConfirmDialogContent(section, context, item, onAction), composer), composer,
                     805306416, 508);
         } else {
             composer.R();
@@ -2308,7 +2308,7 @@ public abstract class PasswordScreensKt {
      * onBack and onDelete go to the top bar lambda, and attachment only to the content lambda
      * eb.a_2.
      */
-    public static final void AttachmentScreen(Attachment attachment, la.a_2 onDelete, la.a_2 onBack, g1.s_2 composer,
+    public static final void AttachmentScreen(BlobEntity attachment, la.a_2 onDelete, la.a_2 onBack, g1.s_2 composer,
             int changed) {
         composer.X(-1040031764);
         int dirty = changed | (composer.h(attachment) ? 4 : 2) | (composer.h(onDelete) ? 32 : 16)
@@ -2329,7 +2329,7 @@ public abstract class PasswordScreensKt {
         }
     }
 
-    public static final void EntryViewScreen(EntryViewModel viewModel, boolean readOnly, la.a_2 onEdit, la.a_2 onBack,
+    public static final void EntryViewScreen(ClipboardViewModel viewModel, boolean readOnly, la.a_2 onEdit, la.a_2 onBack,
             g1.s_2 composer, int changed) {
         composer.X(1017880415);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(readOnly) ? 32 : 16)
@@ -2337,7 +2337,7 @@ public abstract class PasswordScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             g1.b1_2 entryState = g1.t_2.k(viewModel.entry, composer);
             Context context = (Context) composer.j(u2.l0_2.b);
-            MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
+            SecureActivity activity = context instanceof SecureActivity ? (SecureActivity) context : null;
             Object prefs = composer.L();
             g1.g_2 empty = g1.n_2.a;
             if (prefs == empty) {
@@ -2404,7 +2404,7 @@ public abstract class PasswordScreensKt {
             String websiteLabel = z2.f_2.d(com.er.mo.apps.mypasswords.R.string.website, composer);
             String notesLabel = z2.f_2.d(com.er.mo.apps.mypasswords.R.string.notes, composer);
             String shareLabel = z2.f_2.d(com.er.mo.apps.mypasswords.R.string.menu_share, composer);
-            PasswordEntry current = (PasswordEntry) entryState.getValue();
+            TaskRecord current = (TaskRecord) entryState.getValue();
             boolean entryChanged = composer.f(entryState);
             Object entryEffect = composer.L();
             if (entryChanged || entryEffect == empty) {
@@ -2415,31 +2415,31 @@ public abstract class PasswordScreensKt {
             // headerProgress.
             g1.t_2.e(composer, current, (la.p_2) entryEffect);
             // With no entry loaded, the body returns early. The scope callback is set here because
-            // that return skips the assignment at the end. The two differ only in the last w2
+            // that return skips the assignment at the end. The two differ only in the last ActionRouter
             // argument, 0 here and 1 there.
-            if ((PasswordEntry) entryState.getValue() == null) {
+            if ((TaskRecord) entryState.getValue() == null) {
                 g1.v1_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new w2(viewModel, readOnly, onEdit, onBack, changed, 0);
+                    earlyScope.d = new ActionRouter(viewModel, readOnly, onEdit, onBack, changed, 0);
                 }
                 return;
             }
             u1.r_2 modifier = n2.f_2.a(u1.o_2.a, scrollBehavior.c, null);
             o1.d_2 topBar = o1.i_2.c(743823139,
-                    new d3_2(scrollBehavior, onBack, onEdit, activity, readOnly, context, entryState, viewModel,
+                    new EditFormContent(scrollBehavior, onBack, onEdit, activity, readOnly, context, entryState, viewModel,
                             coroutineScope, addedToWatch, showUnwatchDialog, snackbarState, menuExpanded, accountLabel,
                             usernameLabel, passwordLabel, websiteLabel, notesLabel, shareLabel, noPasswordHistory,
                             historyCleared),
                     composer);
-            o1.d_2 snackbarHost = o1.i_2.c(-1044046683, new g1_2(snackbarState, 1), composer);
-            k3_2 content = new k3_2(context, snackbarState, entryState, showHistory, revealedFields, headerProgress,
+            o1.d_2 snackbarHost = o1.i_2.c(-1044046683, new ComposableLambda(snackbarState, 1), composer);
+            SearchHeaderContent content = new SearchHeaderContent(context, snackbarState, entryState, showHistory, revealedFields, headerProgress,
                     titleLabel, accountLabel, usernameLabel, passwordLabel, noPasswordHistory, websiteLabel,
                     notesLabel, activity, viewModel, coroutineScope, showPasswords, readOnly);
             a6_2.a(modifier, topBar, null, snackbarHost, null, 0, 0L, 0L, null, o1.i_2.c(787900974, content, composer),
                     composer, 805309488, 500);
             if ((Boolean) showHistory.getValue()) {
                 composer.W(1225429662);
-                PasswordEntry shown = (PasswordEntry) entryState.getValue();
+                TaskRecord shown = (TaskRecord) entryState.getValue();
                 Collection history = shown.passwordHistory;
                 List historyList;
                 // Histories of zero or one item are copied as they are. Longer ones are copied and
@@ -2453,11 +2453,11 @@ public abstract class PasswordScreensKt {
                 }
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new d0_2(showHistory, 16);
+                    dismissSlot = new ActionHandler(showHistory, 16);
                     composer.g0(dismissSlot);
                 }
                 la.a_2 dismissHistory = (la.a_2) dismissSlot;
-                o1.d_2 dismissButton = o1.i_2.c(729583783, new l3_2(showHistory, 0), composer);
+                o1.d_2 dismissButton = o1.i_2.c(729583783, new ToggleIconContent(showHistory, 0), composer);
                 o1.d_2 historyText = o1.i_2.c(-187319804, new b7_2(historyList, viewModel, showHistory, 10), composer);
                 q5_2.a(dismissHistory, historyDialogConfirmButton, null, dismissButton, historyDialogIcon, historyText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -2470,7 +2470,7 @@ public abstract class PasswordScreensKt {
                 composer.W(1226697097);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new d0_2(showUnwatchDialog, 17);
+                    dismissSlot = new ActionHandler(showUnwatchDialog, 17);
                     composer.g0(dismissSlot);
                 }
                 q5_2.a((la.a_2) dismissSlot,
@@ -2489,6 +2489,6 @@ public abstract class PasswordScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new w2(viewModel, readOnly, onEdit, onBack, changed, 1);
+        scope.d = new ActionRouter(viewModel, readOnly, onEdit, onBack, changed, 1);
     }
 }

@@ -23,7 +23,7 @@ public final class SaveButtonLabel implements la.q_2 {
 		if(composer.O(n & 1, (n & 0x11) != 16)) {
 			k8_2.b(z2.f_2.d(this.isSaveMode ? R.string.menu_save : R.string.button_enter, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
 		} else {
-			com.er.mo.apps.mypasswords.R();
+			composer.R();
 		}
 
 		return z9.k_2.a;

@@ -69,7 +69,7 @@ public final class ScreenContent implements la.q_2 {
         s_2 composer = (s_2) obj2;
         int flag = (Integer) obj3;
         if (!composer.O(flag & 1, (flag & 17) != 16)) {
-            com.er.mo.apps.mypasswords.R();
+            composer.R();
             return k_2.a;
         }
         // Pinned is checked first, so a record that is both pinned and locked gets the pinned

@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements la.q_2 {
 					PasswordScreensKt.LabelChip(value, number, (la.a_2)onClick, composer, 384);
 					composer.p(true);
 				} else {
-					com.er.mo.apps.mypasswords.R();
+					composer.R();
 				}
 				return z9.k_2.a;
 			}
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements la.q_2 {
 					}
 					PasswordScreensKt.PasswordListHeader(string, dataHolder, (la.a_2)function, composer, 0);
 				} else {
-					com.er.mo.apps.mypasswords.R();
+					composer.R();
 				}
 				return z9.k_2.a;
 			}
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements la.q_2 {
 					f5_2.a(string, (la.l_2)function13, modifier, false, false, null, PasswordScreensKt.newLabelFieldLabel, o1.i_2.c(2117065813, new ItemActionButton(function, mutableState, 1), composer), o1.i_2.c(-2132957019, new c1.m_2(mutableState2, 22), composer), hasValue, null, fieldOptions, fieldActions, false, 0, 0, null, null, composer, 806879280, 196992, 8277432);
 					composer.p(true);
 				} else {
-					com.er.mo.apps.mypasswords.R();
+					composer.R();
 				}
 				return z9.k_2.a;
 			}
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements la.q_2 {
 					q5_2.f((la.a_2)function2, null, false, null, null, o1.i_2.c(1606121460, new c1.m_2(mutableState, 24), composer), composer, 1572864, 62);
 					q5_2.f(function, null, false, null, null, PasswordScreensKt.dismissButtonLabel, composer, 1572864, 62);
 				} else {
-					com.er.mo.apps.mypasswords.R();
+					composer.R();
 				}
 				return z9.k_2.a;
 			}
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements la.q_2 {
 					q5_2.b(function, d0.c_2.r(token, padding, 0.0F, 2), entryHolder != null, null, null, null, d0.c_2.a(0.0F, padding, 1), o1.i_2.c(536665682, new eb.a_2(5, entryHolder), composer), composer, 817889328, 376);
 					composer.p(true);
 				} else {
-					com.er.mo.apps.mypasswords.R();
+					composer.R();
 				}
 				return z9.k_2.a;
 			}

@@ -106,7 +106,7 @@ public final class SettingsLambda implements la.p_2 {
                     // and content lambdas on every pass that runs the body.
                     field.a(query, queryCallback, (la.l_2) remembered, this.enabled, toggleAction, null, false, PasswordScreensKt.SearchPlaceholder, o1.i_2.c(162396093, new SearchLeadingIcon(toggleAction, this.enabled), searchComposer), o1.i_2.c(1363537436, new ContentLambda(1, query, queryCallback, this.enabled), searchComposer), null, searchComposer, 918552576);
                 } else {
-                    com.er.mo.apps.mypasswords.R();
+                    searchComposer.R();
                 }
                 return z9.k_2.a;
             default:

@@ -86,7 +86,7 @@ public final class SettingsScreen implements la.p_2 {
 			o1.d_2 content = o1.i_2.c(-29947910, new PasswordItemContent(context, entry, onSave, passwordState, confirmState, hintState, lengthState, symbolsState, digitsState, upperState, lowerState, wordState, strengthState, errorState, generatorState, historyState, selectedState, lockState, timeoutState, exportState), composer);
 			c1.z_2.c(PasswordScreensKt.topBarTitle, null, composable, content, 0.0F, null, null, tabDefinition, composer, 3462, 114);
 		} else {
-			com.er.mo.apps.mypasswords.R();
+			composer.R();
 		}
 
 		return z9.k_2.a;

@@ -52,7 +52,7 @@ public final class TextFieldContent implements la.q_2 {
                     f5_2.a(str, (la.l_2) remembered, shapeToken, false, false, null, PasswordScreensKt.InitialLetterAvatar, null, dataHolder, booleanValue, null, n0_2, null, false, 0, 0, null, null, composer, 1573296, 196608, 8343480);
                 }
                 else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer.R();
                 }
                 return z9.k_2.a;
 
@@ -75,7 +75,7 @@ public final class TextFieldContent implements la.q_2 {
                     f5_2.a(str2, (la.l_2)rememberedValue, shapeToken2, false, false, null, PasswordScreensKt.PasswordDetailSection, o1.i_2.c(529876295, new c1.m_2(mutableState2, 18), composer2), null, false, null, null, null, false, 0, 0, null, null, composer2, 806879664, 0, 8388024);
                 }
                 else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer2.R();
                 }
                 return z9.k_2.a;
 
@@ -96,7 +96,7 @@ public final class TextFieldContent implements la.q_2 {
                     f5_2.a(str3, (la.l_2)rememberedValue2, shapeToken3, false, false, null, PasswordScreensKt.PasswordNoteSection, o1.i_2.c(823195006, new c1.m_2(mutableState2, 20), composer3), null, false, null, null, null, false, 0, 0, null, null, composer3, 806879664, 0, 8388024);
                 }
                 else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer3.R();
                 }
                 return z9.k_2.a;
 
@@ -119,7 +119,7 @@ public final class TextFieldContent implements la.q_2 {
                     f5_2.a(str4, (la.l_2)rememberedValue3, shapeToken4, false, false, null, PasswordScreensKt.FieldLabelComposable, o1.i_2.c(1471422463, new ComposeLambda(mutableState, mutableState2, 1), composer4), null, false, null, null, null, false, 0, 0, null, null, composer4, 806879664, 0, 8388024);
                 }
                 else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer4.R();
                 }
                 return z9.k_2.a;
 
@@ -140,7 +140,7 @@ public final class TextFieldContent implements la.q_2 {
                     f5_2.a(str5, (la.l_2)remembered2, shapeToken5, false, false, null, PasswordScreensKt.PasswordFormPanel, o1.i_2.c(2119649920, new c1.m_2(mutableState2, 17), composer5), null, false, null, null, null, false, 0, 0, null, null, composer5, 806879664, 0, 8388024);
                 }
                 else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer5.R();
                 }
                 return z9.k_2.a;
 
@@ -161,7 +161,7 @@ public final class TextFieldContent implements la.q_2 {
                     f5_2.a(str6, (la.l_2)remembered3, shapeToken6, false, false, null, PasswordScreensKt.PasswordWatchToggle, o1.i_2.c(-1527089919, new c1.m_2(mutableState2, 19), composer6), null, false, null, null, null, false, 0, 0, null, null, composer6, 806879664, 0, 8388024);
                 }
                 else {
-                    com.er.mo.apps.mypasswords.R();
+                    composer6.R();
                 }
                 return z9.k_2.a;
         }

@@ -31,7 +31,7 @@ public final class ViewEntryContent implements la.p_2 {
 				n = (Integer)object2;
 				int stability = ViewActivityComposable.stability;
 				if(!composer.O(n & 1, (n & 3) != 2)) {
-					com.er.mo.apps.mypasswords.R();
+					composer.R();
 				}
 				else {
 					ThemeKt.AppTheme(false, false, o1.i_2.c(1935846118, new ViewEntryContent(activity, entry, 1), composer), composer, 384);
@@ -65,7 +65,7 @@ public final class ViewEntryContent implements la.p_2 {
 					}
 					PasswordScreensKt.InfoDialogBody(viewModel, isMode2, function0, (la.a_2)object4, composer1, 0);
 				} else
-					com.er.mo.apps.mypasswords.R();
+					composer.R();
 
 				return unit;
 			}

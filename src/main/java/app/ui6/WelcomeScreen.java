@@ -218,7 +218,7 @@ public final class WelcomeScreen implements la.q_2 {
 			// Closes the layout node started by Z().
 			composer.p(true);
 		} else {
-			com.er.mo.apps.mypasswords.R();
+			composer.R();
 		}
 
 		return z9.k_2.a;

@@ -1,0 +1,9 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package aa;
+
+public class m_2 {
+    public static <T> T s0(Object a0) { return (T) g1.Headless.show("aa.m_2.s0", a0); } // s0(Object)
+    public static <T> T t0(Object a0) { return (T) g1.Headless.show("aa.m_2.t0", a0); } // t0(Object)
+    public static <T> T r0(Object a0, Object a1) { return (T) g1.Headless.show("aa.m_2.r0", a0, a1); } // r0(Object,Object)
+    public static <T> T u0(Object a0) { return (T) g1.Headless.show("aa.m_2.u0", a0); } // u0(Object)
+}

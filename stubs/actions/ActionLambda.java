@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package actions;
+
+public class ActionLambda {
+    public ActionLambda(Object a0, Object a1, int a2) { } // ActionLambda(Object,Object,int)
+    public ActionLambda() { } // ActionLambda()
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package androidx.lifecycle;
+
+public class q_2 {
+    public q_2(Object a0, Object a1, int a2) { } // q_2(Object,Object,int)
+    public q_2() { } // q_2()
+}

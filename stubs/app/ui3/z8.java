@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package app.ui3;
+
+public class z8 {
+    public static g1.z2_2 a;
+}

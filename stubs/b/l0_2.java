@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package b;
+
+public class l0_2 {
+    public l0_2(int a0) { } // l0_2(int)
+    public l0_2() { } // l0_2()
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package c1;
+
+public class g2_2 {
+    public Object b;
+    public Object a;
+}

@@ -1,0 +1,16 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package c1;
+
+public class g3_2 {
+    public g3_2(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8) { } // g3_2(long,long,long,long,long,long,long,long,long)
+    public g3_2() { } // g3_2()
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+    public long i;
+}

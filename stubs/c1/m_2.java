@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package c1;
+
+public class m_2 {
+    public m_2(Object a0, int a1) { } // m_2(Object,int)
+    public m_2() { } // m_2()
+}

@@ -1,0 +1,11 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package c1;
+
+public class w0_2 {
+    public long n;
+    public long c;
+    public long q;
+    public long A;
+    public long s;
+    public Object c0;
+}

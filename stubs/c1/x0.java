@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package c1;
+
+public class x0 {
+    public static g1.z2_2 a;
+    public static <T> T d(Object a0, Object a1) { return (T) g1.Headless.show("c1.x0.d", a0, a1); } // d(Object,Object)
+}

@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package collection;
+
+public class ScatterMap {
+    public Object keys;
+    public Object values;
+    public Object metadata;
+}

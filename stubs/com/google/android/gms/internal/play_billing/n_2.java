@@ -1,0 +1,9 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package com.google.android.gms.internal.play_billing;
+
+public class n_2 {
+    public int B() { g1.Headless.show("com.google.android.gms.internal.play_billing.n_2.B"); return 0; } // B()
+    public <T> T w() { return (T) g1.Headless.show("com.google.android.gms.internal.play_billing.n_2.w"); } // w()
+    public <T> T P(long a0) { return (T) g1.Headless.show("com.google.android.gms.internal.play_billing.n_2.P", a0); } // P(long)
+    public Object f;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package d0;
+
+public class a_2 {
+    public <T> T e() { return (T) g1.Headless.show("d0.a_2.e"); } // e()
+}

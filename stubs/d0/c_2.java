@@ -1,0 +1,18 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package d0;
+
+public class c_2 {
+    public static <T> T g(Object a0, Object a1) { return (T) g1.Headless.show("d0.c_2.g", a0, a1); } // g(Object,Object)
+    public static float f(Object a0, Object a1) { g1.Headless.show("d0.c_2.f", a0, a1); return 0f; } // f(Object,Object)
+    public static <T> T s(Object a0, float a1, float a2, float a3, float a4, int a5) { return (T) g1.Headless.show("d0.c_2.s", a0, a1, a2, a3, a4, a5); } // s(Object,float,float,float,float,int)
+    public static <T> T s(Object a0, float a1, int a2, float a3, float a4, int a5) { return (T) g1.Headless.show("d0.c_2.s", a0, a1, a2, a3, a4, a5); } // s(Object,float,int,float,float,int)
+    public static <T> T r(Object a0, float a1, float a2, int a3) { return (T) g1.Headless.show("d0.c_2.r", a0, a1, a2, a3); } // r(Object,float,float,int)
+    public static <T> T m(float a0, float a1, int a2) { return (T) g1.Headless.show("d0.c_2.m", a0, a1, a2); } // m(float,float,int)
+    public static <T> T d(Object a0, Object a1) { return (T) g1.Headless.show("d0.c_2.d", a0, a1); } // d(Object,Object)
+    public static <T> T a(float a0, float a1, int a2) { return (T) g1.Headless.show("d0.c_2.a", a0, a1, a2); } // a(float,float,int)
+    public static <T> T p(Object a0, int a1) { return (T) g1.Headless.show("d0.c_2.p", a0, a1); } // p(Object,int)
+    public static <T> T e(Object a0) { return (T) g1.Headless.show("d0.c_2.e", a0); } // e(Object)
+    public static <T> T o(Object a0, Object a1) { return (T) g1.Headless.show("d0.c_2.o", a0, a1); } // o(Object,Object)
+    public static <T> T x(Object a0, Object a1) { return (T) g1.Headless.show("d0.c_2.x", a0, a1); } // x(Object,Object)
+    public static <T> T c(float a0) { return (T) g1.Headless.show("d0.c_2.c", a0); } // c(float)
+}

@@ -1,0 +1,10 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package d0;
+
+public class h_2 {
+    public static Object a;
+    public static d0.d_2 e;
+    public static Object c;
+    public static <T> T g(float a0) { return (T) g1.Headless.show("d0.h_2.g", a0); } // g(float)
+    public static Object f;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package drawscope;
+
+public class CanvasState {
+    public Object density;
+    public Object layoutDirection;
+    public Object canvas;
+    public long size;
+}

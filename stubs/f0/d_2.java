@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package f0;
+
+public class d_2 {
+    public d_2(Object a0, int a1) { } // d_2(Object,int)
+    public d_2() { } // d_2()
+}

@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package foundation;
+
+public class DragState {
+    public Object value;
+    public float accumulator;
+    public Object maxValue;
+}

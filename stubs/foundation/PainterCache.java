@@ -1,0 +1,9 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package foundation;
+
+public class PainterCache {
+    public Object path;
+    public Object image;
+    public Object canvas;
+    public Object drawScope;
+}

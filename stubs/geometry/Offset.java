@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package geometry;
+
+public class Offset {
+    public Offset(long a0) { } // Offset(long)
+    public Offset() { } // Offset()
+    public Object packedValue;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package graphics;
+
+public class BlackColor {
+    public static Object BLACK;
+    public static <T> T withAlpha(float a0, Object a1) { return (T) g1.Headless.show("graphics.BlackColor.withAlpha", a0, a1); } // withAlpha(float,Object)
+    public static Object black;
+}

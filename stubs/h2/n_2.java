@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package h2;
+
+public class n_2 {
+    public n_2(float a0, float a1) { } // n_2(float,float)
+    public n_2() { } // n_2()
+}

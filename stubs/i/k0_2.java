@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package i;
+
+public class k0_2 {
+    public static <T> T w(int a0) { return (T) g1.Headless.show("i.k0_2.w", a0); } // w(int)
+}

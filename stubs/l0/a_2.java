@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package l0;
+
+public class a_2 {
+    public a_2(Object a0, int a1) { } // a_2(Object,int)
+    public a_2() { } // a_2()
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package l0;
+
+public class h_2 {
+    public h_2(int a0) { } // h_2(int)
+    public h_2() { } // h_2()
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package layout;
+
+public class ColorTokens {
+    public static layout.SizeModifier fillWidth;
+    public static <T> T sized(Object a0, int a1) { return (T) g1.Headless.show("layout.ColorTokens.sized", a0, a1); } // sized(Object,int)
+}

@@ -1,0 +1,11 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package node;
+
+public class NodeSetters {
+    public static node.NodeConstructor factory;
+    public static Object setMeasurePolicy;
+    public static Object setLocals;
+    public static Object setKeyHash;
+    public static Object setReconcile;
+    public static Object setModifier;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under another name the code uses; one chain with g1.s_2; see README.
+package runtime;
+
+public class UiComposer extends Composer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package saveable;
+
+public class MapValueRecord {
+    public <T> T performSave() { return (T) g1.Headless.show("saveable.MapValueRecord.performSave"); } // performSave()
+}

@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package shapes;
+
+public class RoundRects {
+    public static <T> T isSimple(Object a0) { return (T) g1.Headless.show("shapes.RoundRects.isSimple", a0); } // isSimple(Object)
+}

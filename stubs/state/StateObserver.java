@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package state;
+
+public class StateObserver {
+    public Object pendingChanges;
+    public <T> T drainChanges() { return (T) g1.Headless.show("state.StateObserver.drainChanges"); } // drainChanges()
+    public Object onChangedExecutor;
+}

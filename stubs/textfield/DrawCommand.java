@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package textfield;
+
+public class DrawCommand {
+    public DrawCommand(int a0, Object a1, Object a2) { } // DrawCommand(int,Object,Object)
+    public DrawCommand() { } // DrawCommand()
+}

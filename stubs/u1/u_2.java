@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package u1;
+
+public class u_2 {
+    public u_2(float a0) { } // u_2(float)
+    public u_2() { } // u_2()
+}

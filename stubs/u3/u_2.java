@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package u3;
+
+public class u_2 {
+    public u_2(int a0) { } // u_2(int)
+    public u_2() { } // u_2()
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package ua;
+
+public class g_2 {
+    public static boolean s0(Object a0) { g1.Headless.show("ua.g_2.s0", a0); return false; } // s0(Object)
+    public static boolean l0(Object a0, Object a1) { g1.Headless.show("ua.g_2.l0", a0, a1); return false; } // l0(Object,Object)
+}

@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package ui;
+
+public class VerticalAlignment {
+    public <T> T align(int a0, int a1) { return (T) g1.Headless.show("ui.VerticalAlignment.align", a0, a1); } // align(int,int)
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package unit;
+
+public class IntOffset {
+    public IntOffset(long a0) { } // IntOffset(long)
+    public IntOffset() { } // IntOffset()
+}

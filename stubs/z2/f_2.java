@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package z2;
+
+public class f_2 {
+    public static <T> T d(int a0, Object a1) { return (T) g1.Headless.show("z2.f_2.d", a0, a1); } // d(int,Object)
+}
