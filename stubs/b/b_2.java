@@ -2,4 +2,5 @@
 package b;
 
 public class b_2 {
+    public static <T> T q(Object a0) { return (T) g1.Headless.show("b.b_2.q", a0); } // q(Object)
 }

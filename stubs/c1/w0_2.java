@@ -8,4 +8,5 @@ public class w0_2 {
     public long A;
     public long s;
     public Object c0;
+    public long a;
 }

@@ -2,6 +2,6 @@
 package c1;
 
 public class x0 {
-    public static g1.z2_2 a;
+    public static final g1.z2_2 a = new g1.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new c1.w0_2());
     public static <T> T d(Object a0, Object a1) { return (T) g1.Headless.show("c1.x0.d", a0, a1); } // d(Object,Object)
 }

@@ -1,7 +1,6 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Compose's MutableState under another name the code uses; g1.b1_2 is the one state class; see README.
 package g1;
 
-public class MutableState {
-    public <T> T getValue() { return (T) g1.Headless.show("g1.MutableState.getValue"); } // getValue()
-    public <T> T setValue(Object a0) { return (T) g1.Headless.show("g1.MutableState.setValue", a0); } // setValue(Object)
+public interface MutableState extends State {
+    void setValue(Object value);
 }

@@ -1,6 +1,5 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Compose's State under another name the code uses; g1.b1_2 is the one state class; see README.
 package g1;
 
-public class State {
-    public <T> T getValue() { return (T) g1.Headless.show("g1.State.getValue"); } // getValue()
+public interface State extends y2_2 {
 }

@@ -3,7 +3,7 @@ package g1;
 
 import java.util.Objects;
 
-public class b1_2 implements y2_2 {
+public class b1_2 implements MutableState {
     private Object value;
 
     public b1_2(Object value) {

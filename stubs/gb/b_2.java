@@ -1,8 +1,8 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for commons-codec's BaseNCodec.Context (obfuscated gb.b_2): b buffer, c position, d read position; see README.
 package gb;
 
 public class b_2 {
+    public byte[] b;
     public int c;
-    public Object b;
     public int d;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for AppCompat's serial executor (obfuscated i.q_2); nothing runs on it here; see README.
 package i;
 
 public class q_2 {

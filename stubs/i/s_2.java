@@ -1,9 +1,14 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for AppCompat's AppCompatDelegate (obfuscated i.s_2): the default night mode and the live delegates; see README.
 package i;
 
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
 public class s_2 {
-    public static i.q_2 e;
-    public static int f;
-    public static Object l;
-    public static Object k;
+    public static q_2 e = new q_2();
+    /** The default night mode: -100 unspecified, -1 follow the system, 1 no, 2 yes. */
+    public static int f = -100;
+    public static final List<WeakReference<s_2>> k = new ArrayList<>();
+    public static final Object l = new Object();
 }

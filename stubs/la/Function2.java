@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under another name the code uses; see README.
 package la;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,9 +1,23 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for AndroidX's ArraySet iterator (obfuscated s.b_2); see README.
 package s;
 
-public class b_2 {
-    public <T> T hasNext() { return (T) g1.Headless.show("s.b_2.hasNext"); } // hasNext()
-    public <T> T next() { return (T) g1.Headless.show("s.b_2.next"); } // next()
-    public b_2(Object a0) { } // b_2(Object)
-    public b_2() { } // b_2()
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class b_2 implements Iterator<Object> {
+    private final Iterator<?> iterator;
+
+    public b_2(Object collection) {
+        this.iterator = new ArrayList<>((java.util.Collection<?>) collection).iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
 }

@@ -2,7 +2,7 @@
 package u2;
 
 public class h1_2 {
-    public static g1.z2_2 n;
+    public static final g1.z2_2 n = new g1.z2_2(null);
     public static Object p;
     public static Object h;
 }

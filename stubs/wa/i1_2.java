@@ -1,7 +1,13 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for kotlinx's SupervisorJobImpl (obfuscated wa.i1_2): holds a real SupervisorJob; see README.
 package wa;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
 public class i1_2 {
-    public i1_2(Object a0) { } // i1_2(Object)
-    public i1_2() { } // i1_2()
+    public final CompletableJob job;
+
+    public i1_2(Object parent) {
+        this.job = SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) parent);
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for kotlinx's BuildersKt (obfuscated wa.x_2): p is launch$default on the real kotlinx-coroutines; see README.
 package wa;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public class x_2 {
-    public static <T> T p(Object a0, Object a1, Object a2, int a3) { return (T) g1.Headless.show("wa.x_2.p", a0, a1, a2, a3); } // p(Object,Object,Object,int)
+    /** launch(scope, context, start = DEFAULT, block); the last argument is the defaults mask. */
+    public static kotlinx.coroutines.Job p(Object scope, Object context, Object block, int defaults) {
+        return BuildersKt.launch((CoroutineScope) scope, da.g_2.unwrap(context), CoroutineStart.DEFAULT, (Function2) block);
+    }
 }

@@ -2,5 +2,5 @@
 package x;
 
 public class s0_2 {
-    public static Object a;
+    public static final g1.z2_2 a = new g1.z2_2(null);
 }

@@ -1,6 +1,8 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for AndroidX's internal scope holder of a Lifecycle (obfuscated androidx.lifecycle.e1_2); see README.
 package androidx.lifecycle;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class e1_2 {
-    public Object a;
+    public final AtomicReference<Object> a = new AtomicReference<>();
 }

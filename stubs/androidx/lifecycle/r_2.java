@@ -1,7 +1,19 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for AndroidX's LifecycleCoroutineScopeImpl (obfuscated androidx.lifecycle.r_2): a coroutine scope for the activity; see README.
 package androidx.lifecycle;
 
-public class r_2 {
-    public r_2(Object a0, Object a1) { } // r_2(Object,Object)
-    public r_2() { } // r_2()
+import kotlin.coroutines.CoroutineContext;
+
+public class r_2 implements wa.v_2 {
+    public final Object lifecycle;
+    public final CoroutineContext context;
+
+    public r_2(Object lifecycle, Object context) {
+        this.lifecycle = lifecycle;
+        this.context = da.g_2.unwrap(context);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for AndroidX Preference's ListPreference (the preference library is not served as a jar); see README.
 package androidx.preference;
 
-public class ListPreference {
-    public Object e;
+public class ListPreference extends Preference {
 }

@@ -1,5 +1,8 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for AndroidX Preference's Preference: e is its context; see README.
 package androidx.preference;
 
+import android.content.Context;
+
 public class Preference {
+    public Context e;
 }

@@ -2,5 +2,5 @@
 package app.ui3;
 
 public class z8 {
-    public static g1.z2_2 a;
+    public static final g1.z2_2 a = new g1.z2_2(null);
 }

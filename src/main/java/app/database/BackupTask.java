@@ -162,13 +162,13 @@ public final class BackupTask extends AsyncTask<Void, Void, Void> {
         // A cancelled task shows nothing, not even an error.
         if (!this.isCancelled()) {
             if (this.resultCode == 101) {
-                PasswordScreensKt.showToastOnMainThread(this.context, R.string.toast_successful_backup);
+                PasswordScreensKt.postMessage(this.context, R.string.toast_successful_backup);
             } else if (this.resultCode == 102) {
-                PasswordScreensKt.showToastOnMainThread(this.context, R.string.toast_successful_restore);
+                PasswordScreensKt.postMessage(this.context, R.string.toast_successful_restore);
             } else if (this.resultCode == 103) {
-                PasswordScreensKt.showToastOnMainThread(this.context, R.string.toast_successful_csv_export);
+                PasswordScreensKt.postMessage(this.context, R.string.toast_successful_csv_export);
             } else if (this.resultCode == 104) {
-                PasswordScreensKt.showToastOnMainThread(this.context, R.string.toast_successful_csv_import);
+                PasswordScreensKt.postMessage(this.context, R.string.toast_successful_csv_import);
             } else if (this.resultCode == 105) {
                 // Automatic backup finishes silently
             } else {

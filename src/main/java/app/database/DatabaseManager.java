@@ -13,12 +13,11 @@ import android.util.Log;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
-import backup.BackupReader;
 
 import com.er.mo.apps.mypasswords.App;
 import com.er.mo.apps.mypasswords.R;
 
-import crypto.CryptoSession;
+import app.crypto.CryptoSession;
 
 import exporter.DocumentFileHelper;
 
@@ -26,7 +25,7 @@ import i3.m_2;
 import i3.o_2;
 import i3.p_2;
 
-import importer.BackupFormatException;
+import app.csv.CsvImportException;
 
 import java.io.File;
 import java.io.IOException;
@@ -262,7 +261,7 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
         passwordStore.openWritable();
         for (Object item : records) {
             TaskRecord record = (TaskRecord) item;
-            ArrayList parseItems = record.parseItems();
+            ArrayList parseItems = record.getItems();
             if (parseItems != null) {
                 for (Object parsed : parseItems) {
                     contents.add(((StoredRecord) parsed).content);
@@ -299,12 +298,12 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
             // Records go into tsttvooieryskcndcisafe first. That file is copied over
             // maessostrdsworagessafe only after every step succeeds, so a bad backup leaves the
             // data read by loadRecords as it was.
-            importEntries(context, new BackupReader().readRecords(context, file));
+            importEntries(context, new app.importer.PasswordImporter().importFile(context, file));
             File databasePath = context.getDatabasePath("tsttvooieryskcndcisafe");
             File databasePath2 = context.getDatabasePath("maessostrdsworagessafe");
             FileUtils.copyFile(databasePath, databasePath2);
             ActionIcons.dataChanged = true;
-        } catch (BackupFormatException e) {
+        } catch (CsvImportException e) {
             // The exception carries a string resource id, turned here into a localized message.
             // BackupException is thrown with no throws clause, so it is unchecked.
             String string = context.getResources().getString(e.messageId);
@@ -516,7 +515,7 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
             }
         } catch (Exception e) {
             // On any failure, the records read so far are still returned after the toast.
-            PasswordScreensKt.showToastOnMainThread(context, R.string.toast_database_server_error);
+            PasswordScreensKt.postMessage(context, R.string.toast_database_server_error);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -546,7 +545,7 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
             }
         } catch (Exception e) {
             // As in loadRecords, a failure returns the entries read so far.
-            PasswordScreensKt.showToastOnMainThread(context, R.string.toast_database_server_error);
+            PasswordScreensKt.postMessage(context, R.string.toast_database_server_error);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -616,7 +615,7 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
             // Set only after a successful update.
             ActionIcons.dataChanged = true;
         } catch (Exception e) {
-            PasswordScreensKt.showToastOnMainThread(context, R.string.toast_database_server_error);
+            PasswordScreensKt.postMessage(context, R.string.toast_database_server_error);
         }
     }
 
@@ -636,7 +635,7 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
                 record.decrypt(cryptoSession);
             }
         } catch (Exception e) {
-            PasswordScreensKt.showToastOnMainThread(context, R.string.toast_database_server_error);
+            PasswordScreensKt.postMessage(context, R.string.toast_database_server_error);
         } finally {
             if (passwordStore != null) {
                 passwordStore.closeDatabase();

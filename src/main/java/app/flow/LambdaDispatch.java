@@ -131,7 +131,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Groups several two-argument lambdas in one class.
  * The kind field selects which body runs.
  */
-public final class LambdaDispatch implements Function2 {
+public final class LambdaDispatch implements la.p_2 {
     public final int kind;
     public final Object captured;
 

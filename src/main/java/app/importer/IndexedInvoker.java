@@ -4,7 +4,7 @@ import app.functions.UnaryFunction;
 import app.lambda.BaseLambda;
 import app.receivers.IndexedReceiver;
 
-public final class IndexedInvoker extends BaseLambda implements UnaryFunction {
+public final class IndexedInvoker extends BaseLambda implements la.l_2 {
     public final int argument;
     public final int kind;
 

@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
  * Restart block for AsyncPainterHolder.renderContent. Kind 0 and every other kind re-run it with
  * the same content.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements la.p_2 {
     public final int kind;
     public final Function0 content;
     public final AsyncPainterHolder owner;

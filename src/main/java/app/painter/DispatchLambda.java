@@ -125,7 +125,7 @@ import ui.Layer;
  * One Function1 that dispatches on kind. The runtime type of target depends on kind, and a
  * mismatched pair fails with ClassCastException.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements la.l_2 {
     public final int kind;
     public final Object target;
 

@@ -45,7 +45,7 @@ import app.screens.StateSetterLambda;
  * One Function2 serving three composables. The constructor fixes kind, and the shared fields hold
  * different types for each kind.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements la.p_2 {
     public final int kind;
     public final Object subject;
     public final FunctionBase action;

@@ -25,7 +25,7 @@ import app.ui3.ActionModeCallbackDispatcher;
  * action-mode dispatcher, kind 1 wraps kind 2 in a surface, and any other kind renders the about
  * screen.
  */
-public final class AboutSettingsContent implements Fn2 {
+public final class AboutSettingsContent implements la.p_2 {
 
   public final int kind;
   public final AboutSettingsActivityComposable composable;

@@ -12,7 +12,7 @@ import z9.Unit;
  * kind 0 renders SettingsMenus.wearOsPasswordMenu; every other value renders
  * PasswordScreensKt.PasswordEntryField with the same two callbacks.
  */
-public final class ActionRowLambda implements Function2 {
+public final class ActionRowLambda implements la.p_2 {
     public final int kind;
     public final Function0 onClick;
     public final Function1 content;

@@ -41,7 +41,7 @@ public final class ActivityResultHandler implements f.b_2 {
                 // RESULT_OK without an intent falls through here and shows nothing, as do result
                 // codes other than 0.
                 if (resultCode == 0) {
-                    PasswordScreensKt.showToastOnMainThread(activityComposable, R.string.toast_no_file_selected);
+                    PasswordScreensKt.postMessage(activityComposable, R.string.toast_no_file_selected);
                 }
                 return;
             }
@@ -55,7 +55,7 @@ public final class ActivityResultHandler implements f.b_2 {
                     // UriImportLambda index 1 runs only if the dialog is confirmed.
                     PasswordScreensKt.showDeleteConfirmDialog(activityComposable, R.string.dialog_title_import_csv, new UriImportLambda(activityComposable, data, 1));
                 } else if (resultCode == 0) {
-                    PasswordScreensKt.showToastOnMainThread(activityComposable, R.string.toast_no_file_selected);
+                    PasswordScreensKt.postMessage(activityComposable, R.string.toast_no_file_selected);
                 }
                 return;
             }

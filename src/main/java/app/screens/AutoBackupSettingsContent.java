@@ -15,7 +15,7 @@ import resources.Strings;
 
 import runtime.UiComposer;
 
-public final class AutoBackupSettingsContent implements Fn3 {
+public final class AutoBackupSettingsContent implements la.q_2 {
     public final Fn0 firstAction;
     public final Fn0 secondAction;
     public final boolean firstFlag;

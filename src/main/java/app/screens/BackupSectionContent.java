@@ -12,7 +12,7 @@ import z9.Unit;
  * share, backup and restore. The overload with the boolean second gives kind 1, the three CSV
  * rows.
  */
-public final class BackupSectionContent implements Function3 {
+public final class BackupSectionContent implements la.q_2 {
     public final int kind;
     public final Function0 onShare;
     public final Function0 onExport;

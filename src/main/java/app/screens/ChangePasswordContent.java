@@ -28,7 +28,7 @@ import app.ui6.SecurePasswordStore;
  * Variants 0–2 nest a dialog, a surface and the menu. Any other value is the change callback,
  * which receives the old and new passwords as strings instead of a composer.
  */
-public final class ChangePasswordContent implements Function2 {
+public final class ChangePasswordContent implements la.p_2 {
     public final int variant;
     public final ChangePasswordActivityComposable activity;
 
@@ -111,11 +111,11 @@ public final class ChangePasswordContent implements Function2 {
                     // both return.
                     App.instance.masterPassword = newPassword;
                     SettingsMenus.saveWearPassword(changePasswordActivityComposable, wearPassword);
-                    PasswordScreensKt.showToastOnMainThread(changePasswordActivityComposable, R.string.toast_master_password_updated);
+                    PasswordScreensKt.postMessage(changePasswordActivityComposable, R.string.toast_master_password_updated);
                     // The screen closes only on success. On failure it stays open.
                     changePasswordActivityComposable.finish();
                 } catch (Exception e) {
-                    PasswordScreensKt.showToastOnMainThread(changePasswordActivityComposable, R.string.toast_master_password_not_updated);
+                    PasswordScreensKt.postMessage(changePasswordActivityComposable, R.string.toast_master_password_not_updated);
                 }
                 return unit;
             }

@@ -244,7 +244,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                             ActionIcons.dataChanged = true;
                         } catch (Exception e) {
                             try {
-                                PasswordScreensKt.showToastOnMainThread(context2, R.string.toast_database_server_error);
+                                PasswordScreensKt.postMessage(context2, R.string.toast_database_server_error);
                             } catch (Throwable th) {
                                 if (openPasswordStore != null) {
                                     openPasswordStore.closeDatabase();

@@ -52,7 +52,7 @@ public final class ExportImportActionLambda implements la.a_2 {
                         file = DatabaseFiles.getFile(context, "MyPasswords.csv");
                         new DocumentFileHelper().writeCsv(file, databaseRecords, databaseEntries);
                     } catch (Exception e) {
-                        PasswordScreensKt.showToastOnMainThread(context, R.string.toast_database_server_error);
+                        PasswordScreensKt.postMessage(context, R.string.toast_database_server_error);
                         file = null;
                     }
                 }

@@ -16,7 +16,7 @@ import z9.Unit;
  * Kind 0 emits one row per AboutSetting in items; any other kind wraps a kind-0 instance in
  * SettingsMenus.menuCaption.
  */
-public final class ItemListContent implements Function3 {
+public final class ItemListContent implements la.q_2 {
     public final int kind;
     public final List items;
     public final Context context;

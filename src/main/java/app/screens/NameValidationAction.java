@@ -24,7 +24,7 @@ import z9.Unit;
  * ClipboardViewModel, a CoroutineScope, a c1.k7_2 and a String in callback, target,
  * clearErrorState and setErrorState.
  */
-public final class NameValidationAction implements Function0 {
+public final class NameValidationAction implements la.a_2 {
     public final int kind;
     public final Object callback;
     public final Object target;

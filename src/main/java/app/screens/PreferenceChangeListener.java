@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Setter for one preference, with the key and value type chosen by variant. Every branch sets the
  * in-memory state and then writes the preference.
  */
-public final class PreferenceChangeListener implements Function1 {
+public final class PreferenceChangeListener implements la.l_2 {
     public final int variant;
     public final PreferenceWriter prefs;
     public final MutableState state;

@@ -22,7 +22,7 @@ import runtime.MutableState;
  * Three single-choice preference rows with the same shape: variant 0 is the theme, 1 is clipboard
  * clearing, and any other value is self destruct. enabled is passed to every row.
  */
-public final class PreferenceItemContent implements Function3 {
+public final class PreferenceItemContent implements la.q_2 {
     public final int variant;
     public final boolean enabled;
     public final PreferenceWriter prefs;

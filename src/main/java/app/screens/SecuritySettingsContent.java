@@ -26,7 +26,7 @@ import runtime.ComposerUtils;
  * Variant 0 opens a dialog holding variant 1. Variant 1 draws a surface in the theme's surface
  * colour holding variant 2. Any other value draws the security menu.
  */
-public final class SecuritySettingsContent implements Function2 {
+public final class SecuritySettingsContent implements la.p_2 {
     public final int variant;
     public final SecuritySettingsActivityComposable activity;
 

@@ -23,7 +23,7 @@ import runtime.MutableState;
  * Security screen body: an untitled section, then biometric, clipboard and self destruct sections,
  * in that fixed order.
  */
-public final class SettingsCategoriesContent implements Function3 {
+public final class SettingsCategoriesContent implements la.q_2 {
     public final Context context;
     public final PreferenceWriter prefs;
     public final MutableState stateA;

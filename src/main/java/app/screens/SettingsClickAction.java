@@ -12,7 +12,7 @@ import com.er.mo.apps.mypasswords.settings.DatabaseSettingsActivityComposable;
 import java.io.File;
 
 // Function0 bodies of the database settings screen: import, pick backup folder, close, share and export.
-public final class SettingsClickAction implements functions.Function0 {
+public final class SettingsClickAction implements la.a_2 {
 
     /**
      * 0 imports, 1 picks a backup folder, 2 closes, 3 shares a copy of the database, and any other
@@ -33,7 +33,7 @@ public final class SettingsClickAction implements functions.Function0 {
                 DatabaseSettingsActivityComposable activityComposable = (DatabaseSettingsActivityComposable) this.settingsActivity;
                 // Import needs storage access; without it only a toast is shown.
                 if (!activityComposable.storageAccessible) {
-                    app.ui6.PasswordScreensKt.showToastOnMainThread(activityComposable, R.string.toast_storage_not_accessible);
+                    app.ui6.PasswordScreensKt.postMessage(activityComposable, R.string.toast_storage_not_accessible);
         } else {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.addCategory("android.intent.category.OPENABLE");
@@ -63,7 +63,7 @@ public final class SettingsClickAction implements functions.Function0 {
                         // copy.
                         storage.DatabaseFiles.copy(context.getDatabasePath("maessostrdsworagessafe"), databaseTmpFile);
                     } catch (Exception e) {
-                        app.ui6.PasswordScreensKt.showToastOnMainThread(context, R.string.toast_database_server_error);
+                        app.ui6.PasswordScreensKt.postMessage(context, R.string.toast_database_server_error);
                         // On any failure the toast is shown and the share step is skipped.
                         databaseTmpFile = null;
                     }
@@ -84,7 +84,7 @@ public final class SettingsClickAction implements functions.Function0 {
                 DatabaseSettingsActivityComposable activityComposable4 = (DatabaseSettingsActivityComposable) this.settingsActivity;
                 // Export needs storage access as well; without it only a toast is shown.
                 if (!activityComposable4.storageAccessible) {
-                    app.ui6.PasswordScreensKt.showToastOnMainThread(activityComposable4, R.string.toast_storage_not_accessible);
+                    app.ui6.PasswordScreensKt.postMessage(activityComposable4, R.string.toast_storage_not_accessible);
                 } else {
                     Intent intent4 = new Intent("android.intent.action.CREATE_DOCUMENT");
                     intent4.addCategory("android.intent.category.OPENABLE");

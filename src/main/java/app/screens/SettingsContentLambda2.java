@@ -59,7 +59,7 @@ import textlayout.TextMetrics;
  * draw modifier, and any other value renders a form field. The meaning of first, second, third and
  * stateB changes with variant, so callers must pass them in the order each branch casts them.
  */
-public final class SettingsContentLambda2 implements Function3 {
+public final class SettingsContentLambda2 implements la.q_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -16,7 +16,7 @@ import z9.Unit;
  * Function1 sets kind 0 and renders SettingsMenus.ExpandableMenuItem. The overload starting with
  * (boolean, Function1) sets kind 1 and renders PasswordScreensKt.AdditionalPasswordRow.
  */
-public final class SettingsGroupLambda implements Function2 {
+public final class SettingsGroupLambda implements la.p_2 {
     public final int kind;
     public final boolean isEnabled;
     public final Function1 extra;

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Calls menuToggleField again with the same captured arguments.
  */
-public final class SettingsItemLambda implements functions.Function2 {
+public final class SettingsItemLambda implements la.p_2 {
 
     public final String title;
     public final ui.Modifier modifier;

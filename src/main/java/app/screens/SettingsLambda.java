@@ -1,7 +1,7 @@
 package app.screens;
 
 // Function3 bodies that place the given content in a column; variant 0 also pads it and makes it scroll vertically.
-public final class SettingsLambda implements functions.Function3 {
+public final class SettingsLambda implements la.q_2 {
 
     /**
      * Selects the body invoke runs: 0 pads the content and makes it scroll vertically, any other

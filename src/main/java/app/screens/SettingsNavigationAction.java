@@ -22,7 +22,7 @@ import functions.Function0;
  * Variants 0–8 each open one settings screen through an explicit Intent on the held context. Any
  * other value, negative ones included, closes the current screen instead.
  */
-public final class SettingsNavigationAction implements Function0 {
+public final class SettingsNavigationAction implements la.a_2 {
     public final int variant;
     public final Context context;
 

@@ -38,7 +38,7 @@ public final class SettingsResultListener implements results.ActivityResultCallb
                     Uri uri = data.getData();
                     composable.handleImport(1, uri);
                 } else if (result.resultCode == 0) {
-                    app.ui6.PasswordScreensKt.showToastOnMainThread(composable, R.string.toast_no_file_selected);
+                    app.ui6.PasswordScreensKt.postMessage(composable, R.string.toast_no_file_selected);
                 }
                 return;
             case 1:
@@ -51,7 +51,7 @@ public final class SettingsResultListener implements results.ActivityResultCallb
                     Uri uri2 = data2.getData();
                     app.ui6.PasswordScreensKt.showDeleteConfirmDialog(composable, R.string.dialog_title_restore_backup, new SettingsConfirmAction(composable, uri2, 0));
                 } else if (resultCode2 == 0) {
-                    app.ui6.PasswordScreensKt.showToastOnMainThread(composable, R.string.toast_no_file_selected);
+                    app.ui6.PasswordScreensKt.postMessage(composable, R.string.toast_no_file_selected);
                 }
                 return;
             case 2:
@@ -75,7 +75,7 @@ public final class SettingsResultListener implements results.ActivityResultCallb
                     // Runs action 14 after 2000 ms on a Handler of the current thread's looper.
                     new Handler().postDelayed(new tasks.DelayedAction(14, composable), 2000L);
                 } else if (resultCode3 == 0) {
-                    app.ui6.PasswordScreensKt.showToastOnMainThread(composable, R.string.toast_no_folder_selected);
+                    app.ui6.PasswordScreensKt.postMessage(composable, R.string.toast_no_folder_selected);
                 }
                 return;
             default:
@@ -84,7 +84,7 @@ public final class SettingsResultListener implements results.ActivityResultCallb
                 if (granted) {
                     composable.onStoragePermission(true);
                 } else {
-                    app.ui6.PasswordScreensKt.showToastOnMainThread(composable, R.string.toast_storage_permission_denied);
+                    app.ui6.PasswordScreensKt.postMessage(composable, R.string.toast_storage_permission_denied);
                     composable.onStoragePermission(false);
                 }
                 return;

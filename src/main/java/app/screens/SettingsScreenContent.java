@@ -61,7 +61,7 @@ import unit.Direction;
  * Kind 0 renders a padded column holding the password field and a save button. Any other kind
  * renders a lazy list of sections padded by the insets.
  */
-public final class SettingsScreenContent implements Fn3 {
+public final class SettingsScreenContent implements la.q_2 {
 
   public final int kind;
   public final Object valueState;

@@ -26,7 +26,7 @@ import z9.Unit;
  * and a Function0 folder picker. Kind 1 uses a Context, a PreferenceWriter and a MutableState.
  * Other kinds use a Context and two MenuEntry launchers.
  */
-public final class SettingsSectionContent implements Function3 {
+public final class SettingsSectionContent implements la.q_2 {
     public final int kind;
     public final Object context;
     public final Object text;

@@ -14,7 +14,7 @@ import z9.Unit;
  * 1, 2, 3 and 6 flip a Boolean, and the unboxing throws NullPointerException if the state holds
  * null. Cases 7 to 13 return a value instead of Unit.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements la.a_2 {
     public final MutableState state;
     public final int kind;
 

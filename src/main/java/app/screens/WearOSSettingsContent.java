@@ -14,7 +14,7 @@ import z9.Unit;
  * The three kinds nest: kind 0 shows AlertDialog around kind 1. Kind 1 calls c1.w7_2.a around kind
  * 2. Kind 2 renders the Wear OS menu.
  */
-public final class WearOSSettingsContent implements Function2 {
+public final class WearOSSettingsContent implements la.p_2 {
     public final int kind;
     public final WearOSSettingsActivityComposable settingsActivity;
 

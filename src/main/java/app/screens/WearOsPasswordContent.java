@@ -29,7 +29,7 @@ import app.ui3.ActionModeCallbackDispatcher;
  * Kind 1 wraps kind 2 in a surface using the current palette's surface colour. Any other kind
  * renders the password form.
  */
-public final class WearOsPasswordContent implements Fn2 {
+public final class WearOsPasswordContent implements la.p_2 {
 
   public final int kind;
   public final WearOSPasswordActivityComposable activity;

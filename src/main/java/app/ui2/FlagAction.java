@@ -6,7 +6,7 @@ import functions.Function1;
 import navigation.BackCallback;
 import scope.EffectScope;
 
-public final class FlagAction implements Function1 {
+public final class FlagAction implements la.l_2 {
     public final int kind;
     public final CallbackHolder target;
     public final boolean flag;

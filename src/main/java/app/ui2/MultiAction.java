@@ -74,7 +74,7 @@ import textui.TextElement;
  * argument, and a mismatch fails with ClassCastException when invoked. Any kind outside 0 to 24
  * takes the default branch.
  */
-public final class MultiAction implements Function0 {
+public final class MultiAction implements la.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -66,7 +66,7 @@ import app.text.TextFieldNode;
  * each of the five fields holds depends on kind, so the casts in each case must match the values
  * the constructor was given.
  */
-public final class TaskFunction implements Function1 {
+public final class TaskFunction implements la.l_2 {
    // Selects which of the bodies in invoke() runs.
    public final int kind;
    public final Object first;

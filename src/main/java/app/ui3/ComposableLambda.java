@@ -19,7 +19,7 @@ import java.util.List;
  * body casts the five Object fields in its own way, so every constructor must fill the slots its
  * case reads.
  */
-public final class ComposableLambda implements la.Function2 {
+public final class ComposableLambda implements la.p_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ContentRenderer implements la.Function2 {
+public final class ContentRenderer implements la.p_2 {
     public final la.Function0 content;
     public final u1.Modifier modifier;
     public final long delayMillis;

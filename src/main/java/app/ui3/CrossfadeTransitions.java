@@ -4,7 +4,7 @@ package app.ui3;
  * The five slots go to SlotLayout.render in the order received. The field names have no effect on
  * that order.
  */
-public final class CrossfadeTransitions implements la.Function2 {
+public final class CrossfadeTransitions implements la.p_2 {
     public final la.Function2 enterTransition;
     public final la.Function2 exitTransition;
     public final o1.d_2 popEnterTransition;

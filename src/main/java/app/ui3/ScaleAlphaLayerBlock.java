@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ScaleAlphaLayerBlock implements la.Function1 {
+public final class ScaleAlphaLayerBlock implements la.l_2 {
     public final int direction;
     public final d1.i_2 progress;
     public final float scaleRange;

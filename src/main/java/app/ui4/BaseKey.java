@@ -5,5 +5,5 @@ import functions.Function1;
 /**
  * The only type the SlotEntry constructor accepts as a key.
  */
-public abstract class BaseKey implements Function1 {
+public abstract class BaseKey implements la.l_2 {
 }

@@ -88,7 +88,7 @@ import java.util.RandomAccess;
  * Each mode reads first, second and third as different types. The cast at the start of a case must
  * match the constructor call that chose that mode.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements la.a_2 {
 
     public final int mode;
     public final Object first;

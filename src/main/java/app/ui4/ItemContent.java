@@ -21,7 +21,7 @@ import runtime.Composer;
  * Mode 0 renders a pager item through ItemProviderImpl, and any other mode renders a grid item
  * through GridItemProvider.
  */
-public final class ItemContent implements Function2 {
+public final class ItemContent implements la.p_2 {
 
     public final int mode;
     public final LazyItemProvider owner;

@@ -26,7 +26,7 @@ import ui.Modifier;
  * Mode 0 renders through ActionIcons and mode 1 through DatabaseFiles. Which constructor is called
  * picks the mode, and both take the same arguments in a different order.
  */
-public final class RenderLambda implements Function2 {
+public final class RenderLambda implements la.p_2 {
 
     public final int mode;
     public final Modifier scope;

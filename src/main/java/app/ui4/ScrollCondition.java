@@ -2,7 +2,7 @@ package app.ui4;
 
 import functions.Function0;
 
-public final class ScrollCondition implements Function0 {
+public final class ScrollCondition implements la.a_2 {
 
     public final int mode;
     public final PagerState state;

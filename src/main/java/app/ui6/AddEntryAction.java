@@ -11,7 +11,7 @@ import java.util.Collection;
  * When remove is true, RecordMatcher(item, 0) is passed to f0 and nothing is added. Otherwise item
  * is appended with no duplicate check, and the list is written back through setValue.
  */
-public final class AddEntryAction implements Function0 {
+public final class AddEntryAction implements la.a_2 {
     public final g1.b1_2 state;
     public final boolean remove;
     public final StoredRecord item;

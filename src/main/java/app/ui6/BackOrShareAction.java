@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * back one level of UI state. Variant 1 builds a plain-text summary of the record in firstState
  * and opens a share chooser.
  */
-public final class BackOrShareAction implements Function0 {
+public final class BackOrShareAction implements la.a_2 {
     public final int variant;
     public final Object firstValue;
     public final Object secondValue;

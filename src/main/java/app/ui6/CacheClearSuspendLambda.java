@@ -19,7 +19,7 @@ import z9.Unit;
  * Updates the record held in copiedText. Variant 0 sets its pinned value from enabled. Variant 1
  * sets flags to 4 or 0. Both then persist the record and re-emit it.
  */
-public final class CacheClearSuspendLambda extends SuspendLambda implements Function2 {
+public final class CacheClearSuspendLambda extends SuspendLambda implements la.p_2 {
     public final int variant;
     public final ClipboardViewModel viewModel;
     public final boolean enabled;

@@ -53,11 +53,11 @@ public final class ClipboardViewModel extends androidx.lifecycle.a_2 {
             // Android 13 and later show their own confirmation after a copy, so the toast is shown
             // only up to API 32.
             if (Build.VERSION.SDK_INT <= 32) {
-                PasswordScreensKt.showToastOnMainThread(context, R.string.toast_copied_to_clipboard);
+                PasswordScreensKt.postMessage(context, R.string.toast_copied_to_clipboard);
             }
         }
         catch (SecurityException ex) {
-            PasswordScreensKt.showToastOnMainThread(context, R.string.toast_copy_to_clipboard_failed);
+            PasswordScreensKt.postMessage(context, R.string.toast_copy_to_clipboard_failed);
         }
         // The preference holds minutes as a string, with a default of "0". Zero or less schedules
         // nothing. A value that does not parse as an integer throws NumberFormatException out of

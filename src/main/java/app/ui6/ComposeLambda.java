@@ -14,7 +14,7 @@ import z9.Unit;
  * Variant 1 emits a row of two q5_2.f buttons. Any value other than 0 or 1 takes the default
  * branch.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements la.p_2 {
     public final int variant;
     public final g1.b1_2 firstState;
     public final g1.b1_2 secondState;

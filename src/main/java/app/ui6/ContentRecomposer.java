@@ -27,7 +27,7 @@ public final class ContentRecomposer implements la.p_2 {
                 // The incoming changed value is ignored. The stored key has bit 0 forced on before
                 // D, so key 6 becomes 7 and key 7 stays 7.
                 int updatedChanged = g1.t_2.D(key | 1);
-                PasswordScreensKt.ActionButton(content, composer, updatedChanged);
+                PasswordScreensKt.BlockingNoticeDialog(content, composer, updatedChanged);
                 return z9.k_2.a;
             default:
                 g1.s_2 composer2 = (g1.s_2) composerArg;

@@ -23,7 +23,7 @@ import java.util.List;
  * starts a wear sync only when syncWear is set. invoke builds a fresh instance through o and runs
  * q with Unit.
  */
-public final class CountUpdater extends fa.i_2 implements Function2 {
+public final class CountUpdater extends fa.i_2 implements la.p_2 {
     public final Context $context;
     public final PasswordListViewModel $store;
     public final boolean $syncWear;

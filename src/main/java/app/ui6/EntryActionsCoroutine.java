@@ -57,7 +57,7 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 						oa.a_2.k = true;
 					}
 					catch(Exception exception) {
-						PasswordScreensKt.showToastOnMainThread(app, R.string.toast_database_server_error);
+						PasswordScreensKt.postMessage(app, R.string.toast_database_server_error);
 					}
 				}
 
@@ -126,7 +126,7 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 						oa.a_2.k = true;
 					}
 					catch(Exception exception) {
-						PasswordScreensKt.showToastOnMainThread((Context)app, R.string.toast_database_server_error);
+						PasswordScreensKt.postMessage((Context)app, R.string.toast_database_server_error);
 					}
 				}
 				return z9.k_2.a;
@@ -149,7 +149,7 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 						oa.a_2.k = true;
 					}
 					catch(Exception exception) {
-						PasswordScreensKt.showToastOnMainThread((Context)application, R.string.toast_database_server_error);
+						PasswordScreensKt.postMessage((Context)application, R.string.toast_database_server_error);
 					}
 				}
 				// The held entry is cleared even when the delete failed.

@@ -15,7 +15,7 @@ import java.util.List;
  * Two unrelated behaviors are chosen by which constructor is used. Variant 0 fills a lazy list
  * from two lists. Variant 1 draws a path, optionally mirrored.
  */
-public final class ItemListLambda implements Function1 {
+public final class ItemListLambda implements la.l_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -21,7 +21,7 @@ import java.util.List;
  * Variants 0 and 1 remove the item in secondState from the list in firstState and then clear
  * secondState. The default variant resolves the current selection instead.
  */
-public final class ListEditorAction implements Function0 {
+public final class ListEditorAction implements la.a_2 {
     public final int variant;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Content lambda that shows PasswordList. Its bottom padding is increased by bottomOffset.
  */
-public final class ListSectionContent implements Function3 {
+public final class ListSectionContent implements la.q_2 {
     public final List primaryItems;
     public final List secondaryItems;
     public final Context context;

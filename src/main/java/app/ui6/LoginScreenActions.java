@@ -14,7 +14,7 @@ import z9.Unit;
  * Login screen callbacks chosen by variant. Variant 0 opens a web page with ACTION_VIEW. Variant 1
  * hides the fingerprint error. Variant 2 clears all app data. The default hides the setup dialog.
  */
-public final class LoginScreenActions implements Function0 {
+public final class LoginScreenActions implements la.a_2 {
     public final int variant;
     public final LoginActivityComposable activity;
 

@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.flow.LambdaDispatch;
 import app.painter.DispatchLambda;
-import app.theme.AppThemeKt;
+import app.theme.ThemeKt;
 
 import app.ui3.w7_2;
 
@@ -22,7 +22,7 @@ import z9.Unit;
  * level builds the login screen. Each level passes the same activity and flag down by creating the
  * next variant.
  */
-public final class LoginScreenLambda implements Function2 {
+public final class LoginScreenLambda implements la.p_2 {
     public final int variant;
     public final LoginActivityComposable activity;
     public final boolean loginFlag;
@@ -54,7 +54,7 @@ public final class LoginScreenLambda implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // The inner lambda is created with variant 1, so the theme level never builds
                     // the login screen itself.
-                    AppThemeKt.AppTheme(false, false,
+                    ThemeKt.AppTheme(false, false,
                             o1.i_2.c(-270855312, new LoginScreenLambda(loginActivityComposable, z, 1), composer),
                             composer, 384);
                 } else {
@@ -139,9 +139,9 @@ public final class LoginScreenLambda implements Function2 {
                     // The argument order matters: needsSetup, fingerprint error, lockout dialog,
                     // setup dialog, then this.loginFlag. The callbacks follow in the order they
                     // were remembered above.
-                    PasswordScreensKt.LoginScreen(booleanValue, booleanValue2, booleanValue3, booleanValue4, this.loginFlag,
-                            function2, loginScreenActions, loginScreenActions2, loginScreenActions3, function1,
-                            loginScreenActions4, composer3, 0);
+                    PasswordScreensKt.ProgressOrToggleBar(booleanValue, booleanValue2, booleanValue3, booleanValue4, this.loginFlag,
+                            (la.p_2) function2, (la.a_2) loginScreenActions, (la.a_2) loginScreenActions2, (la.a_2) loginScreenActions3,
+                            (la.l_2) function1, (la.a_2) loginScreenActions4, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

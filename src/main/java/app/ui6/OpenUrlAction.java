@@ -89,7 +89,7 @@ public final class OpenUrlAction implements la.a_2 {
                         context.startActivity(intent);
                     } catch (Exception e) {
                         context.getClass();
-                        PasswordScreensKt.showToastOnMainThread(context, R.string.toast_no_browser);
+                        PasswordScreensKt.postMessage(context, R.string.toast_no_browser);
                     }
                 }
                 return unit;

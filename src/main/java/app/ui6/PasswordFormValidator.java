@@ -15,7 +15,7 @@ import z9.Unit;
  * Validates the password form on submit. It sets at most one error per run, calls onSubmit only
  * when every check passes, and never resets an error state.
  */
-public final class PasswordFormValidator implements Function0 {
+public final class PasswordFormValidator implements la.a_2 {
     public final boolean requireConfirmation;
     public final Function2 onSubmit;
     public final MutableState passwordState;

@@ -20,7 +20,7 @@ import java.util.List;
  * fixed actions. A third action follows unless hideBottomAction is set. q5_2.e calls sit between
  * these groups.
  */
-public final class PasswordListContent implements Function3 {
+public final class PasswordListContent implements la.q_2 {
     public final Object selectedItem;
     public final Function1 onSelect;
     public final List categories;

@@ -38,7 +38,6 @@ import app.ui3.y8_2;
 import app.ui3.z8;
 
 import core.AppPreferences;
-import core.TotpGenerator;
 import app.data.BlobEntity;
 import app.data.KeyValueEntity;
 import app.data.StoredRecord;
@@ -121,8 +120,8 @@ public abstract class PasswordScreensKt {
     public static final o1.d_2 deleteLabelDialogTitle;
     public static final o1.d_2 lambda$1989621025;
     public static final o1.d_2 lambda$n814218069;
-    public static final o1.d_2 lambda$n2050747296;
-    public static final o1.d_2 lambda$n837543218;
+    public static final o1.d_2 firstFieldLabel;
+    public static final o1.d_2 secondFieldLabel;
     public static final o1.d_2 lambda$1289720664;
     public static final o1.d_2 noticeDialogTitle;
     public static final o1.d_2 lambda$n142036820;
@@ -259,8 +258,8 @@ public abstract class PasswordScreensKt {
         deleteLabelDialogTitle = new o1.d_2(-1373955328, new MenuActionContent(8), false);
         lambda$1989621025 = new o1.d_2(1989621025, new MenuActionContent(13), false);
         lambda$n814218069 = new o1.d_2(-814218069, new MenuActionContent(14), false);
-        lambda$n2050747296 = new o1.d_2(-2050747296, new MenuActionContent(15), false);
-        lambda$n837543218 = new o1.d_2(-837543218, new MenuActionContent(16), false);
+        firstFieldLabel = new o1.d_2(-2050747296, new MenuActionContent(15), false);
+        secondFieldLabel = new o1.d_2(-837543218, new MenuActionContent(16), false);
         lambda$1289720664 = new o1.d_2(1289720664, new components.v_2(24), false);
         noticeDialogTitle = new o1.d_2(350650336, new MenuActionContent(17), false);
         lambda$n142036820 = new o1.d_2(-142036820, new components.v_2(25), false);
@@ -517,7 +516,6 @@ public abstract class PasswordScreensKt {
      */
     public static OtpCode generateTotpCode(String secret) {
         try {
-            TotpGenerator generator = new TotpGenerator();
             // The clock is read once, so the counter and the remaining percent always describe the
             // same instant.
             long epochSecond = Instant.now().getEpochSecond();
@@ -526,7 +524,7 @@ public abstract class PasswordScreensKt {
             long counter = Math.floorDiv(epochSecond, 30L);
             String code;
             try {
-                byte[] hash = generator.generateHash(secret, counter);
+                byte[] hash = app.database.DatabaseManager.getInstance().computeHmac(secret, counter);
                 // Dynamic truncation of the HMAC to a six-digit code.
                 int offset = hash[hash.length - 1] & 0xf;
                 long truncated = 0L;

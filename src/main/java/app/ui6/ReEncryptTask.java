@@ -23,7 +23,7 @@ import java.util.List;
  * reEncryptedItems. This runs while holding the DatabaseManager monitor. The store is reloaded
  * afterwards whether or not the update succeeded.
  */
-public final class ReEncryptTask extends fa.i_2 implements Function2 {
+public final class ReEncryptTask extends fa.i_2 implements la.p_2 {
     public final Context $context;
     public final List $records;
     public final ArrayList $reEncryptedItems;
@@ -119,7 +119,7 @@ public final class ReEncryptTask extends fa.i_2 implements Function2 {
                 }
                 if (!updated) {
                     // Shown when opening failed or any update failed.
-                    PasswordScreensKt.showToastOnMainThread(context, R.string.toast_database_server_error);
+                    PasswordScreensKt.postMessage(context, R.string.toast_database_server_error);
                 }
             } catch (Throwable e) {
                 if (failedStore != null) {

@@ -186,7 +186,7 @@ public abstract class SecureActivity extends i.l_2 {
             } catch (Exception ex) {
                 // On failure a toast is shown, and the record is still decrypted and returned,
                 // possibly without its children.
-                PasswordScreensKt.showToastOnMainThread(this, R.string.toast_database_server_error);
+                PasswordScreensKt.postMessage(this, R.string.toast_database_server_error);
             } finally {
                 if (sqlHelper != null) {
                     sqlHelper.closeDatabase();
@@ -205,7 +205,7 @@ public abstract class SecureActivity extends i.l_2 {
         if (j.a(currentActivityName, LoginActivityComposable.class.getName())) {
             return true;
         }
-        boolean hasKey = App.instance.derivedKey != null;
+        boolean hasKey = App.instance.masterPassword != null;
         if (redirect && !hasKey) {
             Intent intent = new Intent(this, LogoutActivity.class);
             // The activity finishes right after starting logout, and false is still returned to

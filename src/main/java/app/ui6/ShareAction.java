@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Variant 0 exports a PDF. Any other value writes a CSV file and offers it through a share
  * chooser. Both branches persist the items first and clear them afterwards.
  */
-public final class ShareAction implements Function0 {
+public final class ShareAction implements la.a_2 {
     public final int variant;
     public final Context context;
     public final s1.p_2 items;
@@ -60,7 +60,7 @@ public final class ShareAction implements Function0 {
                         exportFile = DatabaseFiles.createFile(context2, "MyPasswords.csv");
                         new DocumentFileHelper().writeCsv(exportFile, arrayList, entries);
                     } catch (Exception e) {
-                        PasswordScreensKt.showToastOnMainThread(context2, R.string.toast_database_server_error);
+                        PasswordScreensKt.postMessage(context2, R.string.toast_database_server_error);
                         exportFile = null;
                     }
                 }

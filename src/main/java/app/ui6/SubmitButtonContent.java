@@ -15,7 +15,7 @@ import z9.Unit;
  * Button content for a text dialog. Variant 0 uses confirmButtonContent with a flag computed from
  * textState. Other variants use dismissButtonContent with that flag fixed to false.
  */
-public final class SubmitButtonContent implements Function2 {
+public final class SubmitButtonContent implements la.p_2 {
     public final int variant;
     public final Function1 callback;
     public final MutableState textState;

@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * Callback whose drawn content is chosen by index. Every branch returns Unit.INSTANCE, including a
  * branch that draws nothing.
  */
-public final class ToolbarActionRenderer implements Function2 {
+public final class ToolbarActionRenderer implements la.p_2 {
     /**
      * Set once at construction. Values 0 to 28 each have their own branch; any other value,
      * negatives included, takes the default branch.

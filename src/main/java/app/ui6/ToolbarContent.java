@@ -39,7 +39,7 @@ public final class ToolbarContent implements la.p_2 {
 		// The incoming flags are only unboxed, and a null throws. Fresh flags from D(1) are passed
 		// to toolbarContent.
 		int changed = g1.t_2.D(1);
-		PasswordScreensKt.toolbarContent(isLarge, isDark, isEnabled, isVisible, isCompact, content, onConfirm, onCancel, onReset, onValueChange, onDismiss, composer, changed);
+		PasswordScreensKt.ProgressOrToggleBar(isLarge, isDark, isEnabled, isVisible, isCompact, content, onConfirm, onCancel, onReset, onValueChange, onDismiss, composer, changed);
 		return z9.k_2.a;
 	}
 }

@@ -14,7 +14,7 @@ import z9.Unit;
 
 import java.util.Collection;
 
-public final class UpgradeAction implements Function0 {
+public final class UpgradeAction implements la.a_2 {
     public final SecureActivity activity;
     public final boolean loggedIn;
     public final Context context;

@@ -13,7 +13,7 @@ import ui.Modifier;
  * Restart callback for LetterAvatar; it keeps the original arguments so recomposition can call it
  * again.
  */
-public final class LetterAvatarLambda implements Function2 {
+public final class LetterAvatarLambda implements la.p_2 {
     public final int $$changed;
     public final int $color;
     public final String $label;

@@ -66,7 +66,7 @@ import java.util.Map;
  * an Integer of change flags and return Unit. Save functions take a SaverScope and the value to
  * save. Renumbering the branches breaks every caller that passes a variant.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements la.p_2 {
     public final int variant;
 
     public ScreenLambda(int i) {

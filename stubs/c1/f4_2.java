@@ -1,5 +1,5 @@
 // Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
-package t2.h_2;
+package c1;
 
-public class b {
+public class f4_2 {
 }

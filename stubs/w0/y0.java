@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package w0;
+
+public class y0 {
+    public y0(long a0, Object a1) { } // y0(long,Object)
+    public y0() { } // y0()
+}
