@@ -1,5 +1,5 @@
 // Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
 package c1;
 
-public class i5_2 {
+public class i5_2 extends c1.v8_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
 package coroutines;
 
-public class FlowJob {
+public class FlowJob extends scopes.ScopeCoroutine {
 }

@@ -1,7 +1,8 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for java-totp's CodeGenerationException (obfuscated d7.c_2); see README.
 package d7;
 
-public class c_2 {
-    public c_2(Object a0, Object a1) { } // c_2(Object,Object)
-    public c_2() { } // c_2()
+public class c_2 extends RuntimeException {
+    public c_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,10 +1,13 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for AppCompat's AlertController.AlertParams (obfuscated i.e_2): title, message and the two buttons; see README.
 package i;
 
+import android.content.DialogInterface;
+
 public class e_2 {
-    public Object d;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object j;
+    public CharSequence d;
+    public CharSequence f;
+    public CharSequence g;
+    public DialogInterface.OnClickListener h;
+    public CharSequence i;
+    public DialogInterface.OnClickListener j;
 }

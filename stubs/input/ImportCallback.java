@@ -2,4 +2,5 @@
 package input;
 
 public class ImportCallback {
+    public <T> T run() { return (T) g1.Headless.show("input.ImportCallback.run"); } // run()
 }

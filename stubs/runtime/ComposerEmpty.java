@@ -3,4 +3,5 @@ package runtime;
 
 public class ComposerEmpty {
     public static Object instance;
+    public static runtime.EmptyMarker empty;
 }

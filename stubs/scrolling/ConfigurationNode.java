@@ -2,4 +2,5 @@
 package scrolling;
 
 public class ConfigurationNode {
+    public boolean mergeDescendants;
 }

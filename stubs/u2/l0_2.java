@@ -1,6 +1,7 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Compose UI's Android CompositionLocals (obfuscated u2.l0_2): b is LocalContext, c the resources, both of the activity being composed; see README.
 package u2;
 
 public class l0_2 {
-    public static Object b;
+    public static final g1.z2_2 b = new g1.z2_2((kotlin.jvm.functions.Function0<Object>) () -> g1.Headless.current.activity);
+    public static final g1.z2_2 c = new g1.z2_2((kotlin.jvm.functions.Function0<Object>) () -> g1.Headless.current.activity.getResources());
 }

@@ -1,9 +1,24 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for AppCompat's AlertDialog.Builder (obfuscated u5.s_2): b holds the parameters, c() creates a framework AlertDialog from them; see README.
 package u5;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
 public class s_2 {
-    public s_2(Object a0) { } // s_2(Object)
-    public s_2() { } // s_2()
-    public <T> T c() { return (T) g1.Headless.show("u5.s_2.c"); } // c()
-    public Object b;
+    public final Context context;
+    public final i.e_2 b = new i.e_2();
+
+    public s_2(Object context) {
+        this.context = (Context) context;
+    }
+
+    public AlertDialog c() {
+        return new AlertDialog.Builder(context)
+                .setTitle(b.d)
+                .setMessage(b.f)
+                .setPositiveButton(b.g, b.h)
+                .setNegativeButton(b.i, b.j)
+                .create();
+    }
 }

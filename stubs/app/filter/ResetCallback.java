@@ -1,7 +1,7 @@
 // Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
 package app.filter;
 
-public class ResetCallback {
+public class ResetCallback implements la.l_2 {
     public ResetCallback(int a0) { } // ResetCallback(int)
     public ResetCallback() { } // ResetCallback()
 }

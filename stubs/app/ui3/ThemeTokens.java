@@ -3,4 +3,6 @@ package app.ui3;
 
 public class ThemeTokens {
     public Object bodyStyle;
+    public Object titleStyle;
+    public Object headlineStyle;
 }

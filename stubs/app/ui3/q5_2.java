@@ -1,10 +1,11 @@
 // Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
 package app.ui3;
 
-public class q5_2 {
+public class q5_2 extends c1.q5_2 {
     public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, long a8, long a9, long a10, float a11, Object a12, Object a13, int a14, int a15, int a16) { return (T) g1.Headless.show("app.ui3.q5_2.a", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16); } // a(Object,Object,Object,Object,Object,Object,Object,long,long,long,long,float,Object,Object,int,int,int)
     public static <T> T b(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) { return (T) g1.Headless.show("app.ui3.q5_2.b", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); } // b(Object,Object,boolean,Object,Object,Object,Object,Object,Object,int,int)
     public static <T> T f(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { return (T) g1.Headless.show("app.ui3.q5_2.f", a0, a1, a2, a3, a4, a5, a6, a7, a8); } // f(Object,Object,boolean,Object,Object,Object,Object,int,int)
     public static <T> T e(Object a0, float a1, long a2, Object a3, int a4, int a5) { return (T) g1.Headless.show("app.ui3.q5_2.e", a0, a1, a2, a3, a4, a5); } // e(Object,float,long,Object,int,int)
     public static <T> T h(Object a0, Object a1, Object a2, Object a3, int a4) { return (T) g1.Headless.show("app.ui3.q5_2.h", a0, a1, a2, a3, a4); } // h(Object,Object,Object,Object,int)
+    public static <T> T i(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return (T) g1.Headless.show("app.ui3.q5_2.i", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); } // i(Object,Object,boolean,Object,Object,Object,Object,Object,int,int)
 }

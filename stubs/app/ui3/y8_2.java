@@ -1,7 +1,7 @@
 // Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
 package app.ui3;
 
-public class y8_2 {
+public class y8_2 extends c1.y8_2 {
     public Object g;
     public Object e;
     public Object l;

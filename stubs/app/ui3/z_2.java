@@ -1,5 +1,5 @@
 // Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
 package app.ui3;
 
-public class z_2 {
+public class z_2 extends c1.z_2 {
 }

@@ -37,7 +37,6 @@ import app.ui3.y4_2;
 import app.ui3.y8_2;
 import app.ui3.z8;
 
-import core.AppPreferences;
 import app.data.BlobEntity;
 import app.data.KeyValueEntity;
 import app.data.StoredRecord;
@@ -45,7 +44,6 @@ import app.data.TaskRecord;
 import pdf.PdfBuilder;
 import printing.PdfPrintAdapter;
 import printing.PrintJobService;
-import widgets.AvatarKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -198,6 +196,16 @@ public abstract class PasswordScreensKt {
     public static final o1.d_2 lambda$913714700;
     public static final o1.d_2 lambda$425033145;
     public static final r.q_2 stateSaver;
+    /** Button and navigation-icon contents that app.screens.SettingsContentLambda shows. */
+    public static final o1.d_2 lambda1 = new o1.d_2(-1, new app.screens.ButtonLabelLambda(0), false);
+    public static final o1.d_2 lambda6 = new o1.d_2(-6, new app.screens.ButtonLabelLambda(2), false);
+    public static final o1.d_2 lambda7 = new o1.d_2(-7, new app.screens.ButtonLabelLambda(2), false);
+    public static final o1.d_2 lambda8 = new o1.d_2(-8, new app.screens.ButtonLabelLambda(0), false);
+    public static final o1.d_2 lambda5 = new o1.d_2(-5, new app.ui.compose.ScreenLambda(10), false);
+    public static final o1.d_2 lambda12 = new o1.d_2(-12, new app.ui.compose.ScreenLambda(10), false);
+    public static final o1.d_2 lambda15 = new o1.d_2(-15, new app.ui.compose.ScreenLambda(10), false);
+    public static final o1.d_2 lambda16 = new o1.d_2(-16, new app.ui.compose.ScreenLambda(10), false);
+    public static final o1.d_2 lambda17 = new o1.d_2(-17, new app.ui.compose.ScreenLambda(10), false);
 
     static {
         // The named fields in this block, such as removeAttachmentIcon, labelDialogIcon and
@@ -482,7 +490,7 @@ public abstract class PasswordScreensKt {
                     Object item2 = fields.get(fieldIndex);
                     fieldIndex++;
                     KeyValueEntity field = (KeyValueEntity) item2;
-                    builder.drawField(field.name, field.value);
+                    builder.drawField(field.key, field.value);
                 }
             }
             builder.drawField(builder.notesLabel, entry.group);
@@ -606,7 +614,7 @@ public abstract class PasswordScreensKt {
             }
             g1.b1_2 text = (g1.b1_2) remembered;
             o1.d_2 confirmButton = o1.i_2.c(1456185520, new SubmitButtonContent(onConfirm, text, 0), composer);
-            o1.d_2 dismissButton = o1.i_2.c(-1891743890, new components.e_2(onDismiss, 5), composer);
+            o1.d_2 dismissButton = o1.i_2.c(-1891743890, new app.screens.SettingsContentLambda(onDismiss, 5), composer);
             o1.d_2 title = o1.i_2.c(-471187061, new c1.m_2(text, 16), composer);
             q5_2.a(onDismiss, confirmButton, null, dismissButton, labelDialogIcon, title, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
@@ -665,7 +673,7 @@ public abstract class PasswordScreensKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            q5_2.a(onConfirm, o1.i_2.c(-1574187045, new components.e_2(onConfirm, 9), composer), null, null, null,
+            q5_2.a(onConfirm, o1.i_2.c(-1574187045, new app.screens.SettingsContentLambda(onConfirm, 9), composer), null, null, null,
                     noticeDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x180030, 0, 16316);
         } else {
             composer.R();
@@ -762,8 +770,8 @@ public abstract class PasswordScreensKt {
                 // Locale.ROOT keeps the result the same on every device. Under a Turkish default
                 // locale, "i" would otherwise become a dotted capital I.
                 String upperCase = firstLetter.toUpperCase(Locale.ROOT);
-                AvatarKt.LetterAvatar(upperCase, color,
-                        x.n_2.h(d0.h1_2.h(modifierCompanion, 64), false, null, onClick, 15), composer, dirty & 0x70);
+                app.ui.compose.Composables.LetterAvatar(upperCase, color,
+                        x.n_2.h(d0.h1_2.h(modifierCompanion, 64), false, null, onClick, 15), (runtime.Composer) composer, dirty & 0x70);
                 composer.p(false);
             }
         } else {
@@ -926,7 +934,7 @@ public abstract class PasswordScreensKt {
             remembered = composer.L();
             if (remembered == empty) {
                 Object initialLabels;
-                if (entry == null || (initialLabels = entry.getLabels()) == null) {
+                if (entry == null || (initialLabels = entry.getItems()) == null) {
                     initialLabels = emptyList;
                 }
                 remembered = g1.t_2.v(initialLabels);
@@ -1081,7 +1089,7 @@ public abstract class PasswordScreensKt {
                                             .intValue() == (entry != null ? (int) entry.color : -15108398)) {
                                         List currentLabels = (List) labels.getValue();
                                         Object savedLabels;
-                                        if (entry == null || (savedLabels = entry.getLabels()) == null) {
+                                        if (entry == null || (savedLabels = entry.getItems()) == null) {
                                             savedLabels = emptyList;
                                         }
                                         if (ma.j.a(currentLabels, savedLabels)) {
@@ -1369,7 +1377,7 @@ public abstract class PasswordScreensKt {
                 // filled.
                 Object renameSlot = composer.L();
                 if (renameSlot == empty) {
-                    renameSlot = g1.t_2.v(renaming.name);
+                    renameSlot = g1.t_2.v(renaming.content);
                     composer.g0(renameSlot);
                 }
                 g1.b1_2 renameText = (g1.b1_2) renameSlot;
@@ -1439,7 +1447,7 @@ public abstract class PasswordScreensKt {
             }
             g1.b1_2 selection = (g1.b1_2) remembered;
             o1.d_2 confirmButton = o1.i_2.c(1381211338, new SubmitButtonContent(onConfirm, selection, 1), composer);
-            o1.d_2 dismissButton = o1.i_2.c(1670030728, new components.e_2(onDismiss, 6), composer);
+            o1.d_2 dismissButton = o1.i_2.c(1670030728, new app.screens.SettingsContentLambda(onDismiss, 6), composer);
             o1.d_2 dialogTitle = o1.i_2.c(2103259813, new c1.h1_2(13, options, selection), composer);
             q5_2.a(onDismiss, confirmButton, null, dismissButton, selectionDialogIcon, dialogTitle, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -1632,12 +1640,12 @@ public abstract class PasswordScreensKt {
                 String title;
                 if (screen instanceof KeyedEntry) {
                     composer.W(110097994);
-                    title = z2.f_2.d(((KeyedEntry) screen).titleRes, composer);
+                    title = z2.f_2.d(((KeyedEntry) screen).index, composer);
                     composer.p(false);
                 } else if (screen instanceof StoredRecord) {
                     composer.W(110100556);
                     composer.p(false);
-                    title = ((StoredRecord) screen).name;
+                    title = ((StoredRecord) screen).content;
                 } else {
                     composer.W(110101513);
                     title = z2.f_2.d(com.er.mo.apps.mypasswords.R.string.app_name, composer);
@@ -1889,13 +1897,13 @@ public abstract class PasswordScreensKt {
             Object prefs = composer.L();
             g1.g_2 empty = g1.n_2.a;
             if (prefs == empty) {
-                prefs = new AppPreferences(context);
+                prefs = new app.database.PreferenceWriter(context);
                 composer.g0(prefs);
             }
             // "appearance_open_label_list3" decides whether the drawer starts Open; a missing
             // value counts as true. The key must match wherever this preference is written.
             c1.g2_2 drawerState = u4_2.f(
-                    ((AppPreferences) prefs).preferences.getBoolean("appearance_open_label_list3", true)
+                    ((app.database.PreferenceWriter) prefs).prefs.getBoolean("appearance_open_label_list3", true)
                             ? c1.h2_2.Open
                             : c1.h2_2.Closed,
                     composer, 0);
@@ -1912,11 +1920,11 @@ public abstract class PasswordScreensKt {
             }
             k7_2 snackbarState = (k7_2) snackbarSlot;
             i5_2 scrollBehavior = s8_2.c(c1.z_2.g(composer), composer);
-            g1.b1_2 entriesState = g1.t_2.k(viewModel.entries, composer);
-            g1.b1_2 labelsState = g1.t_2.k(viewModel.labels, composer);
-            g1.b1_2 entryCountState = g1.t_2.k(viewModel.entryCount, composer);
-            g1.b1_2 favoriteCountState = g1.t_2.k(viewModel.favoriteCount, composer);
-            g1.b1_2 watchCountState = g1.t_2.k(viewModel.watchCount, composer);
+            g1.b1_2 entriesState = g1.t_2.k(viewModel.filterFlow, composer);
+            g1.b1_2 labelsState = g1.t_2.k(viewModel.queryFlow, composer);
+            g1.b1_2 entryCountState = g1.t_2.k(viewModel.sortOrderFlow, composer);
+            g1.b1_2 favoriteCountState = g1.t_2.k(viewModel.countFlow, composer);
+            g1.b1_2 watchCountState = g1.t_2.k(viewModel.totalFlow, composer);
             Object[] saverInputs = new Object[0];
             Object initSlot = composer.L();
             if (initSlot == empty) {
@@ -1925,7 +1933,7 @@ public abstract class PasswordScreensKt {
             }
             la.a_2 initialSelection = (la.a_2) initSlot;
             Object[] inputs = Arrays.copyOf(saverInputs, 0);
-            widgets.c_2 save = new app.ui.compose.ScreenLambda(5);
+            app.ui.compose.ScreenLambda save = new app.ui.compose.ScreenLambda(5);
             f0.t_2 restore = new f0.t_2(16);
             g1.b1_2 selectedLabel = (g1.b1_2) r1.k_2.d(inputs, new r.q_2(save, restore), initialSelection, composer,
                     3456);
@@ -2227,7 +2235,7 @@ public abstract class PasswordScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirty1 | dirty2) & 0x2493) != 9362)) {
             // dirty << 15 & 0x1c00000 moves scrollBehavior's group (bits 7 to 9) to bits 22 to 24.
             c1.z_2.c(o1.i_2.c(1667384636, new TextRowContent(titleRes, 0), composer), null,
-                    o1.i_2.c(1131470586, new components.e_2(onNavigate, 10), composer),
+                    o1.i_2.c(1131470586, new app.screens.SettingsContentLambda(onNavigate, 10), composer),
                     o1.i_2.c(1993999153, new DetailScreenContent(onSearch, screen, onSelect, onShare, onExport, onImport, onLabels,
                             onSort, onSettings, onHelp, onRate, onAbout), composer),
                     0.0F, null, null, scrollBehavior, composer, dirty << 15 & 0x1c00000 | 0xd86, 114);
@@ -2264,7 +2272,7 @@ public abstract class PasswordScreensKt {
                 remembered = new b.y_2(3);
                 composer.g0(remembered);
             }
-            q5_2.a((la.a_2) remembered, o1.i_2.c(981148911, new components.e_2(onConfirm, 8), composer), null, null,
+            q5_2.a((la.a_2) remembered, o1.i_2.c(981148911, new app.screens.SettingsContentLambda(onConfirm, 8), composer), null, null,
                     blockingDialogIcon, blockingDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1769526,
                     3072, 8092);
         } else {
@@ -2333,18 +2341,18 @@ public abstract class PasswordScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(readOnly) ? 32 : 16)
                 | (composer.h(onEdit) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            g1.b1_2 entryState = g1.t_2.k(viewModel.entry, composer);
+            g1.b1_2 entryState = g1.t_2.k(viewModel.copiedTextFlow, composer);
             Context context = (Context) composer.j(u2.l0_2.b);
             SecureActivity activity = context instanceof SecureActivity ? (SecureActivity) context : null;
             Object prefs = composer.L();
             g1.g_2 empty = g1.n_2.a;
             if (prefs == empty) {
-                prefs = new AppPreferences(context);
+                prefs = new app.database.PreferenceWriter(context);
                 composer.g0(prefs);
             }
             // "appearance_show_passwords3" defaults to false. It is read on every pass rather than
             // kept in a slot, so a changed setting shows on the next pass.
-            boolean showPasswords = ((AppPreferences) prefs).preferences.getBoolean("appearance_show_passwords3", false);
+            boolean showPasswords = ((app.database.PreferenceWriter) prefs).prefs.getBoolean("appearance_show_passwords3", false);
             i5_2 scrollBehavior = s8_2.c(c1.z_2.g(composer), composer);
             Object remembered = composer.L();
             if (remembered == empty) {
@@ -2438,7 +2446,7 @@ public abstract class PasswordScreensKt {
             if ((Boolean) showHistory.getValue()) {
                 composer.W(1225429662);
                 TaskRecord shown = (TaskRecord) entryState.getValue();
-                Collection history = shown.passwordHistory;
+                Collection history = shown.timedItems;
                 List historyList;
                 // Histories of zero or one item are copied as they are. Longer ones are copied and
                 // reversed, so the dialog lists them in reverse of stored order. aa.m_2.t0 must

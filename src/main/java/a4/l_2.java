@@ -1,0 +1,25 @@
+package a4;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+/**
+ * The runnable PasswordScreensKt.runMessageOnUiThread hands to the UI thread: kind 4 shows the
+ * message as a short toast.
+ */
+public final class l_2 implements Runnable {
+    public final int kind;
+    public final Activity activity;
+    public final String message;
+
+    public l_2(int kind, Activity activity, String message) {
+        this.kind = kind;
+        this.activity = activity;
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(this.activity, this.message, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
-package a4;
-
-public class l_2 {
-    public l_2(int a0, Object a1, Object a2) { } // l_2(int,Object,Object)
-    public l_2() { } // l_2()
-}

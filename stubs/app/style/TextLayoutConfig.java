@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package app.style;
+
+public class TextLayoutConfig {
+    public TextLayoutConfig(int a0) { } // TextLayoutConfig(int)
+    public TextLayoutConfig() { } // TextLayoutConfig()
+}

@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package letteravatar;
+
+public class LetterAvatarDrawable {
+    public static int size;
+    public LetterAvatarDrawable(Object a0) { } // LetterAvatarDrawable(Object)
+    public LetterAvatarDrawable() { } // LetterAvatarDrawable()
+}
