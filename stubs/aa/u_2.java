@@ -2,5 +2,5 @@
 package aa;
 
 public class u_2 {
-    public static Object e;
+    public static java.util.Map e;
 }

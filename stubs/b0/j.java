@@ -2,4 +2,5 @@
 package b0;
 
 public class j {
+    public <T> T b(Object a0) { return (T) g1.Headless.show("b0.j.b", a0); } // b(Object)
 }

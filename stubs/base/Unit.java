@@ -2,5 +2,5 @@
 package base;
 
 public class Unit {
-    public static Object INSTANCE;
+    public static base.Unit INSTANCE;
 }

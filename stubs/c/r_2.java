@@ -2,4 +2,5 @@
 package c;
 
 public class r_2 {
+    public <T> T P(Object a0) { return (T) g1.Headless.show("c.r_2.P", a0); } // P(Object)
 }

@@ -9,4 +9,9 @@ public class w0_2 {
     public long s;
     public Object c0;
     public long a;
+    public long G;
+    public Object Y;
+    public Object B;
+    public long f;
+    public long p;
 }

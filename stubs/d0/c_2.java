@@ -15,4 +15,5 @@ public class c_2 {
     public static <T> T o(Object a0, Object a1) { return (T) g1.Headless.show("d0.c_2.o", a0, a1); } // o(Object,Object)
     public static <T> T x(Object a0, Object a1) { return (T) g1.Headless.show("d0.c_2.x", a0, a1); } // x(Object,Object)
     public static <T> T c(float a0) { return (T) g1.Headless.show("d0.c_2.c", a0); } // c(float)
+    public static <T> T q(Object a0, float a1, float a2) { return (T) g1.Headless.show("d0.c_2.q", a0, a1, a2); } // q(Object,float,float)
 }

@@ -4,7 +4,8 @@ package d0;
 public class h_2 {
     public static Object a;
     public static d0.d_2 e;
-    public static Object c;
+    public static d0.b_2 c;
     public static <T> T g(float a0) { return (T) g1.Headless.show("d0.h_2.g", a0); } // g(float)
     public static Object f;
+    public static Object d;
 }

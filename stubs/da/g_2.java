@@ -28,4 +28,5 @@ public class g_2 {
         return new g_2(unwrap(first).plus(unwrap(second)));
     }
     public <T> T d(Object a0) { return (T) g1.Headless.show("da.g_2.d", a0); } // d(Object)
+    public <T> T l(Object a0) { return (T) g1.Headless.show("da.g_2.l", a0); } // l(Object)
 }

@@ -2,5 +2,5 @@
 package gestures;
 
 public class Orientation {
-    public static Object Vertical;
+    public static gestures.Orientation Vertical;
 }

@@ -12,4 +12,7 @@ public final class i_2 {
         return Base64.decode(text, flags);
     }
     public static <T> T w() { return (T) g1.Headless.show("i1.i_2.w"); } // w()
+    public android.text.InputFilter[] A(android.text.InputFilter[] p0) { return null; } // A(android.text.InputFilter[])
+    public void O(boolean p0) { } // O(boolean)
+    public void Q(boolean p0) { } // Q(boolean)
 }

@@ -13,4 +13,5 @@ public class m_2 {
     public m_2() {
         this(400);
     }
+    public static Object j_2;
 }

@@ -2,5 +2,5 @@
 package lang;
 
 public class Unit {
-    public static Object INSTANCE;
+    public static lang.Unit INSTANCE;
 }

@@ -3,4 +3,5 @@ package layout;
 
 public class TypeScale {
     public static Object standard;
+    public static Object start;
 }

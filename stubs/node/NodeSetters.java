@@ -8,4 +8,10 @@ public class NodeSetters {
     public static Object setKeyHash;
     public static Object setReconcile;
     public static Object setModifier;
+    public static node.NodeFactory CONSTRUCTOR;
+    public static Object SET_POLICY;
+    public static Object SET_LOCALS;
+    public static Object SET_KEY_HASH;
+    public static Object APPLY;
+    public static Object SET_MODIFIER;
 }

@@ -3,4 +3,5 @@ package platform;
 
 public class CompositionLocals {
     public static Object localContext;
+    public static Object LOCAL_LAYOUT_DIRECTION;
 }

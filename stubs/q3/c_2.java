@@ -2,4 +2,5 @@
 package q3;
 
 public class c_2 {
+    public <T> T z(float a0) { return (T) g1.Headless.show("q3.c_2.z", a0); } // z(float)
 }

@@ -2,4 +2,5 @@
 package q3;
 
 public class m_2 {
+    public static Object Rtl;
 }

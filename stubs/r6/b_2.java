@@ -2,4 +2,5 @@
 package r6;
 
 public interface b_2 {
+    default Object get() { return null; } // get()
 }

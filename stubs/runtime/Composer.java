@@ -3,4 +3,14 @@ package runtime;
 
 public class Composer extends g1.Composer {
     public <T> T l() { return (T) g1.Headless.show("runtime.Composer.l"); } // l()
+    public <T> T currentLocals() { return (T) g1.Headless.show("runtime.Composer.currentLocals"); } // currentLocals()
+    public <T> T currentLocalMap() { return (T) g1.Headless.show("runtime.Composer.currentLocalMap"); } // currentLocalMap()
+    public Object slotTable;
+    public <T> T stackTrace() { return (T) g1.Headless.show("runtime.Composer.stackTrace"); } // stackTrace()
+    public Object changeListWriter;
+    public Object insertTable;
+    public Object groupCounts;
+    public Object providerUpdates;
+    public long currentKey;
+    public <T> T currentLayoutDirection() { return (T) g1.Headless.show("runtime.Composer.currentLayoutDirection"); } // currentLayoutDirection()
 }

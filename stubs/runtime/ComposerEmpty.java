@@ -4,4 +4,5 @@ package runtime;
 public class ComposerEmpty {
     public static Object instance;
     public static runtime.EmptyMarker empty;
+    public static runtime.EmptyMarker INSTANCE;
 }

@@ -2,4 +2,5 @@
 package runtime;
 
 public class MutableState extends statekit.ObservableState {
+    public <T> T setValue(Object a0) { return (T) g1.Headless.show("runtime.MutableState.setValue", a0); } // setValue(Object)
 }

@@ -4,4 +4,5 @@ package runtime;
 public class MutableStringState {
     public MutableStringState(Object a0, Object a1) { } // MutableStringState(Object,Object)
     public MutableStringState() { } // MutableStringState()
+    public <T> T setValue(Object a0) { return (T) g1.Headless.show("runtime.MutableStringState.setValue", a0); } // setValue(Object)
 }

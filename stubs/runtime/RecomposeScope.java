@@ -3,4 +3,7 @@ package runtime;
 
 public class RecomposeScope {
     public Object updateScope;
+    public Object block;
+    public Object owner;
+    public Object updateBlock;
 }

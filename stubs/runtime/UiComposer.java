@@ -2,4 +2,5 @@
 package runtime;
 
 public class UiComposer extends Composer {
+    public <T> T currentLocals() { return (T) g1.Headless.show("runtime.UiComposer.currentLocals"); } // currentLocals()
 }

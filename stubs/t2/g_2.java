@@ -3,9 +3,9 @@ package t2;
 
 public class g_2 {
     public static t2.f_2 b;
-    public static Object f;
-    public static Object e;
-    public static Object g;
-    public static Object h;
-    public static Object d;
+    public static t2.e_2 f;
+    public static t2.e_2 e;
+    public static t2.e_2 g;
+    public static t2.d_2 h;
+    public static t2.e_2 d;
 }

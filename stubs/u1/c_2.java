@@ -7,6 +7,9 @@ public class c_2 {
     public static u1.h_2 r;
     public static u1.j e;
     public static Object g;
-    public static Object q;
+    public static u1.h_2 q;
     public static Object n;
+    public static u1.h_2 s;
+    public static Object h;
+    public static Object j;
 }

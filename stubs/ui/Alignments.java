@@ -3,4 +3,5 @@ package ui;
 
 public class Alignments {
     public static Object centerVertically;
+    public static Object START;
 }

@@ -8,4 +8,5 @@ public interface v_2 extends CoroutineScope {
     static v_2 of(CoroutineContext context) {
         return () -> context;
     }
+    default da.g_2 h() { return null; } // h()
 }

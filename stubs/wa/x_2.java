@@ -11,4 +11,7 @@ public class x_2 {
     public static kotlinx.coroutines.Job p(Object scope, Object context, Object block, int defaults) {
         return BuildersKt.launch((CoroutineScope) scope, da.g_2.unwrap(context), CoroutineStart.DEFAULT, (Function2) block);
     }
+    public static Object d;
+    public static Object e;
+    public static Object f;
 }

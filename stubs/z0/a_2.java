@@ -5,4 +5,5 @@ public final class a_2 {
     public static void d(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+    public static <T> T c() { return (T) g1.Headless.show("z0.a_2.c"); } // c()
 }

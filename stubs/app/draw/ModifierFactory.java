@@ -2,4 +2,5 @@
 package app.draw;
 
 public class ModifierFactory {
+    public static <T> T drawWith(Object a0, Object a1) { return (T) g1.Headless.show("app.draw.ModifierFactory.drawWith", a0, a1); } // drawWith(Object,Object)
 }

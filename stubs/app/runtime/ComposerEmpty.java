@@ -2,5 +2,5 @@
 package app.runtime;
 
 public class ComposerEmpty {
-    public static Object marker;
+    public static app.runtime.EmptyMarker marker;
 }

@@ -7,4 +7,8 @@ public class y8_2 extends c1.y8_2 {
     public Object l;
     public Object j_2;
     public Object k;
+    public Object h;
+    public Object d;
+    public Object m;
+    public Object f;
 }

@@ -17,7 +17,7 @@ import app.documents.DocumentFileHelper;
 
 import app.logging.LogUtil;
 
-import app.storage.DatabaseFiles;
+import app.files.DatabaseFiles;
 
 import app.ui6.MessageRunnable;
 import app.ui6.PasswordScreensKt;

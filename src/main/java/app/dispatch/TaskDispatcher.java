@@ -243,8 +243,8 @@ public final class TaskDispatcher implements Runnable {
                         Cursor cursor = null;
                         try {
                             store = new PasswordStore((Context) this.target, "maessostrdsworagessafe");
-                            store.openDatabase();
-                            cursor = store.database.rawQuery("SELECT * FROM 'roawuenrcbzprinwuebr'", null);
+                            store.openReadable();
+                            cursor = store.db.rawQuery("SELECT * FROM 'roawuenrcbzprinwuebr'", null);
                             if (cursor == null || cursor.getCount() <= 0) {
                                 hasEntries = false;
                             }

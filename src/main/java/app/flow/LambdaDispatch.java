@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassification;
 import animation.AnimationCoroutine;
 import animation.AnimationHolder;
 
-import auth.PasswordStore;
+import app.ui6.SecurePasswordStore;
 
 import channels.ChannelScope;
 import channels.SendTarget;
@@ -528,7 +528,7 @@ public final class LambdaDispatch implements la.p_2 {
                 // any check.
                 boolean needsSetup = (Boolean) activity.needsSetup.getValue();
 
-                PasswordStore store = activity.fingerprintHelper;
+                SecurePasswordStore store = activity.fingerprintHelper;
 
                 if (needsSetup) {
                     if (store != null) store.storePassword(password, false);
@@ -550,7 +550,7 @@ public final class LambdaDispatch implements la.p_2 {
                             activity.selfDestructMode = newCount;
                             if (newCount == 0) {
                                 // No attempts left: wipe stored preferences and databases
-                                PasswordStore currentStore = activity.fingerprintHelper;
+                                SecurePasswordStore currentStore = activity.fingerprintHelper;
                                 if (currentStore != null) currentStore.clearStoredPreferences();
                                 activity.getPreferences().prefs.edit().clear().apply();
                                 activity.getDatabasePath("maessostrdsworagessafe").delete();

@@ -191,7 +191,7 @@ public final class DispatchLambda implements la.l_2 {
                 // The flag is stored as 1 or 0. apply() writes the preference asynchronously.
                 int value = ((Boolean) arg).booleanValue() ? 1 : 0;
                 int mode = LoginActivityComposable.MODE;
-                SharedPreferences.Editor editor = activity.getPreferences().preferences.edit();
+                SharedPreferences.Editor editor = activity.getPreferences().prefs.edit();
                 editor.putInt("keyboard_type3", value);
                 editor.apply();
                 return Unit.INSTANCE;

@@ -6,8 +6,8 @@ import android.content.Intent;
 import app.database.DatabaseManager;
 import app.database.PasswordStore;
 import app.database.PreferenceWriter;
-import app.model.Label;
-import app.state.ActionIcons;
+import app.data.StoredRecord;
+import state.ActionIcons;
 import app.util.EventComparator;
 import app.ui5.WearSyncRunnable;
 
@@ -218,7 +218,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                             if (!iterator.hasNext()) {
                                 break;
                             }
-                            String str = ((Label) iterator.next()).content;
+                            String str = ((StoredRecord) iterator.next()).content;
                             // The match ignores case, so "Work" and "work" count as the same
                             // label.
                             if (str != null && str.equalsIgnoreCase(trimmedName)) {
@@ -226,7 +226,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                             }
                         }
                     }
-                    Label label = new Label(trimmedName, 0);
+                    StoredRecord label = new StoredRecord(trimmedName, 0);
                     // The label is encrypted for the insert and decrypted again before it joins
                     // the in-memory list.
                     label.encrypt(App.instance.createDecryptionHelper());
@@ -274,11 +274,11 @@ public final class CoroutineActionLambda implements la.l_2 {
                 g1.b1_2 selectedDrawerItem = (g1.b1_2) this.holder;
                 g2_2 onItemSelected = (g2_2) this.store;
                 measurable.getClass();
-                // A Label is selected by its id. A KeyedEntry is selected by itself. Each branch
+                // A StoredRecord is selected by its id. A KeyedEntry is selected by itself. Each branch
                 // clears searchText before setting the new filter and refiltering. Other
                 // KeyedEntry values change only the selection.
-                if (measurable instanceof Label) {
-                    Label selectedLabel = (Label) measurable;
+                if (measurable instanceof StoredRecord) {
+                    StoredRecord selectedLabel = (StoredRecord) measurable;
                     selectedDrawerItem.setValue(selectedLabel.id);
                     viewModel.getClass();
                     viewModel.searchText = "";

@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 
 import app.database.DatabaseManager;
 import app.export.DocumentFileHelper;
-import app.storage.DatabaseFiles;
+import app.files.DatabaseFiles;
 import app.ui6.EntryLoaderTask;
 import app.ui6.PasswordScreensKt;
 
@@ -49,7 +49,7 @@ public final class ExportImportActionLambda implements la.a_2 {
                     try {
                         ArrayList databaseRecords = instance.loadRecords(context, true, false, false);
                         ArrayList databaseEntries = instance.loadEntries(context);
-                        file = DatabaseFiles.getFile(context, "MyPasswords.csv");
+                        file = DatabaseFiles.cacheFile(context, "MyPasswords.csv");
                         new DocumentFileHelper().writeCsv(file, databaseRecords, databaseEntries);
                     } catch (Exception e) {
                         PasswordScreensKt.postMessage(context, R.string.toast_database_server_error);

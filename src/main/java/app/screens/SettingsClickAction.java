@@ -58,10 +58,10 @@ public final class SettingsClickAction implements la.a_2 {
                 // synchronizing on the same instance cannot run during it.
                 synchronized (app.database.DatabaseManager.getInstance()) {
                     try {
-                        databaseTmpFile = storage.DatabaseFiles.createTempFile(context, "MyPasswords.db");
+                        databaseTmpFile = app.files.DatabaseFiles.cacheFile(context, "MyPasswords.db");
                         // The live database file is never shared directly, only this temporary
                         // copy.
-                        storage.DatabaseFiles.copy(context.getDatabasePath("maessostrdsworagessafe"), databaseTmpFile);
+                        app.files.DatabaseFiles.copy(context.getDatabasePath("maessostrdsworagessafe"), databaseTmpFile);
                     } catch (Exception e) {
                         app.ui6.PasswordScreensKt.postMessage(context, R.string.toast_database_server_error);
                         // On any failure the toast is shown and the share step is skipped.

@@ -90,20 +90,20 @@ public abstract class SettingsMenus {
             // The sort order is stored as a string but used as an int. A stored value that is not
             // a number makes Integer.parseInt throw NumberFormatException, and the menu fails to
             // compose.
-            sortingCached = g1.t_2.v(Integer.parseInt(preferenceWriter.preferences.getString("appearance_sorting3", "0")));
+            sortingCached = g1.t_2.v(Integer.parseInt(preferenceWriter.prefs.getString("appearance_sorting3", "0")));
             composer.g0(sortingCached);
          }
          g1.b1_2 sorting = (g1.b1_2) sortingCached;
          Object openLabelListCached = composer.L();
          if (openLabelListCached == empty) {
             // Defaults when the keys are absent: the label list opens, and passwords are hidden.
-            openLabelListCached = g1.t_2.v(preferenceWriter.preferences.getBoolean("appearance_open_label_list3", true));
+            openLabelListCached = g1.t_2.v(preferenceWriter.prefs.getBoolean("appearance_open_label_list3", true));
             composer.g0(openLabelListCached);
          }
          g1.b1_2 openLabelList = (g1.b1_2) openLabelListCached;
          Object showPasswordsCached = composer.L();
          if (showPasswordsCached == empty) {
-            showPasswordsCached = g1.t_2.v(preferenceWriter.preferences.getBoolean("appearance_show_passwords3", false));
+            showPasswordsCached = g1.t_2.v(preferenceWriter.prefs.getBoolean("appearance_show_passwords3", false));
             composer.g0(showPasswordsCached);
          }
          g1.b1_2 showPasswords = (g1.b1_2) showPasswordsCached;
@@ -111,7 +111,7 @@ public abstract class SettingsMenus {
          if (themeCached == empty) {
             // Parsing and then formatting normalises the stored theme. For example, "01" becomes
             // "1", and the absent key gives "1". A non-numeric value throws NumberFormatException.
-            themeCached = g1.t_2.v(String.valueOf(Integer.parseInt(preferenceWriter.preferences.getString("appearance_theme3", "1"))));
+            themeCached = g1.t_2.v(String.valueOf(Integer.parseInt(preferenceWriter.prefs.getString("appearance_theme3", "1"))));
             composer.g0(themeCached);
          }
          g1.b1_2 theme = (g1.b1_2) themeCached;
@@ -307,19 +307,19 @@ public abstract class SettingsMenus {
          if (autoExitCached == empty) {
             // Defaults when the keys are absent: auto exit and stay awake are on, screenshots and
             // fingerprint are off.
-            autoExitCached = g1.t_2.v(preferenceWriter.preferences.getBoolean("security_auto_exit3", true));
+            autoExitCached = g1.t_2.v(preferenceWriter.prefs.getBoolean("security_auto_exit3", true));
             composer.g0(autoExitCached);
          }
          g1.b1_2 autoExit = (g1.b1_2) autoExitCached;
          Object stayAwakeCached = composer.L();
          if (stayAwakeCached == empty) {
-            stayAwakeCached = g1.t_2.v(preferenceWriter.preferences.getBoolean("security_stay_awake3", true));
+            stayAwakeCached = g1.t_2.v(preferenceWriter.prefs.getBoolean("security_stay_awake3", true));
             composer.g0(stayAwakeCached);
          }
          g1.b1_2 stayAwake = (g1.b1_2) stayAwakeCached;
          Object screenshotsCached = composer.L();
          if (screenshotsCached == empty) {
-            screenshotsCached = g1.t_2.v(preferenceWriter.preferences.getBoolean("security_allow_screenshots3", false));
+            screenshotsCached = g1.t_2.v(preferenceWriter.prefs.getBoolean("security_allow_screenshots3", false));
             composer.g0(screenshotsCached);
          }
          g1.b1_2 allowScreenshots = (g1.b1_2) screenshotsCached;
@@ -327,7 +327,7 @@ public abstract class SettingsMenus {
          if (fingerprintCached == empty) {
             // Unlike its neighbours, this key has no "3" suffix. The reader and any writer of the
             // fingerprint setting must use the same name.
-            fingerprintCached = g1.t_2.v(preferenceWriter.preferences.getBoolean("security_fingerprint", false));
+            fingerprintCached = g1.t_2.v(preferenceWriter.prefs.getBoolean("security_fingerprint", false));
             composer.g0(fingerprintCached);
          }
          g1.b1_2 fingerprint = (g1.b1_2) fingerprintCached;
@@ -335,7 +335,7 @@ public abstract class SettingsMenus {
          if (clipboardCached == empty) {
             // The same parse-and-format step as the theme. "05" is held as "5", the absent key
             // gives "0", and a non-numeric value throws.
-            clipboardCached = g1.t_2.v(String.valueOf(Integer.parseInt(preferenceWriter.preferences.getString("security_clipboard_clear3", "0"))));
+            clipboardCached = g1.t_2.v(String.valueOf(Integer.parseInt(preferenceWriter.prefs.getString("security_clipboard_clear3", "0"))));
             composer.g0(clipboardCached);
          }
          g1.b1_2 clipboardClear = (g1.b1_2) clipboardCached;
@@ -343,7 +343,7 @@ public abstract class SettingsMenus {
          if (selfDestructCached == empty) {
             // The self-destruct setting follows the same rule: it defaults to "0", is normalised
             // through int, and throws on a non-numeric value.
-            selfDestructCached = g1.t_2.v(String.valueOf(Integer.parseInt(preferenceWriter.preferences.getString("security_self_destruct3", "0"))));
+            selfDestructCached = g1.t_2.v(String.valueOf(Integer.parseInt(preferenceWriter.prefs.getString("security_self_destruct3", "0"))));
             composer.g0(selfDestructCached);
          }
          g1.b1_2 selfDestruct = (g1.b1_2) selfDestructCached;
@@ -1095,13 +1095,13 @@ public abstract class SettingsMenus {
          PreferenceWriter preferenceWriter = (PreferenceWriter) writerCached;
          Object passwordEnabledCached = composer.L();
          if (passwordEnabledCached == empty) {
-            passwordEnabledCached = g1.t_2.v(preferenceWriter.preferences.getBoolean("wear_os_password_enabled3", false));
+            passwordEnabledCached = g1.t_2.v(preferenceWriter.prefs.getBoolean("wear_os_password_enabled3", false));
             composer.g0(passwordEnabledCached);
          }
          g1.b1_2 passwordEnabled = (g1.b1_2) passwordEnabledCached;
          Object addToWatchCached = composer.L();
          if (addToWatchCached == empty) {
-            addToWatchCached = g1.t_2.v(preferenceWriter.preferences.getBoolean("wear_os_add_to_watch3", false));
+            addToWatchCached = g1.t_2.v(preferenceWriter.prefs.getBoolean("wear_os_add_to_watch3", false));
             composer.g0(addToWatchCached);
          }
          g1.b1_2 addToWatch = (g1.b1_2) addToWatchCached;

@@ -13,7 +13,7 @@ import app.database.PasswordStore;
 import app.images.ImageCache;
 import app.screens.ListIndexAccessor;
 import app.screens.ListItemContent;
-import app.state.DataState;
+import state.ActionIcons;
 import app.ui.compose.ItemBinder;
 import app.ui6.SelectableItemRenderer;
 import app.ui6.UiUtils;
@@ -105,30 +105,30 @@ public final class LambdaDispatcher implements la.l_2 {
         if (original != null) {
             // The entry stays encrypted only from here until the decrypt after the lock, so the
             // caller gets back a readable entry.
-            entry.encrypt(App.crypto.encrypter());
+            entry.encrypt(App.instance.createDecryptionHelper());
             DatabaseManager manager = DatabaseManager.getInstance();
             // Store update and sync run under the manager singleton's lock, so they cannot
             // interleave with other code holding that same lock.
             synchronized (manager) {
                 try {
                     PasswordStore store = new PasswordStore(activity, "maessostrdsworagessafe");
-                    store.open();
+                    store.openWritable();
                     store.update(entry);
                     manager.sync(store, entry);
-                    store.close();
+                    store.closeDatabase();
                     // The changed flag is set only when both the update and the sync returned
                     // without throwing.
-                    DataState.changed = true;
+                    ActionIcons.dataChanged = true;
                 } catch (Exception e) {
                     // A failure only shows a toast. Execution still decrypts, opens the view
                     // screen and finishes.
                     UiUtils.showToast(activity, R.string.toast_database_server_error);
                 }
             }
-            entry.decrypt(App.crypto.decrypter());
+            entry.decrypt(App.instance.createEncryptionHelper());
             Intent intent = new Intent(activity, ViewActivityComposable.class);
-            // The view screen receives only the entry id under this extra key.
-            intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", entry.getId());
+            // The view screen receives the saved entry under this extra key; it reloads the children.
+            intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", entry.copy());
             activity.startActivity(intent);
         } else {
             activity.addEntry(entry);
@@ -518,7 +518,7 @@ public final class LambdaDispatcher implements la.l_2 {
                             BlobEntity blob = new BlobEntity();
                             blob.size = 0L;
                             blob.data = byteArray;
-                            blob.hasData = false;
+                            blob.encrypted = false;
                             // The state is set to the result of aa.m_2.q0 rather than changing the
                             // current list in place.
                             imagesState.setValue(aa.m_2.q0(images, blob));

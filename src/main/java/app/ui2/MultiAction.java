@@ -367,7 +367,7 @@ public final class MultiAction implements la.a_2 {
                         try {
                             // The image is written to a fixed cache name, so each share overwrites
                             // the previous file.
-                            file = files.DatabaseFiles.cacheFile(viewImageActivity, "MyPasswordsImage.jpeg");
+                            file = app.files.DatabaseFiles.cacheFile(viewImageActivity, "MyPasswordsImage.jpeg");
                             try (java.io.FileOutputStream fileOutputStream = new java.io.FileOutputStream(file)) {
                                 fileOutputStream.write(image.data);
                             }

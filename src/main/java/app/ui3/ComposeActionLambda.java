@@ -176,7 +176,7 @@ public final class ComposeActionLambda implements la.p_2 {
                         // Only entities with type 1 get the secondary button; the primary button
                         // follows in every case. Each branch pairs composer.W with its own key and
                         // composer.p(false), so both paths make the same number of calls.
-                        if (entity.type == 1) {
+                        if (entity.index == 1) {
                             composer.W(2043290283);
                             c1.q5_2.f(secondaryAction, null, false, null, null,
                                     PasswordScreensKt.secondaryButtonText, composer, 1572864, 62);
@@ -215,7 +215,7 @@ public final class ComposeActionLambda implements la.p_2 {
                         if (!labels.isEmpty()) {
                             ListIterator iterator = labels.listIterator();
                             while (iterator.hasNext()) {
-                                String existing = ((StoredRecord) iterator.next()).name;
+                                String existing = ((StoredRecord) iterator.next()).content;
                                 if (existing != null && existing.equalsIgnoreCase(trimmed)) {
                                     return false;
                                 }
@@ -229,7 +229,7 @@ public final class ComposeActionLambda implements la.p_2 {
                         while (recordIndex < recordCount) {
                             Object record = records.get(recordIndex);
                             recordIndex++;
-                            ArrayList recordLabels = ((TaskRecord) record).parseItems();
+                            ArrayList recordLabels = ((TaskRecord) record).getItems();
                             if (recordLabels != null && !recordLabels.isEmpty()) {
                                 int labelCount = recordLabels.size();
                                 int labelIndex = 0;
@@ -238,7 +238,7 @@ public final class ComposeActionLambda implements la.p_2 {
                                     labelIndex++;
                                     // Stop at the first matching label, so a record goes into
                                     // matching only once even if it lists the old label twice.
-                                    if (ma.j.a(((StoredRecord) label).name, oldLabel.name)) {
+                                    if (ma.j.a(((StoredRecord) label).content, oldLabel.content)) {
                                         matching.add(record);
                                         break;
                                     }
@@ -264,14 +264,14 @@ public final class ComposeActionLambda implements la.p_2 {
                                     Object item = toUpdate.get(index);
                                     index++;
                                     TaskRecord record = (TaskRecord) item;
-                                    ArrayList recordLabels = record.parseItems();
+                                    ArrayList recordLabels = record.getItems();
                                     if (recordLabels != null) {
                                         // Walk backwards so remove(i) does not shift entries not
                                         // yet checked. Every label whose name equals the old name
                                         // exactly is dropped, and the new label is then added
                                         // once.
                                         for (int i = recordLabels.size() - 1; i >= 0; i--) {
-                                            if (((StoredRecord) recordLabels.get(i)).name.equals(oldLabel.name)) {
+                                            if (((StoredRecord) recordLabels.get(i)).content.equals(oldLabel.content)) {
                                                 recordLabels.remove(i);
                                             }
                                         }
@@ -279,20 +279,20 @@ public final class ComposeActionLambda implements la.p_2 {
                                     recordLabels.add(newLabel);
                                     String[] whereArgs = new String[1];
                                     RecordBuilder builder = new RecordBuilder();
-                                    builder.id = record.id;
+                                    builder.rowId = record.rowId;
                                     builder.title = record.title;
-                                    builder.setLabels(recordLabels);
+                                    builder.setItems(recordLabels);
                                     TaskRecord updated = builder.build();
                                     updated.encrypt(writeSession);
-                                    long id = updated.id;
-                                    String encodedLabels = updated.encryptedLabels;
+                                    long id = updated.rowId;
+                                    String encodedLabels = updated.encodedItems;
                                     ContentValues values = new ContentValues();
                                     values.put("nqd5fspfbswgdnvs", encodedLabels);
                                     whereArgs[0] = Long.toString(id);
                                     // Each record must match exactly one row by _id. Any other
                                     // count throws, and the Exception handler below turns that
                                     // into a toast.
-                                    if (store.database.update("roawuenrcbzprinwuebr", values, "_id=?", whereArgs)
+                                    if (store.db.update("roawuenrcbzprinwuebr", values, "_id=?", whereArgs)
                                             != 1) {
                                         throw new RuntimeException("Unable to update column value");
                                     }
@@ -302,9 +302,9 @@ public final class ComposeActionLambda implements la.p_2 {
                                 // insertLabel. It is then decrypted with readSession because this
                                 // same object goes into labels below.
                                 newLabel.encrypt(writeSession);
-                                newLabel.id = store.insertLabel(newLabel);
+                                newLabel.id = store.insertEntry(newLabel);
                                 newLabel.decrypt(readSession);
-                                store.deleteLabel(oldLabel);
+                                store.deleteEntry(oldLabel);
                                 store.closeDatabase();
                                 oa.a_2.k = true;
                             } catch (Exception exception) {

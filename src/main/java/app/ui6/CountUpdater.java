@@ -127,11 +127,11 @@ public final class CountUpdater extends fa.i_2 implements la.p_2 {
             // Only active records contribute. Records whose getEntries() is null are skipped.
             // Counting is by name, so two entries with the same name share one count.
             if (!taskRecord.isPinned() && !taskRecord.isLocked()) {
-                ArrayList recordEntries = taskRecord.getEntries();
+                ArrayList recordEntries = taskRecord.getItems();
                 if (recordEntries != null) {
                     Iterator entryIterator = recordEntries.iterator();
                     while (entryIterator.hasNext()) {
-                        String name = ((StoredRecord) entryIterator.next()).name;
+                        String name = ((StoredRecord) entryIterator.next()).content;
                         Integer count = (Integer) countsByName.get(name);
                         countsByName.put(name, count == null ? 1 : count.intValue() + 1);
                     }
@@ -141,10 +141,10 @@ public final class CountUpdater extends fa.i_2 implements la.p_2 {
         Iterator entriesIterator = entries.iterator();
         while (entriesIterator.hasNext()) {
             StoredRecord storedRecord = (StoredRecord) entriesIterator.next();
-            Integer count = (Integer) countsByName.get(storedRecord.name);
+            Integer count = (Integer) countsByName.get(storedRecord.content);
             // For example, two active records that both list "Work" give Work a count of 2. Names
             // never seen get 0.
-            storedRecord.count = count != null ? count.intValue() : 0;
+            storedRecord.version = count != null ? count.intValue() : 0;
         }
         // Sorting happens after every entry has its count.
         Collections.sort(entries, new EventComparator());

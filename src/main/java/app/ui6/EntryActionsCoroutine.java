@@ -50,8 +50,8 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 					try {
 						PasswordStore store = new PasswordStore((Context)app, "maessostrdsworagessafe");
 						store.openWritable();
-						String[] args = {Long.toString(taskRecord.id)};
-						store.database.delete("pqwertfgrteywpqowiui", "ue7fsr5gdjdfghjk=?", args);
+						String[] args = {Long.toString(taskRecord.rowId)};
+						store.db.delete("pqwertfgrteywpqowiui", "ue7fsr5gdjdfghjk=?", args);
 						store.closeDatabase();
 						// This flag is set only when every database step above succeeded.
 						oa.a_2.k = true;
@@ -88,7 +88,7 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 				recordBuilder.setCategory(copy.category);
 				recordBuilder.setGroup(copy.group);
 				recordBuilder.color = (int)copy.color;
-				recordBuilder.priority = copy.isPriority();
+				recordBuilder.highPriority = copy.isHighPriority();
 				recordBuilder.setItems(copy.getItems());
 				// Each list is taken only when it is non-empty. The same ArrayList reference is
 				// assigned, so the source and the duplicate share these lists.
@@ -167,7 +167,7 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 
 				// Bit 1 is flipped: flags 8 becomes 9, and 9 becomes 8. -2L is every bit except
 				// bit 0.
-				if(!taskRecord.isPriority()) {
+				if(!taskRecord.isHighPriority()) {
 					code = taskRecord.flags;
 					taskRecord.flags = (code | 1L);
 				} else {

@@ -61,7 +61,7 @@ public final class EntryLoaderTask extends AsyncTask {
                     for (Object item : records) {
                         TaskRecord record = (TaskRecord) item;
                         if (!record.isPinned() && !record.isLocked()) {
-                            ArrayList parsed = record.parseItems();
+                            ArrayList parsed = record.getItems();
                             if (parsed != null) {
                                 for (Object parsedItem : parsed) {
                                     String signature = ((StoredRecord) parsedItem).content;

@@ -97,7 +97,7 @@ public final class EntryTextLines implements la.p_2 {
                 if(composer.O(n & 1, (n & 3) != 2)) {
                     // Minimum resolution is one minute, so the span is counted in minutes or
                     // coarser, never in seconds.
-                    String text = DateUtils.getRelativeTimeSpanString(entry.timestamp, System.currentTimeMillis(), 60000L).toString();
+                    String text = DateUtils.getRelativeTimeSpanString(entry.createdAt, System.currentTimeMillis(), 60000L).toString();
                     c1.w0_2 colors = (c1.w0_2)composer.j(c1.x0.a);
                     k8_2.b(text, null, colors.s, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {

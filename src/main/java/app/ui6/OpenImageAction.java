@@ -37,7 +37,7 @@ public final class OpenImageAction implements la.a_2 {
                 // Throws NullPointerException when the state holds no record, before the activity
                 // is started.
                 taskRecord.getClass();
-                intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", taskRecord.getId());
+                intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", taskRecord.rowId);
                 intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_SUBRVTUERU", ((BlobEntity) this.item).size);
                 context.startActivity(intent);
                 return z9.k_2.a;

@@ -36,19 +36,19 @@ public final class OpenUrlAction implements la.a_2 {
                 // getClass() throws NullPointerException when the state holds no entry, so the
                 // copy is never reached with null.
                 entry.getClass();
-                clipboardViewModel.copyToClipboard(entry.username);
+                clipboardViewModel.copyToClipboard(entry.tag);
                 return unit;
             }
             case 1: {
                 TaskRecord entry = (TaskRecord) state.getValue();
                 entry.getClass();
-                clipboardViewModel.copyToClipboard(entry.url);
+                clipboardViewModel.copyToClipboard(entry.category);
                 return unit;
             }
             case 2: {
                 TaskRecord entry = (TaskRecord) state.getValue();
                 entry.getClass();
-                clipboardViewModel.copyToClipboard(entry.password);
+                clipboardViewModel.copyToClipboard(entry.channel);
                 return unit;
             }
             case 3: {
@@ -60,20 +60,20 @@ public final class OpenUrlAction implements la.a_2 {
             case 4: {
                 TaskRecord entry = (TaskRecord) state.getValue();
                 entry.getClass();
-                clipboardViewModel.copyToClipboard(entry.email);
+                clipboardViewModel.copyToClipboard(entry.description);
                 return unit;
             }
             case 5: {
                 TaskRecord entry = (TaskRecord) state.getValue();
                 entry.getClass();
-                clipboardViewModel.copyToClipboard(entry.notes);
+                clipboardViewModel.copyToClipboard(entry.group);
                 return unit;
             }
             default: {
                 // Opens the entry's URL in a browser, adding http:// when no scheme is given
                 TaskRecord entry = (TaskRecord) state.getValue();
                 entry.getClass();
-                String url = entry.url;
+                String url = entry.category;
                 Context context = clipboardViewModel.context;
                 // A null or empty url does nothing and still returns unit.
                 if (url != null && url.length() != 0) {

@@ -61,7 +61,7 @@ public final class PasswordDetailContent implements la.l_2 {
         // Each field is read from the current value of entryState rather than from one snapshot,
         // and that value must not be null.
         g1.b1_2 taskState = this.entryState;
-        String userName = ((TaskRecord) taskState.getValue()).userName;
+        String userName = ((TaskRecord) taskState.getValue()).tag;
         // Text rows are added only for non-null, non-empty values. A string of spaces counts as
         // present.
         if (userName != null && userName.length() != 0) {
@@ -69,25 +69,25 @@ public final class PasswordDetailContent implements la.l_2 {
             // phone, 4 notes.
             a1.a_2.y(listScope, new o1.d_2(-1272752386, new SectionLambda(this.userNameLabel, this.actionCallback, this.entryState, 0), true));
         }
-        String email = ((TaskRecord) taskState.getValue()).email;
+        String email = ((TaskRecord) taskState.getValue()).description;
         if (email != null && email.length() != 0) {
             a1.a_2.y(listScope, new o1.d_2(1685857255, new SectionLambda(this.emailLabel, this.actionCallback, this.entryState, 1), true));
         }
-        String url = ((TaskRecord) taskState.getValue()).url;
+        String url = ((TaskRecord) taskState.getValue()).category;
         if (url != null && url.length() != 0) {
             a1.a_2.y(listScope, new o1.d_2(306071942, new SectionLambda(this.urlLabel, this.actionCallback, this.entryState, 2), true));
         }
-        String password = ((TaskRecord) taskState.getValue()).password;
+        String password = ((TaskRecord) taskState.getValue()).channel;
         if (password != null && password.length() != 0) {
             // Unlike the other text rows, the password row also gets the visibility and copy
             // flags, the activity, the scope and the snackbar state.
             a1.a_2.y(listScope, new o1.d_2(-1073713371, new SettingsContentLambda(this.passwordLabel, this.passwordVisible, this.actionCallback, this.entryState, this.activity, this.canCopy, this.context, this.scope, this.snackbarMessage, this.snackbarHostState, this.messageState), true));
         }
-        String phone = ((TaskRecord) taskState.getValue()).phone;
+        String phone = ((TaskRecord) taskState.getValue()).extra;
         if (phone != null && phone.length() != 0) {
             a1.a_2.y(listScope, new o1.d_2(1841468612, new SectionLambda(this.phoneLabel, this.actionCallback, this.entryState, 3), true));
         }
-        List listOrEmpty = ((TaskRecord) taskState.getValue()).customFields;
+        List listOrEmpty = ((TaskRecord) taskState.getValue()).pairItems;
         // A null list is replaced by aa.t_2.e, so the size and the index accessor never see null.
         // Attachments are handled the same way.
         if (listOrEmpty == null) {
@@ -95,11 +95,11 @@ public final class PasswordDetailContent implements la.l_2 {
         }
         // Adds one item per custom field, so a list of 3 adds 3 rows.
         listScope.p(listOrEmpty.size(), new ListIndexAccessor(0, listOrEmpty), new o1.d_2(802480018, new PasswordListContent2(listOrEmpty, this.actionCallback, this.revealedFieldsState, this.copiedFieldState), true));
-        String notes = ((TaskRecord) taskState.getValue()).notes;
+        String notes = ((TaskRecord) taskState.getValue()).group;
         if (notes != null && notes.length() != 0) {
             a1.a_2.y(listScope, new o1.d_2(461683299, new SectionLambda(this.notesLabel, this.actionCallback, this.entryState, 4), true));
         }
-        List listOrEmpty2 = ((TaskRecord) taskState.getValue()).attachments;
+        List listOrEmpty2 = ((TaskRecord) taskState.getValue()).blobItems;
         if (listOrEmpty2 == null) {
             listOrEmpty2 = aa.t_2.e;
         }

@@ -11,7 +11,7 @@ import app.data.RecordBuilder;
 import app.data.TaskRecord;
 import app.database.DatabaseManager;
 import app.database.PasswordStore;
-import app.state.ActionIcons;
+import state.ActionIcons;
 import la.Function2;
 import z9.Unit;
 
@@ -90,14 +90,14 @@ public final class ReEncryptTask extends fa.i_2 implements la.p_2 {
                             String[] whereArgs = new String[1];
                             RecordBuilder recordBuilder = new RecordBuilder();
                             recordBuilder.rowId = taskRecord.rowId;
-                            recordBuilder.content = taskRecord.content;
+                            recordBuilder.cryptoVersion = taskRecord.cryptoVersion;
                             // Every record receives the same reEncryptedItems list. Only rowId and
                             // content carry over from the original.
                             recordBuilder.setItems(reEncryptedItems);
                             TaskRecord reEncrypted = recordBuilder.build();
                             reEncrypted.encrypt(session);
                             long rowId = reEncrypted.rowId;
-                            String encryptedData = reEncrypted.encryptedData;
+                            String encryptedData = reEncrypted.encodedItems;
                             ContentValues values = new ContentValues();
                             values.put("nqd5fspfbswgdnvs", encryptedData);
                             whereArgs[0] = Long.toString(rowId);

@@ -85,7 +85,7 @@ public final class SavePasswordAction implements la.a_2 {
                 } else {
                     KeyValueEntity field = item;
                     // type 1 holds an OTP secret that must produce a code
-                    if (field.type == 1 && (field.value == null || PasswordScreensKt.generateTotpCode(field.value) == null)) {
+                    if (field.index == 1 && (field.value == null || PasswordScreensKt.generateTotpCode(field.value) == null)) {
                         otpInvalid = true;
                         map.put(index, Boolean.TRUE);
                     }
@@ -104,16 +104,16 @@ public final class SavePasswordAction implements la.a_2 {
             TaskRecord entry = this.entry;
             // For an existing entry that already has a history list, that same list is appended
             // to. entry.passwordHistory therefore changes even before onSave runs.
-            if (entry == null || (history = entry.passwordHistory) == null) {
+            if (entry == null || (history = entry.timedItems) == null) {
                 history = new ArrayList();
             }
             // The old password is recorded only when the entry exists, its stored password is
             // non-empty, and the ma.j.a check on the field value and the stored value fails.
-            if (entry != null && !ma.j.a((String) this.passwordState.getValue(), entry.password) && entry.password != null && entry.password.length() != 0) {
+            if (entry != null && !ma.j.a((String) this.passwordState.getValue(), entry.channel) && entry.channel != null && entry.channel.length() != 0) {
 
                 TimestampedLabelEntity previousPassword = new TimestampedLabelEntity();
                 long currentTimeMillis = System.currentTimeMillis();
-                String oldPassword = entry.password;
+                String oldPassword = entry.channel;
                 previousPassword.timestamp = currentTimeMillis;
                 previousPassword.label = oldPassword;
                 previousPassword.visible = false;
@@ -121,35 +121,35 @@ public final class SavePasswordAction implements la.a_2 {
             }
             RecordBuilder builder = new RecordBuilder();
             // -1 marks a record that has no existing entry.
-            builder.id = entry != null ? entry.id : -1;
+            builder.rowId = entry != null ? entry.rowId : -1;
             builder.setTitle((String) this.titleState.getValue());
-            builder.setUserName((String) this.userNameState.getValue());
-            builder.setEmail((String) this.emailState.getValue());
-            builder.setPassword((String) this.passwordState.getValue());
-            builder.setUrl((String) this.urlState.getValue());
-            builder.setNotes((String) this.notesState.getValue());
+            builder.setTag((String) this.userNameState.getValue());
+            builder.setDescription((String) this.emailState.getValue());
+            builder.setChannel((String) this.passwordState.getValue());
+            builder.setCategory((String) this.urlState.getValue());
+            builder.setGroup((String) this.notesState.getValue());
             builder.color = ((Number) this.colorState.getValue()).intValue();
             // The list is copied so later edits to the state list do not reach the built record.
             // Custom fields and attachments are copied the same way.
-            builder.setCategories(new ArrayList((List) this.categoriesState.getValue()));
+            builder.setItems(new ArrayList((List) this.categoriesState.getValue()));
             // Empty lists are left unset, so the builder keeps its own value for them.
             if (history.size() > 0) {
-                builder.passwordHistory = history;
+                builder.timedItems = history;
             }
             List<KeyValueEntity> list2 = (List) this.customFieldsState.getValue();
             ArrayList arrayList = new ArrayList(list2);
             if (arrayList.size() > 0) {
-                builder.customFields = arrayList;
+                builder.pairItems = arrayList;
             }
             List list3 = (List) this.attachmentsState.getValue();
             ArrayList arrayList2 = new ArrayList(list3);
             if (arrayList2.size() > 0) {
-                builder.attachments = arrayList2;
+                builder.blobItems = arrayList2;
             }
             // A new record takes the "wear_os_add_to_watch3" setting from the app's default
             // preferences file (package name plus "_preferences"), or false when it is unset. An
             // existing entry keeps its own flag.
-            builder.addToWatch = entry != null ? entry.isAddToWatch() : this.context.getSharedPreferences(this.context.getPackageName() + "_preferences", 0).getBoolean("wear_os_add_to_watch3", false);
+            builder.highPriority = entry != null ? entry.isHighPriority() : this.context.getSharedPreferences(this.context.getPackageName() + "_preferences", 0).getBoolean("wear_os_add_to_watch3", false);
             // The record stores visibility while the form stores hiding, so each flag is inverted.
             builder.showUserName = !((Boolean) this.hideUserNameState.getValue());
             builder.showEmail = !((Boolean) this.hideEmailState.getValue());

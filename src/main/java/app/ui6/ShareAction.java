@@ -57,7 +57,7 @@ public final class ShareAction implements la.a_2 {
                 synchronized (databaseManager) {
                     try {
                         ArrayList entries = databaseManager.loadEntries(context2);
-                        exportFile = DatabaseFiles.createFile(context2, "MyPasswords.csv");
+                        exportFile = DatabaseFiles.cacheFile(context2, "MyPasswords.csv");
                         new DocumentFileHelper().writeCsv(exportFile, arrayList, entries);
                     } catch (Exception e) {
                         PasswordScreensKt.postMessage(context2, R.string.toast_database_server_error);

@@ -6,4 +6,10 @@ public class n_2 {
     public <T> T w() { return (T) g1.Headless.show("com.google.android.gms.internal.play_billing.n_2.w"); } // w()
     public <T> T P(long a0) { return (T) g1.Headless.show("com.google.android.gms.internal.play_billing.n_2.P", a0); } // P(long)
     public Object f;
+    public n_2(Object a0, Object a1, Object a2, int a3) { } // n_2(Object,Object,Object,int)
+    public n_2() { } // n_2()
+    public Object h;
+    public Object g;
+    public n_2(Object a0) { } // n_2(Object)
+    public n_2(Object a0, Object a1) { } // n_2(Object,Object)
 }

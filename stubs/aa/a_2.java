@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package aa;
+
+public class a_2 {
+    public a_2(int a0, Object a1) { } // a_2(int,Object)
+    public a_2() { } // a_2()
+}

@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package androidx.appcompat.widget;
+
+public class ActionMenuView {
+    public Object x;
+    public Object D;
+    public Object y;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package apiclient;
+
+public class ApiCall {
+    public ApiCall(Object a0) { } // ApiCall(Object)
+    public ApiCall() { } // ApiCall()
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package apiclient;
+
+public class ApiCallMessage {
+    public ApiCallMessage(Object a0, int a1, Object a2) { } // ApiCallMessage(Object,int,Object)
+    public ApiCallMessage() { } // ApiCallMessage()
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package apiclient;
+
+public class ListenerQueue {
+    public Object lock;
+    public Object queue;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package app.actions;
+
+public class ContextLambda {
+    public ContextLambda(Object a0, int a1) { } // ContextLambda(Object,int)
+    public ContextLambda() { } // ContextLambda()
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package app.actions;
+
+public class OptionSelectAction {
+    public OptionSelectAction(Object a0, Object a1, int a2, Object a3, int a4) { } // OptionSelectAction(Object,Object,int,Object,int)
+    public OptionSelectAction() { } // OptionSelectAction()
+}

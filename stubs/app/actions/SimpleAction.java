@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package app.actions;
+
+public class SimpleAction {
+    public SimpleAction(int a0) { } // SimpleAction(int)
+    public SimpleAction() { } // SimpleAction()
+}

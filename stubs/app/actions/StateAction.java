@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package app.actions;
+
+public class StateAction {
+    public StateAction(Object a0, int a1) { } // StateAction(Object,int)
+    public StateAction() { } // StateAction()
+}

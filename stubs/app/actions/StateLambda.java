@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package app.actions;
+
+public class StateLambda {
+    public StateLambda(Object a0, int a1) { } // StateLambda(Object,int)
+    public StateLambda() { } // StateLambda()
+}

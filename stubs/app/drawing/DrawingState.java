@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package app.drawing;
+
+public class DrawingState {
+    public Object drawContext;
+    public Object drawParams;
+    public Object strokePaint;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package app.fields;
+
+public class ValueChangeLambda {
+    public ValueChangeLambda(Object a0, int a1) { } // ValueChangeLambda(Object,int)
+    public ValueChangeLambda() { } // ValueChangeLambda()
+}

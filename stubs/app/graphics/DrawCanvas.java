@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package app.graphics;
+
+public class DrawCanvas {
+    public <T> T drawLine(long a0, long a1, Object a2) { return (T) g1.Headless.show("app.graphics.DrawCanvas.drawLine", a0, a1, a2); } // drawLine(long,long,Object)
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package app.ui.compose;
+
+public class ItemBinder {
+    public ItemBinder(int a0, Object a1) { } // ItemBinder(int,Object)
+    public ItemBinder() { } // ItemBinder()
+}

@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package app.ui3;
+
+public class ItemState {
+    public Object current;
+    public Object items;
+    public Object scope;
+}

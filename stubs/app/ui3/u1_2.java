@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package app.ui3;
+
+public class u1_2 {
+    public u1_2(int a0, Object a1, Object a2) { } // u1_2(int,Object,Object)
+    public u1_2() { } // u1_2()
+}

@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package b3;
+
+public class p_2 {
+    public static java.util.concurrent.atomic.AtomicInteger a;
+}

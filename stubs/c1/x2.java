@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package c1;
+
+public class x2 {
+    public static int a;
+    public static int c;
+    public static Object d;
+}

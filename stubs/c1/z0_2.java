@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package c1;
+
+public class z0_2 {
+    public z0_2(int a0) { } // z0_2(int)
+    public z0_2() { } // z0_2()
+}

@@ -1,0 +1,9 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package collection;
+
+public class LongList {
+    public LongList(int a0) { } // LongList(int)
+    public LongList() { } // LongList()
+    public int size;
+    public Object content;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package com.google.android.gms.internal.wearable;
+
+public class s_2 {
+    public s_2(int a0, byte[] a1) { } // s_2(int,byte[])
+    public s_2() { } // s_2()
+    public Object a;
+    public int d;
+}

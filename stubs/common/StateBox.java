@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package common;
+
+public class StateBox {
+    public StateBox(int a0, Object a1) { } // StateBox(int,Object)
+    public StateBox() { } // StateBox()
+}

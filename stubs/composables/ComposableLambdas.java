@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package composables;
+
+public class ComposableLambdas {
+    public static <T> T composableLambda(int a0, Object a1, Object a2) { return (T) g1.Headless.show("composables.ComposableLambdas.composableLambda", a0, a1, a2); } // composableLambda(int,Object,Object)
+}

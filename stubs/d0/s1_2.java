@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package d0;
+
+public class s1_2 {
+    public Object t;
+    public Object u;
+    public <T> T a(Object a0) { return (T) g1.Headless.show("d0.s1_2.a", a0); } // a(Object)
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package d0;
+
+public class u0_2 {
+    public Object s;
+    public boolean t;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package f1;
+
+public class z_2 {
+    public static int c;
+}

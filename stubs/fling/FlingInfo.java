@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package fling;
+
+public class FlingInfo {
+    public long durationMillis;
+    public Object initialVelocity;
+    public float distance;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package fling;
+
+public class SplineCurve {
+    public static <T> T evaluate(float a0) { return (T) g1.Headless.show("fling.SplineCurve.evaluate", a0); } // evaluate(float)
+}

@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package flows;
+
+public class BufferedSharedFlow {
+    public Object getValue() { return null; } // getValue()
+    public BufferedSharedFlow(int a0, int a1, Object a2) { } // BufferedSharedFlow(int,int,Object)
+    public BufferedSharedFlow() { } // BufferedSharedFlow()
+}

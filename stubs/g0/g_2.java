@@ -1,0 +1,9 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package g0;
+
+public class g_2 {
+    public g_2(Object a0) { } // g_2(Object)
+    public g_2() { } // g_2()
+    public static Object d;
+    public Object c;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package h0;
+
+public class v0_2 {
+    public Object g;
+    public v0_2(Object a0, Object a1, Object a2) { } // v0_2(Object,Object,Object)
+    public v0_2() { } // v0_2()
+}

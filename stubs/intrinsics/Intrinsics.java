@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package intrinsics;
+
+public class Intrinsics {
+    public static <T> T areEqual(Object a0, Object a1) { return (T) g1.Headless.show("intrinsics.Intrinsics.areEqual", a0, a1); } // areEqual(Object,Object)
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package j3;
+
+public class a0_2 {
+    public Object a;
+    public Object b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package l0;
+
+public class g1_2 {
+    public Object f;
+    public Object b;
+}

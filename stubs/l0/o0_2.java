@@ -1,0 +1,12 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package l0;
+
+public class o0_2 {
+    public <T> T b() { return (T) g1.Headless.show("l0.o0_2.b"); } // b()
+    public Object d;
+    public Object v;
+    public Object w;
+    public Object e;
+    public Object s;
+    public Object t;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package layout;
+
+public class Fills {
+    public static layout.FillModifier FILL_MAX_SIZE;
+    public static layout.FillModifier FILL_MAX_WIDTH;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package lazy;
+
+public interface IntervalItem {
+    default functions.Function1 getType() { return null; } // getType()
+    default functions.Function1 getKey() { return null; } // getKey()
+}

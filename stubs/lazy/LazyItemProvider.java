@@ -1,0 +1,10 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package lazy;
+
+public interface LazyItemProvider {
+    default int getItemCount() { return 0; } // getItemCount()
+    default Object getKey(int p0) { return null; } // getKey(int)
+    default Object getContentType(int p0) { return null; } // getContentType(int)
+    default int getIndex(Object p0) { return 0; } // getIndex(Object)
+    default void item(int p0, Object p1, runtime.Composer p2, int p3) { } // item(int,Object,runtime.Composer,int)
+}

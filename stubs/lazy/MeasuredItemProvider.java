@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package lazy;
+
+public class MeasuredItemProvider {
+    public MeasuredItemProvider(int a0) { } // MeasuredItemProvider(int)
+    public MeasuredItemProvider() { } // MeasuredItemProvider()
+}

@@ -1,0 +1,9 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package locale;
+
+public class AppLocaleList {
+    public static locale.AppLocaleList EMPTY;
+    public Object locales;
+    public AppLocaleList(Object a0) { } // AppLocaleList(Object)
+    public AppLocaleList() { } // AppLocaleList()
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package p3;
+
+public class k_2 {
+    public k_2(int a0) { } // k_2(int)
+    public k_2() { } // k_2()
+}

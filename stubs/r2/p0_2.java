@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package r2;
+
+public class p0_2 {
+    public <T> T P(float a0) { return (T) g1.Headless.show("r2.p0_2.P", a0); } // P(float)
+    public <T> T V(float a0) { return (T) g1.Headless.show("r2.p0_2.V", a0); } // V(float)
+    public <T> T e(Object a0) { return (T) g1.Headless.show("r2.p0_2.e", a0); } // e(Object)
+}

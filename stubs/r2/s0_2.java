@@ -1,0 +1,5 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package r2;
+
+public class s0_2 {
+}

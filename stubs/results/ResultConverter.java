@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package results;
+
+public class ResultConverter {
+    public ResultConverter(int a0) { } // ResultConverter(int)
+    public ResultConverter() { } // ResultConverter()
+}

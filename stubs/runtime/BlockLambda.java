@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package runtime;
+
+public class BlockLambda {
+    public BlockLambda(int a0, Object a1, Object a2) { } // BlockLambda(int,Object,Object)
+    public BlockLambda() { } // BlockLambda()
+}

@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package runtime;
+
+public class DerivedState {
+    public <T> T getValue() { return (T) g1.Headless.show("runtime.DerivedState.getValue"); } // getValue()
+}

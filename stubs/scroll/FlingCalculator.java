@@ -1,0 +1,9 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package scroll;
+
+public class FlingCalculator {
+    public double getSplineDeceleration(float a0) { g1.Headless.show("scroll.FlingCalculator.getSplineDeceleration", a0); return 0.0; } // getSplineDeceleration(float)
+    public Object friction;
+    public Object physicalCoefficient;
+    public <T> T flingInfo(float a0) { return (T) g1.Headless.show("scroll.FlingCalculator.flingInfo", a0); } // flingInfo(float)
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package select;
+
+public class PathSegments {
+    public int toLocal(long a0) { g1.Headless.show("select.PathSegments.toLocal", a0); return 0; } // toLocal(long)
+    public Object layout;
+}

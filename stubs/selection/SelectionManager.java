@@ -1,0 +1,11 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package selection;
+
+public class SelectionManager {
+    public <T> T dragPosition() { return (T) g1.Headless.show("selection.SelectionManager.dragPosition"); } // dragPosition()
+    public <T> T displayedText() { return (T) g1.Headless.show("selection.SelectionManager.displayedText"); } // displayedText()
+    public Object draggingHandle;
+    public <T> T textValue() { return (T) g1.Headless.show("selection.SelectionManager.textValue"); } // textValue()
+    public Object layer;
+    public Object offsetMapping;
+}

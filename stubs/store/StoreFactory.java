@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package store;
+
+public class StoreFactory {
+    public StoreFactory(Object a0, int a1) { } // StoreFactory(Object,int)
+    public StoreFactory() { } // StoreFactory()
+}

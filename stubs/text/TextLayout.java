@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package text;
+
+public class TextLayout {
+    public Object lines;
+    public <T> T lineLeft(int a0) { return (T) g1.Headless.show("text.TextLayout.lineLeft", a0); } // lineLeft(int)
+    public <T> T lineRight(int a0) { return (T) g1.Headless.show("text.TextLayout.lineRight", a0); } // lineRight(int)
+}

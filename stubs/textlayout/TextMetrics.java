@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package textlayout;
+
+public class TextMetrics {
+    public static boolean fits(long a0) { g1.Headless.show("textlayout.TextMetrics.fits", a0); return false; } // fits(long)
+    public TextMetrics(long a0) { } // TextMetrics(long)
+    public TextMetrics() { } // TextMetrics()
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package u;
+
+public class e_2 {
+    public e_2(int a0, int a1) { } // e_2(int,int)
+    public e_2() { } // e_2()
+}

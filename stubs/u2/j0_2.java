@@ -1,0 +1,5 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package u2;
+
+public class j0_2 {
+}

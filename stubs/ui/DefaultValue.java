@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package ui;
+
+public class DefaultValue {
+    public DefaultValue(int a0) { } // DefaultValue(int)
+    public DefaultValue() { } // DefaultValue()
+}

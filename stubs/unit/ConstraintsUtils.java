@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package unit;
+
+public class ConstraintsUtils {
+    public static <T> T offset(Object a0, int a1, int a2) { return (T) g1.Headless.show("unit.ConstraintsUtils.offset", a0, a1, a2); } // offset(Object,int,int)
+}

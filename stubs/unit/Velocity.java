@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package unit;
+
+public class Velocity {
+    public static float getX(long a0) { g1.Headless.show("unit.Velocity.getX", a0); return 0f; } // getX(long)
+    public static float getY(long a0) { g1.Headless.show("unit.Velocity.getY", a0); return 0f; } // getY(long)
+    public static <T> T asString(long a0) { return (T) g1.Headless.show("unit.Velocity.asString", a0); } // asString(long)
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package v;
+
+public class i_2 {
+    public Object e;
+    public <T> T a() { return (T) g1.Headless.show("v.i_2.a"); } // a()
+}

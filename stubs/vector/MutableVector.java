@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package vector;
+
+public class MutableVector {
+    public int size;
+    public Object content;
+    public <T> T removeAt(int a0) { return (T) g1.Headless.show("vector.MutableVector.removeAt", a0); } // removeAt(int)
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package w0;
+
+public class g_2 {
+    public g_2(long a0, Object a1, boolean a2) { } // g_2(long,Object,boolean)
+    public g_2() { } // g_2()
+}

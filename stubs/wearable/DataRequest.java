@@ -1,0 +1,11 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package wearable;
+
+public class DataRequest {
+    public static Object CREATOR;
+    public DataRequest(Object a0, Object a1, Object a2, long a3) { } // DataRequest(Object,Object,Object,long)
+    public DataRequest() { } // DataRequest()
+    public Object syncDeadline;
+    public Object data;
+    public Object assetBundle;
+}

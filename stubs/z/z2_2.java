@@ -1,0 +1,10 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package z;
+
+public class z2_2 {
+    public Object k;
+    public float d(float a0) { g1.Headless.show("z.z2_2.d", a0); return 0f; } // d(float)
+    public <T> T c(Object a0, long a1, int a2) { return (T) g1.Headless.show("z.z2_2.c", a0, a1, a2); } // c(Object,long,int)
+    public <T> T h(float a0) { return (T) g1.Headless.show("z.z2_2.h", a0); } // h(float)
+    public <T> T g(Object a0) { return (T) g1.Headless.show("z.z2_2.g", a0); } // g(Object)
+}

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package z9;
+
+public class f_2 {
+    public f_2(Object a0, Object a1) { } // f_2(Object,Object)
+    public f_2() { } // f_2()
+}
