@@ -1,7 +1,12 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for a composable-lambda type under another name the code uses: render calls the lambda; o1.d_2 is one; see README.
 package composables;
 
-public class Renderer extends base.FunctionBase {
-    public <T> T render(Object a0, Object a1, Object a2, Object a3, int a4) { return (T) g1.Headless.show("composables.Renderer.render", a0, a1, a2, a3, a4); } // render(Object,Object,Object,Object,int)
-    public <T> T render(Object a0, int a1) { return (T) g1.Headless.show("composables.Renderer.render", a0, a1); } // render(Object,int)
+public interface Renderer {
+    default Object render(Object composer, int changed) {
+        return g1.Headless.call(this, composer, changed);
+    }
+
+    default Object render(Object a0, Object a1, Object a2, Object composer, int changed) {
+        return g1.Headless.call(this, a0, a1, composer, changed);
+    }
 }

@@ -1,9 +1,16 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Compose's ComposableLambdaImpl under another name the code uses: an o1.d_2 whose render calls it with a scope; see README.
 package lambdas;
 
-public class Renderer {
-    public Renderer(int a0, Object a1, boolean a2) { } // Renderer(int,Object,boolean)
-    public Renderer() { } // Renderer()
-    public <T> T render(Object a0, Object a1, int a2) { return (T) g1.Headless.show("lambdas.Renderer.render", a0, a1, a2); } // render(Object,Object,int)
-    public <T> T renderIndexed(Object a0, int a1, Object a2, int a3) { return (T) g1.Headless.show("lambdas.Renderer.renderIndexed", a0, a1, a2, a3); } // renderIndexed(Object,int,Object,int)
+public class Renderer extends o1.d_2 {
+    public Renderer(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public Object render(Object scope, Object composer, int changed) {
+        return d(scope, composer, changed);
+    }
+
+    public Object renderIndexed(Object scope, int index, Object composer, int changed) {
+        return n(scope, index, composer, changed);
+    }
 }

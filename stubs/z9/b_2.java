@@ -1,5 +1,5 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for the kotlin.Function marker under another name the code uses; every function stand-in carries it; see README.
 package z9;
 
-public class b_2 {
+public interface b_2 {
 }
