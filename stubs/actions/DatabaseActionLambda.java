@@ -2,4 +2,6 @@
 package actions;
 
 public class DatabaseActionLambda {
+    public DatabaseActionLambda(int a0, Object a1) { } // DatabaseActionLambda(int,Object)
+    public DatabaseActionLambda() { } // DatabaseActionLambda()
 }

@@ -2,4 +2,6 @@
 package tasks;
 
 public class DelayedAction {
+    public DelayedAction(int a0, Object a1) { } // DelayedAction(int,Object)
+    public DelayedAction() { } // DelayedAction()
 }

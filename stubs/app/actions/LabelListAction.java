@@ -2,4 +2,6 @@
 package app.actions;
 
 public class LabelListAction {
+    public LabelListAction(Object a0, Object a1, Object a2, int a3) { } // LabelListAction(Object,Object,Object,int)
+    public LabelListAction() { } // LabelListAction()
 }

@@ -2,4 +2,6 @@
 package app.callbacks;
 
 public class ActivityAction {
+    public ActivityAction(int a0, Object a1) { } // ActivityAction(int,Object)
+    public ActivityAction() { } // ActivityAction()
 }
