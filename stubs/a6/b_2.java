@@ -2,5 +2,5 @@
 package a6;
 
 public class b_2 {
-    public Object h;
+    public java.lang.String h;
 }

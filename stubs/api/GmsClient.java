@@ -2,6 +2,6 @@
 package api;
 
 public class GmsClient {
-    public Object apiClient;
-    public Object apiManager;
+    public apiclient.ApiClientWrapper apiClient;
+    public apiclient.ApiManager apiManager;
 }

@@ -2,5 +2,5 @@
 package apiclient;
 
 public class ApiClientWrapper {
-    public Object api;
+    public api.GmsClient api;
 }

@@ -3,5 +3,5 @@ package apiclient;
 
 public class ApiManager {
     public Object nextRequestId;
-    public Object handler;
+    public android.os.Handler handler;
 }

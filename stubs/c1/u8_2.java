@@ -2,6 +2,6 @@
 package c1;
 
 public class u8_2 {
-    public Object b;
+    public d0.g_2 b;
     public int c;
 }

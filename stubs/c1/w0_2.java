@@ -7,10 +7,10 @@ public class w0_2 {
     public long q;
     public long A;
     public long s;
-    public Object c0;
+    public c1.g3_2 c0;
     public long a;
     public long G;
-    public Object Y;
+    public c1.j0_2 Y;
     public Object B;
     public long f;
     public long p;

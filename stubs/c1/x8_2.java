@@ -2,5 +2,5 @@
 package c1;
 
 public class x8_2 {
-    public Object n;
+    public c1.r8_2 n;
 }

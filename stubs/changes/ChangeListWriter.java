@@ -2,6 +2,6 @@
 package changes;
 
 public class ChangeListWriter {
-    public Object changeList;
+    public changes.ChangeList changeList;
     public boolean implicitRootStart;
 }

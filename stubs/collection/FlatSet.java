@@ -2,6 +2,6 @@
 package collection;
 
 public class FlatSet {
-    public Object elements;
-    public Object metadata;
+    public java.lang.Object[] elements;
+    public long[] metadata;
 }

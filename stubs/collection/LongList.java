@@ -5,5 +5,5 @@ public class LongList {
     public LongList(int a0) { } // LongList(int)
     public LongList() { } // LongList()
     public int size;
-    public Object content;
+    public long[] content;
 }

@@ -2,7 +2,7 @@
 package collection;
 
 public class ScatterMap {
-    public Object keys;
-    public Object values;
-    public Object metadata;
+    public java.lang.Object[] keys;
+    public java.lang.Object[] values;
+    public long[] metadata;
 }

@@ -2,5 +2,5 @@
 package common;
 
 public class Descriptor {
-    public Object convertBack;
+    public la.l_2 convertBack;
 }

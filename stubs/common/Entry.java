@@ -2,6 +2,6 @@
 package common;
 
 public class Entry {
-    public Object valueState;
+    public g1.b1_2 valueState;
     public Object velocity;
 }

@@ -2,5 +2,5 @@
 package comparators;
 
 public class RectRelation {
-    public Object kind;
+    public int kind;
 }

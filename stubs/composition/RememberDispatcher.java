@@ -3,6 +3,6 @@ package composition;
 
 public class RememberDispatcher {
     public <T> T onEvent(Object a0) { return (T) g1.Headless.show("composition.RememberDispatcher.onEvent", a0); } // onEvent(Object)
-    public Object remembered;
-    public Object pending;
+    public scatter.ObjectSet remembered;
+    public vector.MutableVector pending;
 }

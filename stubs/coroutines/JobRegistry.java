@@ -2,5 +2,5 @@
 package coroutines;
 
 public class JobRegistry {
-    public static Object parentHandle;
+    public static java.util.Map parentHandle;
 }

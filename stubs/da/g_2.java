@@ -29,4 +29,5 @@ public class g_2 {
     }
     public <T> T d(Object a0) { return (T) g1.Headless.show("da.g_2.d", a0); } // d(Object)
     public <T> T l(Object a0) { return (T) g1.Headless.show("da.g_2.l", a0); } // l(Object)
+    public <T> T get(Object a0) { return (T) g1.Headless.show("da.g_2.get", a0); } // get(Object)
 }

@@ -3,6 +3,6 @@ package drawscope;
 
 public class CanvasScope {
     public <T> T getCenter() { return (T) g1.Headless.show("drawscope.CanvasScope.getCenter"); } // getCenter()
-    public Object context;
-    public Object state;
+    public com.google.android.gms.internal.play_billing.n_2 context;
+    public drawscope.CanvasState state;
 }

@@ -2,8 +2,10 @@
 package drawscope;
 
 public class CanvasState {
-    public Object density;
-    public Object layoutDirection;
-    public Object canvas;
+    public metrics.Density density;
+    public metrics.LayoutDirection layoutDirection;
+    public graphics.DrawContext canvas;
     public long size;
+    public long getSize() { g1.Headless.show("drawscope.CanvasState.getSize"); return 0L; } // getSize()
+    public <T> T getLayoutDirection() { return (T) g1.Headless.show("drawscope.CanvasState.getLayoutDirection"); } // getLayoutDirection()
 }

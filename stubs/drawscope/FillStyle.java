@@ -2,5 +2,5 @@
 package drawscope;
 
 public class FillStyle {
-    public static Object FILL;
+    public static final drawscope.DrawStyle FILL = new drawscope.DrawStyle();
 }

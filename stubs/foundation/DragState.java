@@ -2,7 +2,7 @@
 package foundation;
 
 public class DragState {
-    public Object value;
+    public runtime.MutableIntState value;
     public float accumulator;
-    public Object maxValue;
+    public runtime.MutableIntState maxValue;
 }

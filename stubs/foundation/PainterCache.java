@@ -2,8 +2,8 @@
 package foundation;
 
 public class PainterCache {
-    public Object path;
-    public Object image;
-    public Object canvas;
-    public Object drawScope;
+    public graphics.AndroidPath path;
+    public graphics.BitmapHolder image;
+    public graphics.BitmapCanvas canvas;
+    public drawscope.CanvasScope drawScope;
 }

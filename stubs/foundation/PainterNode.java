@@ -3,7 +3,7 @@ package foundation;
 
 public class PainterNode {
     public float width;
-    public Object shape;
-    public Object brush;
-    public Object cache;
+    public shapes.RoundRects shape;
+    public graphics.PaintRenderer brush;
+    public foundation.PainterCache cache;
 }

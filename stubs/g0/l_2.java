@@ -3,5 +3,5 @@ package g0;
 
 public class l_2 {
     public <T> T a(int a0, int a1) { return (T) g1.Headless.show("g0.l_2.a", a0, a1); } // a(int,int)
-    public Object e;
+    public g0.r_2 e;
 }

@@ -3,5 +3,5 @@ package g0;
 
 public class q_2 {
     public int a;
-    public Object b;
+    public java.util.List b;
 }

@@ -4,5 +4,5 @@ package g1;
 public class b2_2 {
     public Object c;
     public Object e;
-    public Object u;
+    public za.h0_2 u;
 }

@@ -3,7 +3,7 @@ package gestures;
 
 public class ContentInViewNode {
     public Object viewportSize;
-    public Object requests;
+    public lazy.RequestQueue requests;
     public static boolean isMaxVisible(Object a0, Object a1, long a2, long a3, int a4) { g1.Headless.show("gestures.ContentInViewNode.isMaxVisible", a0, a1, a2, a3, a4); return false; } // isMaxVisible(Object,Object,long,long,int)
     public boolean trackingFocusedChild;
     public Object focusedChildBounds;

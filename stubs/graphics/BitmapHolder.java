@@ -3,5 +3,5 @@ package graphics;
 
 public class BitmapHolder {
     public <T> T getConfig() { return (T) g1.Headless.show("graphics.BitmapHolder.getConfig"); } // getConfig()
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
 }

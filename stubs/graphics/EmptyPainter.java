@@ -1,5 +1,5 @@
 // Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
 package graphics;
 
-public class EmptyPainter {
+public class EmptyPainter extends graphics.PaintPool {
 }

@@ -1,6 +1,6 @@
 // Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
 package graphics;
 
-public class ImagePainter {
-    public Object path;
+public class ImagePainter extends graphics.PaintPool {
+    public graphics.AndroidPath path;
 }

@@ -2,5 +2,5 @@
 package grid;
 
 public class GridInterval {
-    public Object item;
+    public lambdas.Renderer item;
 }

@@ -2,5 +2,5 @@
 package h0;
 
 public class d_2 {
-    public Object s;
+    public c3.e_2 s;
 }

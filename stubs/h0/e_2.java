@@ -2,5 +2,5 @@
 package h0;
 
 public class e_2 {
-    public Object b;
+    public wa.a1_2 b;
 }

@@ -2,5 +2,5 @@
 package h0;
 
 public class y0 {
-    public Object e;
+    public r2.n1_2 e;
 }

@@ -2,6 +2,6 @@
 package j3;
 
 public class a0_2 {
-    public Object a;
+    public j3.u_2 a;
     public Object b;
 }

@@ -2,6 +2,6 @@
 package l0;
 
 public class g1_2 {
-    public Object f;
+    public g1.l1_2 f;
     public Object b;
 }

@@ -3,9 +3,9 @@ package l0;
 
 public class o0_2 {
     public <T> T b() { return (T) g1.Headless.show("l0.o0_2.b"); } // b()
-    public Object d;
-    public Object v;
-    public Object w;
+    public b1.e_2 d;
+    public l0.r_2 v;
+    public l0.r_2 w;
     public Object e;
     public Object s;
     public Object t;

@@ -2,5 +2,5 @@
 package labels;
 
 public class LabelHolder {
-    public Object label;
+    public java.lang.String label;
 }

@@ -2,5 +2,5 @@
 package lazy;
 
 public class RequestQueue {
-    public Object vector;
+    public vector.MutableVector vector;
 }

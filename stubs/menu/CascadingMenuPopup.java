@@ -2,6 +2,6 @@
 package menu;
 
 public class CascadingMenuPopup {
-    public Object handler;
-    public Object showingMenus;
+    public android.os.Handler handler;
+    public java.util.ArrayList showingMenus;
 }

@@ -3,5 +3,5 @@ package observation;
 
 public class Observable {
     public Object lock;
-    public Object currentMap;
+    public observation.ObserverNode currentMap;
 }

@@ -3,5 +3,5 @@ package relocation;
 
 public class BringIntoViewNode {
     public static <T> T localRect(Object a0, Object a1, Object a2) { return (T) g1.Headless.show("relocation.BringIntoViewNode.localRect", a0, a1, a2); } // localRect(Object,Object,Object)
-    public Object scrollNode;
+    public gestures.ContentInViewNode scrollNode;
 }

@@ -2,6 +2,6 @@
 package results;
 
 public class ActivityResult {
-    public Object data;
+    public android.content.Intent data;
     public int resultCode;
 }

@@ -5,12 +5,12 @@ public class Composer extends g1.Composer {
     public <T> T l() { return (T) g1.Headless.show("runtime.Composer.l"); } // l()
     public <T> T currentLocals() { return (T) g1.Headless.show("runtime.Composer.currentLocals"); } // currentLocals()
     public <T> T currentLocalMap() { return (T) g1.Headless.show("runtime.Composer.currentLocalMap"); } // currentLocalMap()
-    public Object slotTable;
+    public runtime.SlotTable slotTable;
     public <T> T stackTrace() { return (T) g1.Headless.show("runtime.Composer.stackTrace"); } // stackTrace()
-    public Object changeListWriter;
-    public Object insertTable;
-    public Object groupCounts;
-    public Object providerUpdates;
+    public changes.ChangeListWriter changeListWriter;
+    public runtime.SlotTable insertTable;
+    public int[] groupCounts;
+    public providers.ProviderMap providerUpdates;
     public long currentKey;
     public <T> T currentLayoutDirection() { return (T) g1.Headless.show("runtime.Composer.currentLayoutDirection"); } // currentLayoutDirection()
 }

@@ -4,6 +4,6 @@ package runtime;
 public class RecomposeScope {
     public Object updateScope;
     public Object block;
-    public Object owner;
+    public runtime.CompositionImpl owner;
     public Object updateBlock;
 }

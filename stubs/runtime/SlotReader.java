@@ -4,7 +4,7 @@ package runtime;
 public class SlotReader {
     public <T> T hasNode(int a0) { return (T) g1.Headless.show("runtime.SlotReader.hasNode", a0); } // hasNode(int)
     public <T> T node(int a0) { return (T) g1.Headless.show("runtime.SlotReader.node", a0); } // node(int)
-    public Object groups;
+    public int[] groups;
     public int groupCount;
     public int slotsSize;
     public <T> T slot(int a0, int a1) { return (T) g1.Headless.show("runtime.SlotReader.slot", a0, a1); } // slot(int,int)

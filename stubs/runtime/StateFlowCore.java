@@ -4,6 +4,6 @@ package runtime;
 public class StateFlowCore {
     public <T> T deriveState() { return (T) g1.Headless.show("runtime.StateFlowCore.deriveState"); } // deriveState()
     public Object lock;
-    public Object state;
-    public Object pendingChanges;
+    public g1.b1_2 state;
+    public scatter.ObjectSet pendingChanges;
 }

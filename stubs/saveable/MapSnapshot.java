@@ -2,6 +2,6 @@
 package saveable;
 
 public class MapSnapshot {
-    public Object savedStates;
-    public Object registries;
+    public java.util.Map savedStates;
+    public collection.ScatterMap registries;
 }

@@ -2,5 +2,5 @@
 package saveable;
 
 public class SaveContext {
-    public Object registry;
+    public saveable.SaveRegistry registry;
 }

@@ -4,6 +4,6 @@ package scatter;
 public class ObjectSet {
     public <T> T insert(Object a0) { return (T) g1.Headless.show("scatter.ObjectSet.insert", a0); } // insert(Object)
     public <T> T add(Object a0) { return (T) g1.Headless.show("scatter.ObjectSet.add", a0); } // add(Object)
-    public Object elements;
-    public Object metadata;
+    public java.lang.Object[] elements;
+    public long[] metadata;
 }

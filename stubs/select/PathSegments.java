@@ -3,5 +3,5 @@ package select;
 
 public class PathSegments {
     public int toLocal(long a0) { g1.Headless.show("select.PathSegments.toLocal", a0); return 0; } // toLocal(long)
-    public Object layout;
+    public text.TextLayout layout;
 }

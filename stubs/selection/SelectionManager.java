@@ -6,6 +6,6 @@ public class SelectionManager {
     public <T> T displayedText() { return (T) g1.Headless.show("selection.SelectionManager.displayedText"); } // displayedText()
     public Object draggingHandle;
     public <T> T textValue() { return (T) g1.Headless.show("selection.SelectionManager.textValue"); } // textValue()
-    public Object layer;
+    public select.Layer layer;
     public Object offsetMapping;
 }

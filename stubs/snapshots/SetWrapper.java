@@ -2,5 +2,5 @@
 package snapshots;
 
 public class SetWrapper {
-    public Object set;
+    public scatter.ObjectSet set;
 }

@@ -2,7 +2,7 @@
 package state;
 
 public class StateObserver {
-    public Object pendingChanges;
+    public java.util.concurrent.atomic.AtomicReference pendingChanges;
     public <T> T drainChanges() { return (T) g1.Headless.show("state.StateObserver.drainChanges"); } // drainChanges()
-    public Object onChangedExecutor;
+    public la.l_2 onChangedExecutor;
 }

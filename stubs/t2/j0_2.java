@@ -3,5 +3,5 @@ package t2;
 
 public class j0_2 {
     public <T> T a() { return (T) g1.Headless.show("t2.j0_2.a"); } // a()
-    public Object e;
+    public d2.b_2 e;
 }

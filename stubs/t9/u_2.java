@@ -2,5 +2,5 @@
 package t9;
 
 public class u_2 {
-    public Object a;
+    public java.util.HashMap a;
 }

@@ -2,5 +2,5 @@
 package tasks;
 
 public class TaskSource {
-    public Object task;
+    public support.PendingTask task;
 }

@@ -2,4 +2,5 @@
 package text;
 
 public class AnnotatedText {
+    public String text = "";
 }

@@ -3,6 +3,6 @@ package textfield;
 
 public class TextState {
     public boolean hasLayout() { g1.Headless.show("textfield.TextState.hasLayout"); return false; } // hasLayout()
-    public <T> T layoutResult() { return (T) g1.Headless.show("textfield.TextState.layoutResult"); } // layoutResult()
-    public Object layer;
+    public text.TextLayout layoutResult() { return new text.TextLayout(); } // layoutResult()
+    public ui.Layer layer;
 }

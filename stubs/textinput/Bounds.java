@@ -3,5 +3,5 @@ package textinput;
 
 public class Bounds {
     public long width;
-    public Object color;
+    public textlayout.ColorValue color;
 }

@@ -2,5 +2,5 @@
 package tooling;
 
 public class CompositionTracker {
-    public Object composer;
+    public runtime.Composer composer;
 }

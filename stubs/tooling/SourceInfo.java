@@ -2,7 +2,7 @@
 package tooling;
 
 public class SourceInfo {
-    public Object nodeId;
+    public java.lang.Integer nodeId;
     public Object index;
     public SourceInfo(Object a0, Object a1, Object a2) { } // SourceInfo(Object,Object,Object)
     public SourceInfo() { } // SourceInfo()

@@ -2,6 +2,6 @@
 package typography;
 
 public class FontState {
-    public Object resolver;
+    public fonts.FontResolver resolver;
     public Object pending;
 }

@@ -4,5 +4,5 @@ package u5;
 public class i_2 {
     public i_2(Object a0) { } // i_2(Object)
     public i_2() { } // i_2()
-    public Object b;
+    public java.lang.String b;
 }

@@ -2,6 +2,6 @@
 package v;
 
 public class i_2 {
-    public Object e;
+    public g1.l1_2 e;
     public <T> T a() { return (T) g1.Headless.show("v.i_2.a"); } // a()
 }

@@ -2,5 +2,5 @@
 package v;
 
 public class q0_2 {
-    public Object e;
+    public v.t0_2 e;
 }

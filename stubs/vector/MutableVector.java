@@ -5,4 +5,5 @@ public class MutableVector {
     public int size;
     public Object content;
     public <T> T removeAt(int a0) { return (T) g1.Headless.show("vector.MutableVector.removeAt", a0); } // removeAt(int)
+    public <T> T append(Object a0) { return (T) g1.Headless.show("vector.MutableVector.append", a0); } // append(Object)
 }

@@ -2,7 +2,7 @@
 package wearable;
 
 public class DataRequest {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
     public DataRequest(Object a0, Object a1, Object a2, long a3) { } // DataRequest(Object,Object,Object,long)
     public DataRequest() { } // DataRequest()
     public Object syncDeadline;

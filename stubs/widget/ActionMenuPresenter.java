@@ -2,6 +2,6 @@
 package widget;
 
 public class ActionMenuPresenter {
-    public Object callback;
+    public menu.MenuPresenterCallback callback;
     public Object menu;
 }

@@ -2,5 +2,5 @@
 package z;
 
 public class x2 {
-    public Object a;
+    public z.z2_2 a;
 }

@@ -2,6 +2,6 @@
 package app.collection;
 
 public class RootList {
-    public Object items;
+    public java.lang.Object[] items;
     public int size;
 }

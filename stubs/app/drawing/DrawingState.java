@@ -4,5 +4,5 @@ package app.drawing;
 public class DrawingState {
     public Object drawContext;
     public Object drawParams;
-    public Object strokePaint;
+    public app.graphics.PaintWrapper strokePaint;
 }

@@ -2,5 +2,5 @@
 package app.handles;
 
 public class ObserverRegistration {
-    public Object observer;
+    public app.runtime.ActiveObserver observer;
 }

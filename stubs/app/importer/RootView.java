@@ -3,7 +3,7 @@ package app.importer;
 
 public class RootView {
     public <T> T removeCallbacks(Object a0) { return (T) g1.Headless.show("app.importer.RootView.removeCallbacks", a0); } // removeCallbacks(Object)
-    public Object lastMotionEvent;
+    public android.view.MotionEvent lastMotionEvent;
     public Object lastEventTime;
     public <T> T screenToLocal(Object a0) { return (T) g1.Headless.show("app.importer.RootView.screenToLocal", a0); } // screenToLocal(Object)
     public static app.collection.RootList roots;

@@ -3,6 +3,6 @@ package app.node;
 
 public class LayerDrawScope {
     public <T> T drawContent() { return (T) g1.Headless.show("app.node.LayerDrawScope.drawContent"); } // drawContent()
-    public Object drawingState;
+    public app.drawing.DrawingState drawingState;
     public <T> T toPx(Object a0) { return (T) g1.Headless.show("app.node.LayerDrawScope.toPx", a0); } // toPx(Object)
 }

@@ -2,8 +2,8 @@
 package app.scroll;
 
 public class AutoScroller {
-    public Object targetView;
-    public Object ramp;
+    public app.widget.HoverListView targetView;
+    public app.scroll.ScrollRamp ramp;
     public boolean animating;
     public boolean needsReset;
     public boolean shouldAnimate() { g1.Headless.show("app.scroll.AutoScroller.shouldAnimate"); return false; } // shouldAnimate()

@@ -2,6 +2,6 @@
 package app.selection;
 
 public class SelectionHandler {
-    public Object onClear;
+    public app.activity.Callback onClear;
     public <T> T reset() { return (T) g1.Headless.show("app.selection.SelectionHandler.reset"); } // reset()
 }

@@ -2,5 +2,5 @@
 package app.text;
 
 public class NodeHolder {
-    public Object node;
+    public app.text.TextFieldNode node;
 }

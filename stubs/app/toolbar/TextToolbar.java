@@ -2,6 +2,6 @@
 package app.toolbar;
 
 public class TextToolbar {
-    public Object selectionHandler;
-    public Object actionMode;
+    public app.selection.SelectionHandler selectionHandler;
+    public android.view.ActionMode actionMode;
 }

@@ -4,5 +4,5 @@ package app.ui3;
 public class ItemState {
     public Object current;
     public Object items;
-    public Object scope;
+    public runtime.RecomposeScope scope;
 }

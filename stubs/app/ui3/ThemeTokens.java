@@ -2,7 +2,7 @@
 package app.ui3;
 
 public class ThemeTokens {
-    public Object bodyStyle;
-    public Object titleStyle;
-    public Object headlineStyle;
+    public text.TextStyle bodyStyle;
+    public app.text.FontScheme titleStyle;
+    public app.text.FontScheme headlineStyle;
 }

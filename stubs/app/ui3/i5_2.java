@@ -2,5 +2,5 @@
 package app.ui3;
 
 public class i5_2 extends c1.i5_2 {
-    public Object c;
+    public a0.l_2 c;
 }

@@ -4,11 +4,11 @@ package app.ui3;
 public class y8_2 extends c1.y8_2 {
     public Object g;
     public Object e;
-    public Object l;
-    public Object j_2;
-    public Object k;
-    public Object h;
+    public e3.n0_2 l;
+    public e3.n0_2 j_2;
+    public e3.n0_2 k;
+    public e3.n0_2 h;
     public Object d;
-    public Object m;
-    public Object f;
+    public e3.n0_2 m;
+    public e3.n0_2 f;
 }

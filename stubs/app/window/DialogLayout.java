@@ -2,6 +2,6 @@
 package app.window;
 
 public class DialogLayout {
-    public Object composition;
+    public app.importer.CompositionHandle composition;
     public <T> T requestLayout() { return (T) g1.Headless.show("app.window.DialogLayout.requestLayout"); } // requestLayout()
 }

@@ -3,5 +3,5 @@ package app.window;
 
 public class DialogWrapper {
     public <T> T dismiss() { return (T) g1.Headless.show("app.window.DialogWrapper.dismiss"); } // dismiss()
-    public Object layout;
+    public app.window.DialogLayout layout;
 }

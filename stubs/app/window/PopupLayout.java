@@ -2,7 +2,7 @@
 package app.window;
 
 public class PopupLayout {
-    public Object composition;
+    public app.importer.CompositionHandle composition;
     public <T> T requestLayout() { return (T) g1.Headless.show("app.window.PopupLayout.requestLayout"); } // requestLayout()
     public <T> T setTag(int a0, Object a1) { return (T) g1.Headless.show("app.window.PopupLayout.setTag", a0, a1); } // setTag(int,Object)
     public Object windowManager;

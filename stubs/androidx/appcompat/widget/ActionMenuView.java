@@ -2,7 +2,7 @@
 package androidx.appcompat.widget;
 
 public class ActionMenuView {
-    public Object x;
-    public Object D;
-    public Object y;
+    public app.widget.OverflowPresenter x;
+    public widget.OnMenuItemClickListener D;
+    public widget.ToolbarMenuCallback y;
 }

@@ -2,5 +2,5 @@
 package androidx.appcompat.widget;
 
 public class Toolbar {
-    public Object e;
+    public androidx.appcompat.widget.ActionMenuView e;
 }

@@ -67,8 +67,6 @@ import material.SpacingTokens;
 import app.ui3.ThemeTokens;
 import app.ui3.TypographyResolver;
 
-import model.LabeledEntry;
-import model.TitledEntry;
 
 import node.LogUtil;
 import node.NodeConstructor;
@@ -507,7 +505,7 @@ public final class LambdaDispatch implements la.p_2 {
                 return null;
             }
             case 18: {
-                TitledEntry entry = (TitledEntry) captured;
+                app.data.TaskRecord entry = (app.data.TaskRecord) captured;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -579,7 +577,7 @@ public final class LambdaDispatch implements la.p_2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                LabeledEntry entry = (LabeledEntry) captured;
+                app.data.StoredRecord entry = (app.data.StoredRecord) captured;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
 
@@ -607,8 +605,8 @@ public final class LambdaDispatch implements la.p_2 {
                     ComposerUtils.reconcile(composer, NodeSetters.setReconcile);
 
                     ComposerUtils.set(composer, modifier, NodeSetters.setModifier);
-                    ItemActionButton.show(entry.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    String value = String.valueOf(entry.value);
+                    ItemActionButton.show(entry.content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String value = String.valueOf(entry.version);
                     TextStyle style = ((ThemeTokens) composer.j(TypographyResolver.local)).bodyStyle;
                     ItemActionButton.show(value, null, ((SpacingTokens) composer.j(LocalSpacing.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     // p(true) comes after both children have been emitted.

@@ -2,7 +2,7 @@
 package com.android.billingclient.api;
 
 public class Purchase {
-    public Object c;
-    public Object a;
-    public Object b;
+    public org.json.JSONObject c;
+    public java.lang.String a;
+    public java.lang.String b;
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.common.api;
 
 public class Status {
     public int e;
-    public Object f;
+    public java.lang.String f;
 }
