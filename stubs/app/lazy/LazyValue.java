@@ -2,4 +2,6 @@
 package app.lazy;
 
 public class LazyValue {
+    public LazyValue(Object a0) { } // LazyValue(Object)
+    public LazyValue() { } // LazyValue()
 }

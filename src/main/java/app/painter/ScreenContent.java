@@ -133,7 +133,7 @@ public final class ScreenContent implements la.p_2 {
                 Function1 onSelect = (Function1) this.handler;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                PasswordScreensKt.showLists(first, second, onClick, onSelect, composer, ComposerUtils.updateChangedFlags(3457));
+                PasswordScreensKt.PasswordHistorySection(first, second, onClick, onSelect, composer, ComposerUtils.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
             default: {

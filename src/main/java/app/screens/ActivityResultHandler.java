@@ -53,7 +53,7 @@ public final class ActivityResultHandler implements f.b_2 {
                 if (resultCode == -1 && intent != null && intent.getData() != null) {
                     Uri data = intent.getData();
                     // UriImportLambda index 1 runs only if the dialog is confirmed.
-                    PasswordScreensKt.showDeleteConfirmDialog(activityComposable, R.string.dialog_title_import_csv, new UriImportLambda(activityComposable, data, 1));
+                    PasswordScreensKt.showDeleteEntriesDialog(activityComposable, R.string.dialog_title_import_csv, new UriImportLambda(activityComposable, data, 1));
                 } else if (resultCode == 0) {
                     PasswordScreensKt.postMessage(activityComposable, R.string.toast_no_file_selected);
                 }

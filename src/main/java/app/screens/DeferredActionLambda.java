@@ -56,7 +56,7 @@ public final class DeferredActionLambda implements la.p_2 {
                 PasswordListViewModel viewModel = (PasswordListViewModel) this.target;
                 g1.s_2 composer = (g1.s_2) p1;
                 int changed = g1.t_2.D(1);
-                PasswordScreensKt.SettingsListContent(viewModel, isEnabled, isVisible, composer, changed);
+                PasswordScreensKt.SearchHeaderBar(viewModel, isEnabled, isVisible, composer, changed);
                 break;
             }
         }

@@ -49,7 +49,7 @@ public final class SettingsResultListener implements results.ActivityResultCallb
                 // and is not read here.
                 if (resultCode2 == -1 && data2 != null && data2.getData() != null) {
                     Uri uri2 = data2.getData();
-                    app.ui6.PasswordScreensKt.showDeleteConfirmDialog(composable, R.string.dialog_title_restore_backup, new SettingsConfirmAction(composable, uri2, 0));
+                    app.ui6.PasswordScreensKt.showDeleteEntriesDialog(composable, R.string.dialog_title_restore_backup, new SettingsConfirmAction(composable, uri2, 0));
                 } else if (resultCode2 == 0) {
                     app.ui6.PasswordScreensKt.postMessage(composable, R.string.toast_no_file_selected);
                 }

@@ -162,7 +162,7 @@ public final class SettingsSectionContent implements la.q_2 {
                         value4 = new ActionMenuItem(attachEnabled, appContext, firstLauncher, secondLauncher);
                         composer5.updateRememberedValue(value4);
                     }
-                    PasswordScreensKt.SearchHeaderBar(string2, icon, (Function0)value4, composer5, 0);
+                    PasswordScreensKt.PasswordWatchToggle(string2, icon, (la.a_2) value4, composer5, 0);
                 }
                 else {
                     composer5.skipToGroupEnd();

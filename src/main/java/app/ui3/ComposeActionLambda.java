@@ -309,7 +309,7 @@ public final class ComposeActionLambda implements la.p_2 {
                                 oa.a_2.k = true;
                             } catch (Exception exception) {
                                 try {
-                                    PasswordScreensKt.showToast(activity, R.string.toast_database_server_error);
+                                    PasswordScreensKt.runMessageOnUiThread(activity, R.string.toast_database_server_error);
                                 } finally {
                                     if (store != null) {
                                         store.closeDatabase();

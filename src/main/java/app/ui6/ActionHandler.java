@@ -53,7 +53,7 @@ public final class ActionHandler implements a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return k_2.a;
             case 9:
-                PasswordScreensKt.ToggleSwitchRow(this.state, true);
+                PasswordScreensKt.setBooleanState(this.state, true);
                 return k_2.a;
             case 10:
                 this.state.setValue(Boolean.FALSE);
@@ -65,10 +65,10 @@ public final class ActionHandler implements a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return k_2.a;
             case 13:
-                PasswordScreensKt.setStateValue(this.state, true);
+                PasswordScreensKt.setBooleanState(this.state, true);
                 return k_2.a;
             case 14:
-                PasswordScreensKt.setStateValue(this.state, false);
+                PasswordScreensKt.setBooleanState(this.state, false);
                 return k_2.a;
             case 15:
                 b1_2 mutableState2 = this.state;

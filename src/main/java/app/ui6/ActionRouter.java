@@ -33,7 +33,7 @@ public final class ActionRouter implements la.p_2 {
 				// The incoming flags are only unboxed, and a null throws. Fresh flags from D(1)
 				// are passed on instead.
 				int changed = g1.t_2.D(1);
-				PasswordScreensKt.clipboardContent(clipboardViewModel, flag, onFirst, this.onSecond, composer, changed);
+				PasswordScreensKt.EntryViewScreen(clipboardViewModel, flag, onFirst, this.onSecond, composer, changed);
 				break;
 			}
 			case 1: {
@@ -41,7 +41,7 @@ public final class ActionRouter implements la.p_2 {
 				g1.s_2 composer = (g1.s_2) arg0;
 				((Integer) arg1).getClass();
 				int changed = g1.t_2.D(1);
-				PasswordScreensKt.clipboardContent(clipboardViewModel, flag, onFirst, this.onSecond, composer, changed);
+				PasswordScreensKt.EntryViewScreen(clipboardViewModel, flag, onFirst, this.onSecond, composer, changed);
 				break;
 			}
 			default: {
@@ -49,7 +49,7 @@ public final class ActionRouter implements la.p_2 {
 				g1.s_2 composer = (g1.s_2) arg0;
 				((Integer) arg1).getClass();
 				int changed = g1.t_2.D(1);
-				PasswordScreensKt.entryContent(taskRecord, flag, onFirst, this.onSecond, composer, changed);
+				PasswordScreensKt.EntryListItem(taskRecord, flag, onFirst, this.onSecond, composer, changed);
 			}
 		}
 		return z9.k_2.a;

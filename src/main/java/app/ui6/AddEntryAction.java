@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * When remove is true, RecordMatcher(item, 0) is passed to f0 and nothing is added. Otherwise item
+ * When remove is true, EntryMatcher(item, 0) is passed to f0 and nothing is added. Otherwise item
  * is appended with no duplicate check, and the list is written back through setValue.
  */
 public final class AddEntryAction implements la.a_2 {
@@ -29,7 +29,7 @@ public final class AddEntryAction implements la.a_2 {
         boolean remove = this.remove;
         StoredRecord storedRecord = this.item;
         if (remove) {
-            aa.r_2.f0(list, new RecordMatcher(storedRecord, 0));
+            aa.r_2.f0(list, new EntryMatcher(storedRecord, 0));
         } else {
             list.add(storedRecord);
         }

@@ -37,7 +37,7 @@ public final class DialogAction implements la.a_2 {
             case 0:
                 clipboardViewModel.getClass();
                 wa.x_2.p(androidx.lifecycle.u0_2.h(clipboardViewModel), null, new ToggleEnabledJob(clipboardViewModel, false, null, 0), 3);
-                PasswordScreensKt.setStateValue(mutableState, false);
+                PasswordScreensKt.setBooleanState(mutableState, false);
                 // finish() runs only when the context is itself an Activity. A wrapper or
                 // application context leaves the screen open and only the dialog state changes.
                 activity = context instanceof Activity ? (Activity) context : null;
@@ -48,7 +48,7 @@ public final class DialogAction implements la.a_2 {
             // Cases 1 and 4 do the same thing: scheduleClipboardClear(true).
             case 1:
                 clipboardViewModel.scheduleClipboardClear(true);
-                PasswordScreensKt.setStateValue(mutableState, false);
+                PasswordScreensKt.setBooleanState(mutableState, false);
                 activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null) {
                     activity.finish();
@@ -57,7 +57,7 @@ public final class DialogAction implements la.a_2 {
             // Same as case 1 but passes false to scheduleClipboardClear.
             case 2:
                 clipboardViewModel.scheduleClipboardClear(false);
-                PasswordScreensKt.setStateValue(mutableState, false);
+                PasswordScreensKt.setBooleanState(mutableState, false);
                 activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null) {
                     activity.finish();
@@ -67,7 +67,7 @@ public final class DialogAction implements la.a_2 {
             case 3:
                 clipboardViewModel.getClass();
                 wa.x_2.p(androidx.lifecycle.u0_2.h(clipboardViewModel), null, new CleanupJob(clipboardViewModel, null, 1), 3);
-                PasswordScreensKt.setStateValue(mutableState, false);
+                PasswordScreensKt.setBooleanState(mutableState, false);
                 activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null) {
                     activity.finish();
@@ -75,7 +75,7 @@ public final class DialogAction implements la.a_2 {
                 return unit;
             case 4:
                 clipboardViewModel.scheduleClipboardClear(true);
-                PasswordScreensKt.setStateValue(mutableState, false);
+                PasswordScreensKt.setBooleanState(mutableState, false);
                 activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null) {
                     activity.finish();
@@ -87,7 +87,7 @@ public final class DialogAction implements la.a_2 {
                 NavigationJob job = new NavigationJob(new SettingsNavigationAction(context, 9), clipboardViewModel, null, 24);
                 clipboardViewModel.getClass();
                 wa.x_2.p(androidx.lifecycle.u0_2.h(clipboardViewModel), null, job, 3);
-                PasswordScreensKt.setStateValue(mutableState, false);
+                PasswordScreensKt.setBooleanState(mutableState, false);
                 return unit;
         }
     }

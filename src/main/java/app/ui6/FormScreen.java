@@ -123,7 +123,7 @@ public final class FormScreen implements la.q_2 {
 				composer.g0(dismissSlot);
 			}
 
-			c1.q_2.a(booleanValue, (la.a_2) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F, o1.i_2.c(-1681397191, new ItemContent(settings, context, callbacks, isSaving, mutableState, subtitle, hint, label, message, confirmText, cancelText, scope, helpText, footer, flagState, config), composer), composer, 48);
+			c1.q_2.a(booleanValue, (la.a_2) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F, o1.i_2.c(-1681397191, new ScreenContent(settings, context, callbacks, isSaving, mutableState, subtitle, hint, label, message, confirmText, cancelText, scope, helpText, footer, flagState, config), composer), composer, 48);
 		} else {
 			composer.R();
 		}

@@ -70,7 +70,7 @@ public final class GroupedListContent implements la.p_2 {
                 // The three actions share the same keys and differ only by kind 0, 1 and 2. They
                 // are passed to the section in that order, so reordering the arguments swaps their
                 // behaviour.
-                rememberedValue2 = new ContextScopeAction(context, scope, colorsValue, 0);
+                rememberedValue2 = new NavigateAction(context, scope, colorsValue, 0);
                 composer.g0(rememberedValue2);
             }
 
@@ -78,7 +78,7 @@ public final class GroupedListContent implements la.p_2 {
             boolean changedSecond = composer.h(context) | composer.h(scope) | composer.f(colorsValue);
             Object rememberedValue3 = composer.L();
             if (changedSecond || rememberedValue3 == g1.n_2.a) {
-                rememberedValue3 = new ContextScopeAction(context, scope, colorsValue, 1);
+                rememberedValue3 = new NavigateAction(context, scope, colorsValue, 1);
                 composer.g0(rememberedValue3);
             }
 
@@ -86,7 +86,7 @@ public final class GroupedListContent implements la.p_2 {
             boolean changedThird = composer.h(context) | composer.h(scope) | composer.f(colorsValue);
             Object rememberedValue4 = composer.L();
             if (changedThird || rememberedValue4 == g1.n_2.a) {
-                rememberedValue4 = new ContextScopeAction(context, scope, colorsValue, 2);
+                rememberedValue4 = new NavigateAction(context, scope, colorsValue, 2);
                 composer.g0(rememberedValue4);
             }
 

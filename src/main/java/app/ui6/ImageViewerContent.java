@@ -76,7 +76,7 @@ public final class ImageViewerContent implements la.p_2 {
                             closeSlot = new u0.l_2(8, activity);
                             composer3.g0(closeSlot);
                         }
-                        PasswordScreensKt.ImageScreen(blobEntity, action, (la.a_2) closeSlot, composer3, 0);
+                        PasswordScreensKt.AttachmentScreen(blobEntity, action, (la.a_2) closeSlot, composer3, 0);
                     } else {
                         composer3.W(-750452111);
                     }

@@ -38,7 +38,7 @@ public final class ListSectionContent implements la.q_2 {
             // The padding passed is 88 + bottomOffset. For example, a bottomOffset of 24 gives
             // 112.
             d0.z0_2 contentPadding = d0.c_2.c(88 + this.bottomOffset);
-            PasswordScreensKt.PasswordList(this.primaryItems, this.secondaryItems, this.context, this.flag, null,
+            PasswordScreensKt.EntryList(this.primaryItems, this.secondaryItems, this.context, this.flag, null,
                     contentPadding, composer, 0, 16);
         } else {
             composer.skipToGroupEnd();

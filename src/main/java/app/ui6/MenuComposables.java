@@ -467,7 +467,7 @@ public final class MenuComposables implements la.p_2 {
             case 27:
                 g1.s_2 composer = (g1.s_2) first;
                 // Only the composer is used; the second argument is ignored.
-                PasswordScreensKt.MainMenuWithTerms(g1.t_2.D(1), composer);
+                PasswordScreensKt.AppIconHeader(g1.t_2.D(1), composer);
                 return unit;
             case 28:
                 // The first argument must be a Boolean. It is returned unchanged, and the second

@@ -93,7 +93,7 @@ public final class MenuItemContent implements la.q_2 {
                         remembered = new MenuItemAction(enabled, (Context) ownerValue, (g1.b1_2) stateValue, 1);
                         composer.g0(remembered);
                     }
-                    PasswordScreensKt.MenuActionItem(stringResource, dataHolder, (la.a_2) remembered, composer, 0);
+                    PasswordScreensKt.PasswordWatchToggle(stringResource, dataHolder, (la.a_2) remembered, composer, 0);
                 }
                 else {
                     composer.R();
@@ -144,7 +144,7 @@ public final class MenuItemContent implements la.q_2 {
                         remembered2 = new MenuItemAction(enabled, (Context) ownerValue, (g1.b1_2) stateValue, 0);
                         composer2.g0(remembered2);
                     }
-                    PasswordScreensKt.MenuActionItem(stringResource2, dataHolder2, (la.a_2) remembered2, composer2, 0);
+                    PasswordScreensKt.PasswordWatchToggle(stringResource2, dataHolder2, (la.a_2) remembered2, composer2, 0);
                 }
                 else {
                     composer2.R();

@@ -57,7 +57,7 @@ public final class NavigationContent implements p_2 {
                 // Night mode counts as on only when the app state value is exactly 2. The view
                 // model and the trial state are read again on every call.
                 boolean isNightMode = ((Number) t_2.k((r_2) App.instance.appLifecycle.appState, composer2).getValue()).intValue() == 2;
-                PasswordScreensKt.SettingsListContent((PasswordListViewModel) activity.viewModel.getValue(), isNightMode, activity.isTrialActive(), composer2, 0);
+                PasswordScreensKt.SearchHeaderBar((PasswordListViewModel) activity.viewModel.getValue(), isNightMode, activity.isTrialActive(), composer2, 0);
                 return unit;
         }
     }

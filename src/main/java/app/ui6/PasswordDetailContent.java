@@ -27,12 +27,12 @@ public final class PasswordDetailContent implements la.l_2 {
     public final String phoneLabel;
     public final String notesLabel;
     public final SecureActivity activity;
-    public final ActionCallback actionCallback;
+    public final ClipboardViewModel actionCallback;
     public final wa.v_2 scope;
     public final boolean passwordVisible;
     public final boolean canCopy;
 
-    public PasswordDetailContent(Context context, c1.k7_2 snackbarHostState, g1.b1_2 entryState, g1.b1_2 messageState, g1.b1_2 revealedFieldsState, g1.b1_2 copiedFieldState, String userNameLabel, String emailLabel, String urlLabel, String passwordLabel, String snackbarMessage, String phoneLabel, String notesLabel, SecureActivity activity, ActionCallback actionCallback, wa.v_2 scope, boolean passwordVisible, boolean canCopy) {
+    public PasswordDetailContent(Context context, c1.k7_2 snackbarHostState, g1.b1_2 entryState, g1.b1_2 messageState, g1.b1_2 revealedFieldsState, g1.b1_2 copiedFieldState, String userNameLabel, String emailLabel, String urlLabel, String passwordLabel, String snackbarMessage, String phoneLabel, String notesLabel, SecureActivity activity, ClipboardViewModel actionCallback, wa.v_2 scope, boolean passwordVisible, boolean canCopy) {
         this.context = context;
         this.snackbarHostState = snackbarHostState;
         this.entryState = entryState;

@@ -64,7 +64,7 @@ public final class PasswordListContent2 implements la.r_2 {
                     action = new c1.u1_2(4, clipboardViewModel, text);
                     composer.g0(action);
                 }
-                PasswordScreensKt.DetailRow(key, text, (la.a_2) action, o1.i_2.c(77668304, new c1.j1_2(3, this.hiddenState), composer), composer, 3072, 0);
+                PasswordScreensKt.SettingsCheckboxRow(key, text, (la.a_2) action, o1.i_2.c(77668304, new c1.j1_2(3, this.hiddenState), composer), composer, 3072, 0);
                 composer.p(false);
             } else {
                 if (entryKind == 0) {
@@ -81,7 +81,7 @@ public final class PasswordListContent2 implements la.r_2 {
                         action = new c1.u1_2(5, clipboardViewModel, keyValueEntity);
                         composer.g0(action);
                     }
-                    PasswordScreensKt.DetailRow(key, text, (la.a_2) action, null, composer, 0, 8);
+                    PasswordScreensKt.SettingsCheckboxRow(key, text, (la.a_2) action, null, composer, 0, 8);
                 } else {
                     composer.W(1618371754);
                 }

@@ -172,7 +172,7 @@ public final class PasswordScreenContent implements la.q_2 {
                     selectAction = new ActionLambda(this.selectedCategoriesState, this.showCategoryPickerState, 6);
                     composer.g0(selectAction);
                 }
-                PasswordScreensKt.CategoryPickerDialog(list2, selectedEntries, function0, (la.l_2) selectAction, composer, 3456);
+                PasswordScreensKt.PasswordHistorySection(list2, selectedEntries, function0, (la.l_2) selectAction, composer, 3456);
             } else {
                 composer.W(1394918466);
             }

@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements la.q_2 {
 						onClick = new StateLambda(mutableState, 24);
 						composer.g0(onClick);
 					}
-					PasswordScreensKt.LabelChip(value, number, (la.a_2)onClick, composer, 384);
+					PasswordScreensKt.InitialLetterAvatar(value, number, (la.a_2)onClick, composer, 384);
 					composer.p(true);
 				} else {
 					composer.R();
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements la.q_2 {
 						function = new f0.m_2(context, mutableState, mutableState2, 5);
 						composer.g0(function);
 					}
-					PasswordScreensKt.PasswordListHeader(string, dataHolder, (la.a_2)function, composer, 0);
+					PasswordScreensKt.PasswordWatchToggle(string, dataHolder, (la.a_2)function, composer, 0);
 				} else {
 					composer.R();
 				}

@@ -45,7 +45,7 @@ public final class UpgradeClickAction implements la.a_2 {
                 }
             }
         }
-        PasswordScreensKt.setStateValue(this.visibleState, false);
+        PasswordScreensKt.setBooleanState(this.visibleState, false);
         return z9.k_2.a;
     }
 }

@@ -84,7 +84,7 @@ public final class UpgradeScreenContent implements la.p_2 {
                         closeSlot = new u0.l_2(6, activity);
                         composer3.g0(closeSlot);
                     }
-                    PasswordScreensKt.UpgradeScreen(count, state, action, (la.a_2) closeSlot, composer3, 0);
+                    PasswordScreensKt.InfoScreen(count, state, action, (la.a_2) closeSlot, composer3, 0);
                 } else {
                     composer3.R();
                 }

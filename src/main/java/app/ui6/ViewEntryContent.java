@@ -63,7 +63,7 @@ public final class ViewEntryContent implements la.p_2 {
 						object4 = new u0.l_2(7, activity);
 						composer1.g0(object4);
 					}
-					PasswordScreensKt.InfoDialogBody(viewModel, isMode2, function0, (la.a_2)object4, composer1, 0);
+					PasswordScreensKt.EntryViewScreen(viewModel, isMode2, function0, (la.a_2)object4, composer1, 0);
 				} else
 					composer.R();
 

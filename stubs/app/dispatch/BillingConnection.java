@@ -1,0 +1,8 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package app.dispatch;
+
+public class BillingConnection {
+    public Object listener;
+    public <T> T setConnectionState(int a0) { return (T) g1.Headless.show("app.dispatch.BillingConnection.setConnectionState", a0); } // setConnectionState(int)
+    public <T> T logOutcome(int a0, Object a1, Object a2) { return (T) g1.Headless.show("app.dispatch.BillingConnection.logOutcome", a0, a1, a2); } // logOutcome(int,Object,Object)
+}

@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package app.ui3;
+
+public class Components {
+    public static <T> T container(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) { return (T) g1.Headless.show("app.ui3.Components.container", a0, a1, a2, a3, a4, a5, a6); } // container(Object,Object,Object,Object,Object,Object,int)
+}

@@ -1,0 +1,6 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package viewmodel;
+
+public class EmptyCreationExtras {
+    public static Object INSTANCE;
+}
