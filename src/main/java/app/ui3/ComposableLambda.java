@@ -286,7 +286,7 @@ public final class ComposableLambda implements la.p_2 {
                 if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The action button appears only when items is empty, the current drawer item
                     // is neither trash nor archived, and mutableState5 holds false.
-                    if (items.isEmpty() && !ma.Intrinsics.areEqual(state.getValue(), TrashMenuItem.INSTANCE) && !ma.Intrinsics.areEqual(state.getValue(), ArchivedDrawerItem.INSTANCE) && !((Boolean) mutableState5.getValue()).booleanValue()) {
+                    if (items.isEmpty() && !ma.Intrinsics.areEqual(state.getValue(), TrashMenuItem.trashItem) && !ma.Intrinsics.areEqual(state.getValue(), ArchivedDrawerItem.INSTANCE) && !((Boolean) mutableState5.getValue()).booleanValue()) {
                         // Each branch opens with its own W key, and the single p(false) below
                         // closes whichever one ran.
                         composer5.W(949504852);

@@ -77,10 +77,10 @@ public final class BackOrShareAction implements la.a_2 {
                     // Leaving search mode also empties the query text.
                     this.firstState.setValue(Boolean.FALSE);
                     this.secondState.setValue("");
-                } else if (!Intrinsics.areEqual(state.getValue(), NoSelection.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(state.getValue(), AllEntriesDrawerItem.INSTANCE)) {
                     // The search text and predicate are reset before filterItems, so the rebuilt
                     // list uses neither the old query nor the old filter.
-                    mutableState.setValue(NoSelection.INSTANCE);
+                    mutableState.setValue(AllEntriesDrawerItem.INSTANCE);
                     passwordListViewModel.searchText = "";
                     passwordListViewModel.filterPredicate = new ResetCallback(15);
                     passwordListViewModel.filterItems();

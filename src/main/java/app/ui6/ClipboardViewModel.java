@@ -84,6 +84,6 @@ public final class ClipboardViewModel extends androidx.lifecycle.a_2 {
 
     public final void scheduleClipboardClear(boolean b) {
         // Passes b to ToggleEnabledJob with kind 1 and returns without waiting on it.
-        wa.x_2.p(androidx.lifecycle.u0_2.h(this), null, new ToggleEnabledJob(this, b, null, 1), 3);
+        wa.x_2.p(androidx.lifecycle.u0_2.h(this), null, new CacheClearSuspendLambda(this, b, null, 1), 3);
     }
 }

@@ -56,7 +56,7 @@ public final class ListEditorAction implements la.a_2 {
             }
             Object found = (StoredRecord) next;
             if (found == null) {
-                found = NoSelection.INSTANCE;
+                found = AllEntriesDrawerItem.INSTANCE;
             }
             return found;
         }

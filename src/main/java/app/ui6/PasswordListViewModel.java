@@ -3,7 +3,6 @@ package app.ui6;
 import android.content.Context;
 
 import app.data.TaskRecord;
-import app.ui3.ProgressAnimator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -104,6 +103,6 @@ public final class PasswordListViewModel extends androidx.lifecycle.a1_2 {
     public final void exportPasswords(Context context, boolean z) {
         // Throws NullPointerException on a null context before anything is started.
         context.getClass();
-        wa.x_2.p(androidx.lifecycle.u0_2.h(this), null, new ProgressAnimator(context, this, z, null), 3);
+        wa.x_2.p(androidx.lifecycle.u0_2.h(this), null, new CountUpdater(context, this, z, null), 3);
     }
 }
