@@ -1,7 +1,6 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for material3's DrawerValue (obfuscated c1.h2_2); see README.
 package c1;
 
-public class h2_2 {
-    public static Object Open;
-    public static Object Closed;
+public enum h2_2 {
+    Closed, Open
 }

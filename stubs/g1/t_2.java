@@ -30,6 +30,12 @@ public final class t_2 {
         return new b1_2(null) {
             @Override
             public Object getValue() {
+                if (flow instanceof za.r_2) {
+                    return ((za.r_2) flow).getValue();
+                }
+                if (flow instanceof za.h0_2) {
+                    return ((za.h0_2) flow).getValue();
+                }
                 return ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
             }
         };

@@ -1,8 +1,32 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for kotlinx's MutableStateFlow (obfuscated za.h0_2) over the real one: a change asks the live compositions for a new pass; see README.
 package za;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public class h0_2 {
-    public <T> T getValue() { return (T) g1.Headless.show("za.h0_2.getValue"); } // getValue()
-    public boolean j(Object a0, Object a1) { g1.Headless.show("za.h0_2.j", a0, a1); return false; } // j(Object,Object)
-    public <T> T h(Object a0) { return (T) g1.Headless.show("za.h0_2.h", a0); } // h(Object)
+    public final MutableStateFlow<Object> flow;
+
+    public h0_2(Object value) {
+        this.flow = StateFlowKt.MutableStateFlow(value);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    /** compareAndSet. */
+    public boolean j(Object expect, Object update) {
+        boolean set = flow.compareAndSet(expect, update);
+        if (set) {
+            g1.Headless.invalidate();
+        }
+        return set;
+    }
+
+    /** setValue. */
+    public void h(Object value) {
+        flow.setValue(value);
+        g1.Headless.invalidate();
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for kotlinx's ReadonlyStateFlow (obfuscated za.r_2): a read-only view of a za.h0_2; see README.
 package za;
 
 public class r_2 {
-    public r_2(Object a0) { } // r_2(Object)
-    public r_2() { } // r_2()
+    public final h0_2 source;
+
+    public r_2(Object source) {
+        this.source = (h0_2) source;
+    }
+
+    public Object getValue() {
+        return source.getValue();
+    }
 }

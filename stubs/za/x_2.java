@@ -1,6 +1,8 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for kotlinx's StateFlowKt (obfuscated za.x_2): b is MutableStateFlow(value); see README.
 package za;
 
 public class x_2 {
-    public static <T> T b(Object a0) { return (T) g1.Headless.show("za.x_2.b", a0); } // b(Object)
+    public static h0_2 b(Object value) {
+        return new h0_2(value);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for AndroidX's AndroidViewModel (obfuscated androidx.lifecycle.a_2): b is the application; see README.
 package androidx.lifecycle;
 
-public class a_2 {
-    public a_2(Object a0) { } // a_2(Object)
-    public a_2() { } // a_2()
+import android.app.Application;
+
+public class a_2 extends a1_2 {
+    public final Application b;
+
+    public a_2(Object application) {
+        this.b = (Application) application;
+    }
 }

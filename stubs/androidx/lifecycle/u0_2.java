@@ -1,8 +1,18 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for AndroidX lifecycle's top-level helpers (obfuscated androidx.lifecycle.u0_2): h is viewModelScope, e and f the view-tree owners; see README.
 package androidx.lifecycle;
 
+import android.view.View;
+
 public class u0_2 {
-    public static <T> T h(Object a0) { return (T) g1.Headless.show("androidx.lifecycle.u0_2.h", a0); } // h(Object)
-    public static <T> T e(Object a0) { return (T) g1.Headless.show("androidx.lifecycle.u0_2.e", a0); } // e(Object)
-    public static <T> T f(Object a0) { return (T) g1.Headless.show("androidx.lifecycle.u0_2.f", a0); } // f(Object)
+    public static wa.v_2 h(Object viewModel) {
+        return ((a1_2) viewModel).scope;
+    }
+
+    public static Object e(Object view) {
+        return ((View) view).getTag(com.er.mo.apps.mypasswords.R.id.view_tree_lifecycle_owner);
+    }
+
+    public static Object f(Object view) {
+        return ((View) view).getTag(com.er.mo.apps.mypasswords.R.id.view_tree_view_model_store_owner);
+    }
 }

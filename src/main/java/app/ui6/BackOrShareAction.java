@@ -187,7 +187,7 @@ public final class BackOrShareAction implements la.a_2 {
                 this.context.startActivity(Intent.createChooser(intent, str6));
                 // The dialog is hidden right after the chooser starts, not after sharing
                 // completes.
-                PasswordScreensKt.setBooleanState(this.secondState, false);
+                PasswordScreensKt.setBooleanState((g1.b1_2) this.secondState, false);
                 return Unit.INSTANCE;
             }
         }
