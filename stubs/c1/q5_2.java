@@ -7,4 +7,5 @@ public class q5_2 {
     public static <T> T h(Object a0, Object a1, Object a2, Object a3, int a4) { return (T) g1.Headless.show("c1.q5_2.h", a0, a1, a2, a3, a4); } // h(Object,Object,Object,Object,int)
     public static <T> T g(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7) { return (T) g1.Headless.show("c1.q5_2.g", a0, a1, a2, a3, a4, a5, a6, a7); } // g(Object,Object,boolean,Object,Object,Object,Object,int)
     public static <T> T m(Object a0, Object a1) { return (T) g1.Headless.show("c1.q5_2.m", a0, a1); } // m(Object,Object)
+    public static <T> T i(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return (T) g1.Headless.show("c1.q5_2.i", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); } // i(Object,Object,boolean,Object,Object,Object,Object,Object,int,int)
 }

@@ -2,4 +2,15 @@
 package graphics;
 
 public class DrawContext {
+    public void save() {
+    }
+
+    public void restore() {
+    }
+
+    public void o() {
+    }
+
+    public void m() {
+    }
 }

@@ -4,7 +4,7 @@ package wa;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface v_2 extends CoroutineScope {
+public interface v_2 extends wa.CoroutineScope {
     static v_2 of(CoroutineContext context) {
         return () -> context;
     }

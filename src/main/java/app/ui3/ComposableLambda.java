@@ -243,9 +243,9 @@ public final class ComposableLambda implements la.p_2 {
                 }
                 return z9.Unit.INSTANCE;
             case 4:
-                PasswordScreensKt.listContent(
-                        (List) this.first, (la.Function1) this.second, (la.Function2) this.third,
-                        (la.Function1) this.fourth, (la.Function0) this.fifth,
+                PasswordScreensKt.ExistingEntryNotice(
+                        (List) this.first, (la.l_2) this.second, (la.p_2) this.third,
+                        (la.l_2) this.fourth, (la.a_2) this.fifth,
                         (g1.s_2) obj, g1.t_2.D(7)
                 );
                 return z9.Unit.INSTANCE;

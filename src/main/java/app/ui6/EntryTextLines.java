@@ -85,7 +85,7 @@ public final class EntryTextLines implements la.p_2 {
                     if(letter == null)
                         letter = "";
 
-                    Composables.LetterAvatar(letter, (int)entry.color, d0.h1_2.h(u1.o_2.a, 40), composer, 384);
+                    Composables.LetterAvatar(letter, (int)entry.color, d0.h1_2.h(u1.o_2.a, 40), (runtime.Composer) composer, 384);
                 } else {
                     composer.R();
                 }

@@ -58,7 +58,7 @@ public final class GroupedListContent implements la.p_2 {
             boolean changedInstance = changedScope | composer.f(colorsValue);
             Object rememberedValue = composer.L();
             if (changedInstance || rememberedValue == g1.n_2.a) {
-                rememberedValue = new CoroutineActionLambda(passwordListViewModel, scope, labelState, colorsValue);
+                rememberedValue = new CoroutineActionLambda(passwordListViewModel, scope, colorsValue, labelState, 5);
                 composer.g0(rememberedValue);
             }
 

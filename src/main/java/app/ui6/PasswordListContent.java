@@ -85,7 +85,7 @@ public final class PasswordListContent implements la.q_2 {
             // Rebuilt when composer.f(onSelect) is true or L() returns the marker. Otherwise the
             // stored action is reused.
             if (selectChanged || allClick == empty) {
-                allClick = new ChoiceCallbackAction(0, onSelect);
+                allClick = new ChoiceCallbackAction(0, (la.l_2) onSelect);
                 composer.g0(allClick);
             }
             u4_2.d(allLabel, allSelected, (Function0) allClick, null, PasswordScreensKt.allEntriesIcon, null, null, composer, 24582);
@@ -121,7 +121,7 @@ public final class PasswordListContent implements la.q_2 {
             Object archivedClick = composer.L();
             if (archivedChanged || archivedClick == empty) {
                 // ChoiceCallbackAction codes: 0 for all entries, 1 for archived, 2 for trash.
-                archivedClick = new ChoiceCallbackAction(1, onSelect);
+                archivedClick = new ChoiceCallbackAction(1, (la.l_2) onSelect);
                 composer.g0(archivedClick);
             }
             u4_2.d(archivedLabel, archivedSelected, (Function0) archivedClick, null, PasswordScreensKt.archivedIcon, null, null, composer, 24582);
@@ -130,7 +130,7 @@ public final class PasswordListContent implements la.q_2 {
             boolean trashChanged = composer.f(onSelect);
             Object trashClick = composer.L();
             if (trashChanged || trashClick == empty) {
-                trashClick = new ChoiceCallbackAction(2, onSelect);
+                trashClick = new ChoiceCallbackAction(2, (la.l_2) onSelect);
                 composer.g0(trashClick);
             }
             u4_2.d(trashLabel, trashSelected, (Function0) trashClick, null, PasswordScreensKt.trashIcon, null, null, composer, 24582);

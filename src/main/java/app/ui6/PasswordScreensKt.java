@@ -196,6 +196,16 @@ public abstract class PasswordScreensKt {
     public static final o1.d_2 lambda$913714700;
     public static final o1.d_2 shareItemIcon;
     public static final r.q_2 stateSaver;
+    /** Contents of buttons, titles and icons that the screens name here. */
+    public static final o1.d_2 confirmButtonContent = new o1.d_2(-101, new app.screens.ButtonLabelLambda(0), false);
+    public static final o1.d_2 dismissButtonContent = new o1.d_2(-102, new app.screens.ButtonLabelLambda(2), false);
+    public static final o1.d_2 createButtonContent = new o1.d_2(-103, new app.screens.ButtonLabelLambda(3), false);
+    public static final o1.d_2 editFormTitle = new o1.d_2(-104, new MenuComposables(23, (byte) 0), false);
+    public static final o1.d_2 actionDialogTitle = new o1.d_2(-105, new app.ui.compose.ScreenLambda(9), false);
+    public static final o1.d_2 blobDialogTitle = new o1.d_2(-106, new app.ui.compose.ScreenLambda(11), false);
+    public static final o1.d_2 ClearButtonIcon = new o1.d_2(-107, new app.ui.compose.ScreenLambda(10), false);
+    public static final o1.d_2 TrailingButtonIcon = new o1.d_2(-108, new app.ui.compose.ScreenLambda(15), false);
+    public static final o1.d_2 ShareOptionRow = new o1.d_2(-109, new app.screens.ButtonLabelLambda(0), false);
     public static o1.d_2 secondaryActionContent;
     /** Button and navigation-icon contents that app.screens.SettingsContentLambda shows. */
     public static final o1.d_2 lambda1 = new o1.d_2(-1, new app.screens.ButtonLabelLambda(0), false);

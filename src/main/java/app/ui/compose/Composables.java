@@ -138,7 +138,7 @@ public abstract class Composables {
         // below to pass.
         int changed = i | (composer.changedInstance(arrayList) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            ButtonBar.show(function0, ComposableLambdas.composableLambda(1769226089, new SettingsContentLambda(function0, 4), composer), null, null, sectionLambda, ComposableLambdas.composableLambda(1379274734, new FieldListLambda(4, arrayList, function1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+            ButtonBar.show(function0, ComposableLambdas.composableLambda(1769226089, new SettingsContentLambda((la.a_2) function0, 4), composer), null, null, sectionLambda, ComposableLambdas.composableLambda(1379274734, new FieldListLambda(4, arrayList, function1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,7 @@
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+package app.ui3;
+
+public class FieldListLambda {
+    public FieldListLambda(int a0, Object a1, Object a2) { } // FieldListLambda(int,Object,Object)
+    public FieldListLambda() { } // FieldListLambda()
+}
