@@ -2,12 +2,6 @@
 package graphics;
 
 public class DrawContext {
-    public void save() {
-    }
-
-    public void restore() {
-    }
-
     public void o() {
     }
 
