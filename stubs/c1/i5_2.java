@@ -1,5 +1,6 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for material3's EnterAlwaysScrollBehavior (obfuscated c1.i5_2): c is its nested-scroll connection; see README.
 package c1;
 
-public class i5_2 extends c1.v8_2 {
+public class i5_2 implements c1.v8_2 {
+    public a0.l_2 c;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for material3's TopAppBarScrollBehavior (obfuscated c1.v8_2); see README.
 package c1;
 
-public class v8_2 {
+public interface v8_2 extends app.ui3.v8_2 {
 }

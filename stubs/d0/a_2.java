@@ -2,5 +2,7 @@
 package d0;
 
 public class a_2 {
-    public <T> T e() { return (T) g1.Headless.show("d0.a_2.e"); } // e()
+    public float d;
+
+    public d0.a_2 e() { return this; } // e()
 }

@@ -2,5 +2,6 @@
 package d0;
 
 public class b_2 {
-    public static <T> T f(Object a0) { return (T) g1.Headless.show("d0.b_2.f", a0); } // f(Object)
+    /** The window insets holder of the composition. */
+    public static d0.s1_2 f(Object composer) { return new d0.s1_2(); } // f(Object)
 }

@@ -1,6 +1,8 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for a Compose state interface under another name the code uses; g1.b1_2 is the one state class; see README.
 package d1;
 
-public class i_2 {
-    public <T> T a() { return (T) g1.Headless.show("d1.i_2.a"); } // a()
+public interface i_2 extends runtime.State {
+    default float a() {
+        return ((Number) getValue()).floatValue();
+    }
 }

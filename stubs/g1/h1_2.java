@@ -1,6 +1,8 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for a Compose state interface under another name the code uses; g1.b1_2 is the one state class; see README.
 package g1;
 
-public class h1_2 {
-    public <T> T g() { return (T) g1.Headless.show("g1.h1_2.g"); } // g()
+public interface h1_2 extends runtime.State {
+    default float g() {
+        return ((Number) getValue()).floatValue();
+    }
 }

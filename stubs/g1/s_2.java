@@ -263,4 +263,8 @@ public class s_2 {
         return out;
     }
     public <T> T l() { return (T) g1.Headless.show("g1.s_2.l"); } // l()
+
+    public void endNode(boolean node) {
+        p(true);
+    }
 }

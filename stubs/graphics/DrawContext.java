@@ -7,4 +7,6 @@ public class DrawContext {
 
     public void m() {
     }
+    public <T> T save() { return (T) g1.Headless.show("graphics.DrawContext.save"); } // save()
+    public <T> T restore() { return (T) g1.Headless.show("graphics.DrawContext.restore"); } // restore()
 }

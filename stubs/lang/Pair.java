@@ -2,6 +2,8 @@
 package lang;
 
 public class Pair {
+    public runtime.MutableIntState first;
+    public runtime.MutableIntState second;
     public Pair(int a0, int a1) { } // Pair(int,int)
     public Pair() { } // Pair()
 }

@@ -2,5 +2,5 @@
 package layoutscope;
 
 public class ThemeState {
-    public Object model;
+    public lang.Pair model;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
 package r;
 
-public class q_2 {
+public class q_2 extends helpers.DocumentFileHelper {
     public q_2(Object a0, Object a1) { } // q_2(Object,Object)
     public q_2() { } // q_2()
 }

@@ -1,6 +1,5 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for a Compose state interface under another name the code uses; g1.b1_2 is the one state class; see README.
 package runtime;
 
-public class DerivedState {
-    public <T> T getValue() { return (T) g1.Headless.show("runtime.DerivedState.getValue"); } // getValue()
+public interface DerivedState extends runtime.State {
 }

@@ -1,7 +1,12 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for a Compose state interface under another name the code uses; g1.b1_2 is the one state class; see README.
 package runtime;
 
-public class MutableIntState {
-    public float getIntValue() { g1.Headless.show("runtime.MutableIntState.getIntValue"); return 0f; } // getIntValue()
-    public <T> T setIntValue(float a0) { return (T) g1.Headless.show("runtime.MutableIntState.setIntValue", a0); } // setIntValue(float)
+public interface MutableIntState extends runtime.MutableState {
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    default void setIntValue(int value) {
+        setValue(value);
+    }
 }

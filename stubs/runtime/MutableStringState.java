@@ -1,8 +1,16 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Compose's SnapshotMutableStateImpl under another name the code uses: a g1.b1_2 with its policy; see README.
 package runtime;
 
-public class MutableStringState {
-    public MutableStringState(Object a0, Object a1) { } // MutableStringState(Object,Object)
-    public MutableStringState() { } // MutableStringState()
-    public <T> T setValue(Object a0) { return (T) g1.Headless.show("runtime.MutableStringState.setValue", a0); } // setValue(Object)
+public class MutableStringState extends g1.b1_2 {
+    public final Object policy;
+
+    public MutableStringState(Object value, Object policy) {
+        super(value);
+        this.policy = policy;
+    }
+
+    @Override
+    public Object policy() {
+        return policy;
+    }
 }

@@ -2,6 +2,6 @@
 package scroll;
 
 public class LayoutInfo {
-    public Object orientation;
-    public Object offset;
+    public g1.b1_2 orientation;
+    public runtime.FloatState offset;
 }

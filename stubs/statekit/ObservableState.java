@@ -1,7 +1,8 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for a Compose state interface under another name the code uses; g1.b1_2 is the one state class; see README.
 package statekit;
 
-public class ObservableState {
-    public <T> T getValue() { return (T) g1.Headless.show("statekit.ObservableState.getValue"); } // getValue()
-    public <T> T policy() { return (T) g1.Headless.show("statekit.ObservableState.policy"); } // policy()
+public interface ObservableState extends runtime.State {
+    default Object policy() {
+        return null;
+    }
 }

@@ -56,7 +56,7 @@ public final class ItemListContent implements la.q_2 {
                             composer.updateRememberedValue(action);
                         }
                         // Draws a divider below every item except the last one
-                        SettingsMenus.menuTextField(string, null, null, null, (Function0)action, false, index < items.size() - 1, composer, 0, 90);
+                        SettingsMenus.menuActionField(string, null, null, null, (la.a_2) action, false, index < items.size() - 1, composer, 0, 90);
                         index = nextIndex;
                     }
                 }
@@ -70,7 +70,7 @@ public final class ItemListContent implements la.q_2 {
                 final int n4 = (Integer)o3;
                 if (composer5.O(n4 & 0x1, (n4 & 0x11) != 16)) {
                     // The nested instance gets the same context and items with kind 0.
-                    SettingsMenus.menuCaption(null, o1.i_2.c(1004337981, new ItemListContent(0, this.context, this.items), composer5), composer5, 48, 1);
+                    SettingsMenus.menuGroup(null, o1.i_2.c(1004337981, new ItemListContent(0, this.context, this.items), composer5), composer5, 48, 1);
                 }
                 else {
                     composer5.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.theme.Theme;
+import app.theme.ThemeKt;
 
 import com.er.mo.apps.mypasswords.App;
 import com.er.mo.apps.mypasswords.settings.ExportImportSettingsActivityComposable;
@@ -29,7 +29,7 @@ public final class SettingsScreenLambda implements la.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The nested lambda uses index 1 so it reaches the default branch with the
                     // same activity.
-                    Theme.AppTheme(false, false, o1.i_2.c(-330989213, new SettingsScreenLambda(activity, 1), composer), composer, 384);
+                    ThemeKt.AppTheme(false, false, o1.i_2.c(-330989213, new SettingsScreenLambda(activity, 1), composer), composer, 384);
                 } else {
                     composer.R();
                 }

@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.data.EditableItem;
+import app.data.BlobEntity;
 import app.data.KeyValueEntity;
 import app.data.StoredRecord;
 
@@ -82,7 +82,7 @@ public final class ListEditorAction implements la.a_2 {
             }
             case 1: {
                 ArrayList list2 = aa.m_2.u0((List) mutableState.getValue());
-                EditableItem editableItem = (EditableItem) mutableState2.getValue();
+                BlobEntity editableItem = (BlobEntity) mutableState2.getValue();
                 TypeIntrinsics.asMutableList(list2);
                 list2.remove(editableItem);
                 mutableState.setValue(list2);

@@ -196,6 +196,7 @@ public abstract class PasswordScreensKt {
     public static final o1.d_2 lambda$913714700;
     public static final o1.d_2 shareItemIcon;
     public static final r.q_2 stateSaver;
+    public static o1.d_2 SearchPlaceholder, topBarTitle;
     /** Contents of buttons, titles and icons that the screens name here. */
     public static final o1.d_2 confirmButtonContent = new o1.d_2(-101, new app.screens.ButtonLabelLambda(0), false);
     public static final o1.d_2 dismissButtonContent = new o1.d_2(-102, new app.screens.ButtonLabelLambda(2), false);
@@ -355,6 +356,8 @@ public abstract class PasswordScreensKt {
         lambda$913714700 = new o1.d_2(913714700, new MenuComposables(24, (byte) 0), false);
         shareItemIcon = new o1.d_2(425033145, new MenuComposables(25, (byte) 0), false);
         stateSaver = new r.q_2(new MenuComposables(26, (byte) 0), new v.c1_2(13));
+        SearchPlaceholder = lambda$n1038745250;
+        topBarTitle = lambda$n1948365112;
         secondaryActionContent = selectItemIcon;
     }
 

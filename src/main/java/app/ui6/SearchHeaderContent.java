@@ -22,13 +22,13 @@ public final class SearchHeaderContent implements la.q_2 {
     public final String accountName;
     public final String userName;
     public final String password;
-    public final EntryCallbacks callbacks;
+    public final SecureActivity callbacks;
     public final ClipboardViewModel navigator;
     public final wa.v_2 scope;
     public final boolean selected;
     public final boolean visible;
 
-    public SearchHeaderContent(Context context, k7_2 viewModel, g1.b1_2 enabledState, g1.b1_2 sortOrder, g1.b1_2 filter, g1.b1_2 query, String title, String subtitle, String hint, String label, String accountName, String userName, String password, EntryCallbacks callbacks, ClipboardViewModel navigator, wa.v_2 scope, boolean selected, boolean visible) {
+    public SearchHeaderContent(Context context, k7_2 viewModel, g1.b1_2 enabledState, g1.b1_2 sortOrder, g1.b1_2 filter, g1.b1_2 query, String title, String subtitle, String hint, String label, String accountName, String userName, String password, SecureActivity callbacks, ClipboardViewModel navigator, wa.v_2 scope, boolean selected, boolean visible) {
         this.context = context;
         this.viewModel = viewModel;
         this.enabledState = enabledState;

@@ -126,7 +126,7 @@ public final class ScreenLambda implements la.p_2 {
                 // Saves a MutableState by running the saver held in cachedStyleHolder on its
                 // current value. The result is wrapped with the original state's policy, so the
                 // restored state compares values the same way.
-                DocumentFileHelper saverHolder = PasswordScreensKt.cachedStyleHolder;
+                DocumentFileHelper saverHolder = PasswordScreensKt.stateSaver;
                 SaverScope saverScope4 = (SaverScope) obj;
                 MutableState mutableState = (MutableState) obj2;
                 if (mutableState instanceof ObservableState) {
