@@ -1,7 +1,7 @@
 // Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
 package emoji;
 
-public class FixedState extends state.ReadableState implements state.ReadableState {
-    public FixedState(boolean a0) { } // FixedState(boolean)
-    public FixedState() { } // FixedState()
+public class FixedState extends g1.b1_2 {
+    public FixedState(boolean a0) { super(a0); } // FixedState(boolean)
+    public FixedState() { super(null); } // FixedState()
 }

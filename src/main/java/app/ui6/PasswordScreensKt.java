@@ -206,6 +206,7 @@ public abstract class PasswordScreensKt {
     public static final o1.d_2 blobDialogTitle = new o1.d_2(-106, new app.ui.compose.ScreenLambda(11), false);
     public static final o1.d_2 ClearButtonIcon = new o1.d_2(-107, new app.ui.compose.ScreenLambda(10), false);
     public static final o1.d_2 TrailingButtonIcon = new o1.d_2(-108, new app.ui.compose.ScreenLambda(15), false);
+    public static final o1.d_2 ToggleButtonLabel = new o1.d_2(-110, new app.screens.ButtonLabelLambda(17), false);
     public static final o1.d_2 ShareOptionRow = new o1.d_2(-109, new app.screens.ButtonLabelLambda(0), false);
     public static o1.d_2 secondaryActionContent;
     /** Button and navigation-icon contents that app.screens.SettingsContentLambda shows. */

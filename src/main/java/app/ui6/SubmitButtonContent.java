@@ -42,7 +42,7 @@ public final class SubmitButtonContent implements la.p_2 {
                     if (changed || remembered == g1.n_2.a) {
                         // PreferenceAction variant 0 is used for confirm and 1 for dismiss, so the
                         // two buttons get different actions from the same callback.
-                        remembered = new PreferenceAction(function1, textState, 0);
+                        remembered = new PreferenceAction((la.l_2) function1, (g1.b1_2) textState, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     // The third argument is recomputed from textState on every run. It follows
@@ -62,7 +62,7 @@ public final class SubmitButtonContent implements la.p_2 {
                     boolean changed2 = composer2.f(function12);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == g1.n_2.a) {
-                        remembered2 = new PreferenceAction(function12, this.textState, 1);
+                        remembered2 = new PreferenceAction((la.l_2) function12, (g1.b1_2) this.textState, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
                     q5_2.i((Function0) remembered2, null, false, null, null, null,

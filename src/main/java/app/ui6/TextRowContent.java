@@ -59,7 +59,7 @@ public final class TextRowContent implements la.p_2 {
                     g1.t_2.x(composer, t2.g_2.h);
                     g1.t_2.B(composer, materialize, t2.g_2.d);
 
-                    k8_2.b(z2.f_2.d(AllEntriesDrawerItem.INSTANCE.titleRes, composer), null, 0L, 0L, null, null, 0L,
+                    k8_2.b(z2.f_2.d(AllEntriesDrawerItem.INSTANCE.index, composer), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
                     // The count uses the l style from z8.a and the s color from c1.x0.a. The title
@@ -100,7 +100,7 @@ public final class TextRowContent implements la.p_2 {
                     g1.t_2.x(composer, t2.g_2.h);
                     g1.t_2.B(composer, materialize2, t2.g_2.d);
 
-                    k8_2.b(z2.f_2.d(ArchivedDrawerItem.INSTANCE.titleRes, composer), null, 0L, 0L, null, null, 0L,
+                    k8_2.b(z2.f_2.d(ArchivedDrawerItem.INSTANCE.index, composer), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
                     String hint2 = String.valueOf(items);
@@ -138,7 +138,7 @@ public final class TextRowContent implements la.p_2 {
                     g1.t_2.x(composer, t2.g_2.h);
                     g1.t_2.B(composer, materialize3, t2.g_2.d);
 
-                    k8_2.b(z2.f_2.d(TrashMenuItem.trashItem.titleRes, composer), null, 0L, 0L, null, null, 0L,
+                    k8_2.b(z2.f_2.d(TrashMenuItem.trashItem.index, composer), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
                     String hint3 = String.valueOf(items);

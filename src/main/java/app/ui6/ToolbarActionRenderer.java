@@ -77,7 +77,7 @@ public final class ToolbarActionRenderer implements la.p_2 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2 ? true : fallback)) {
                     // Passes null in the slot where other cases pass a string such as "Label" or
                     // "More".
-                    IconActionButton.draw(TrashMenuItem.trashItem.icon, null, null, 0L, composer2, 48, 12);
+                    IconActionButton.draw(TrashMenuItem.trashItem.data, null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -228,7 +228,7 @@ public final class ToolbarActionRenderer implements la.p_2 {
                 if (composer13.shouldExecute(changed12 & 1, (changed12 & 3) != 2 ? true : fallback)) {
                     // Label half of EditLabelsMenuItem; case 16 draws its icon. Settings (17/18)
                     // and upgrade (19/20) are split into label and icon the same way.
-                    ItemActionButton.draw(ResourceStrings.stringResource(EditLabelsMenuItem.editLabels.labelRes, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    ItemActionButton.draw(ResourceStrings.stringResource(EditLabelsMenuItem.editLabels.index, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipCurrentGroup();
                 }
@@ -237,7 +237,7 @@ public final class ToolbarActionRenderer implements la.p_2 {
                 Composer composer14 = (Composer) obj;
                 int changed13 = (Integer) obj2;
                 if (composer14.shouldExecute(changed13 & 1, (changed13 & 3) != 2 ? true : fallback)) {
-                    IconActionButton.draw(AllEntriesDrawerItem.INSTANCE.icon, null, null, 0L, composer14, 48, 12);
+                    IconActionButton.draw(AllEntriesDrawerItem.INSTANCE.data, null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipCurrentGroup();
                 }
@@ -255,7 +255,7 @@ public final class ToolbarActionRenderer implements la.p_2 {
                 Composer composer16 = (Composer) obj;
                 int changed15 = (Integer) obj2;
                 if (composer16.shouldExecute(changed15 & 1, (changed15 & 3) != 2 ? true : fallback)) {
-                    IconActionButton.draw(ArchivedDrawerItem.INSTANCE.icon, null, null, 0L, composer16, 48, 12);
+                    IconActionButton.draw(ArchivedDrawerItem.INSTANCE.data, null, null, 0L, composer16, 48, 12);
                 } else {
                     composer16.skipCurrentGroup();
                 }
@@ -264,7 +264,7 @@ public final class ToolbarActionRenderer implements la.p_2 {
                 Composer composer17 = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 if (composer17.shouldExecute(changed16 & 1, (changed16 & 3) != 2 ? true : fallback)) {
-                    IconActionButton.draw(EditLabelsMenuItem.editLabels.icon, null, null, 0L, composer17, 48, 12);
+                    IconActionButton.draw(EditLabelsMenuItem.editLabels.data, null, null, 0L, composer17, 48, 12);
                 } else {
                     composer17.skipCurrentGroup();
                 }
@@ -273,7 +273,7 @@ public final class ToolbarActionRenderer implements la.p_2 {
                 Composer composer18 = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 if (composer18.shouldExecute(changed17 & 1, (changed17 & 3) != 2 ? true : fallback)) {
-                    ItemActionButton.draw(ResourceStrings.stringResource(SettingsMenuItem.settingsItem.labelRes, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    ItemActionButton.draw(ResourceStrings.stringResource(SettingsMenuItem.settingsItem.index, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipCurrentGroup();
                 }
@@ -282,7 +282,7 @@ public final class ToolbarActionRenderer implements la.p_2 {
                 Composer composer19 = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 if (composer19.shouldExecute(changed18 & 1, (changed18 & 3) != 2 ? true : fallback)) {
-                    IconActionButton.draw(SettingsMenuItem.settingsItem.icon, null, null, 0L, composer19, 48, 12);
+                    IconActionButton.draw(SettingsMenuItem.settingsItem.data, null, null, 0L, composer19, 48, 12);
                 } else {
                     composer19.skipCurrentGroup();
                 }
@@ -291,7 +291,7 @@ public final class ToolbarActionRenderer implements la.p_2 {
                 Composer composer20 = (Composer) obj;
                 int changed19 = (Integer) obj2;
                 if (composer20.shouldExecute(changed19 & 1, (changed19 & 3) != 2 ? true : fallback)) {
-                    ItemActionButton.draw(ResourceStrings.stringResource(UpgradeMenuItem.upgradeItem.labelRes, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    ItemActionButton.draw(ResourceStrings.stringResource(UpgradeMenuItem.upgradeItem.index, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipCurrentGroup();
                 }
@@ -300,7 +300,7 @@ public final class ToolbarActionRenderer implements la.p_2 {
                 Composer composer21 = (Composer) obj;
                 int changed20 = (Integer) obj2;
                 if (composer21.shouldExecute(changed20 & 1, (changed20 & 3) != 2 ? true : fallback)) {
-                    IconActionButton.draw(UpgradeMenuItem.upgradeItem.icon, null, null, 0L, composer21, 48, 12);
+                    IconActionButton.draw(UpgradeMenuItem.upgradeItem.data, null, null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipCurrentGroup();
                 }
