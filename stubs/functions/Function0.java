@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under another name the code uses; see README.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, base.FunctionBase {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, z9.b_2, z9.Function, base.FunctionBase {
 }

@@ -2,15 +2,15 @@
 package runtime;
 
 public class MutableStringState extends g1.b1_2 {
-    public final Object policy;
+    public final runtime.EmptyMarker policy;
 
     public MutableStringState(Object value, Object policy) {
         super(value);
-        this.policy = policy;
+        this.policy = (runtime.EmptyMarker) policy;
     }
 
     @Override
-    public Object policy() {
+    public runtime.EmptyMarker policy() {
         return policy;
     }
 }

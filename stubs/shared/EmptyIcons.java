@@ -2,6 +2,6 @@
 package shared;
 
 public class EmptyIcons {
-    public static <T> T combine(Object a0) { return (T) g1.Headless.show("shared.EmptyIcons.combine", a0); } // combine(Object)
+    public static java.util.List<Object> combine(Object... values) { return java.util.Arrays.asList(values); } // combine(Object)
     public static vector.DataHolder refreshIcon;
 }

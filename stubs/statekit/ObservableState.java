@@ -2,7 +2,7 @@
 package statekit;
 
 public interface ObservableState extends runtime.State {
-    default Object policy() {
+    default runtime.EmptyMarker policy() {
         return null;
     }
 }

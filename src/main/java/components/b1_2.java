@@ -40,13 +40,19 @@ public final class b1_2 implements la.q_2 {
             StoredRecord label = (StoredRecord) item;
             c.W(label.content.hashCode());
             app.ui3.k8_2.b(label.content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            app.ui3.q5_2.i((la.a_2) () -> {
-                this.labelToRename.setValue(label);
-                return z9.k_2.a;
+            app.ui3.q5_2.i(new la.a_2() {
+                @Override
+                public Object a() {
+                    labelToRename.setValue(label);
+                    return z9.k_2.a;
+                }
             }, null, true, null, null, null, new o1.d_2(1, new ButtonText(com.er.mo.apps.mypasswords.R.string.menu_edit), true), c, 805306368, 506);
-            app.ui3.q5_2.i((la.a_2) () -> {
-                this.labelToDelete.setValue(label);
-                return z9.k_2.a;
+            app.ui3.q5_2.i(new la.a_2() {
+                @Override
+                public Object a() {
+                    labelToDelete.setValue(label);
+                    return z9.k_2.a;
+                }
             }, null, true, null, null, null, new o1.d_2(2, new ButtonText(com.er.mo.apps.mypasswords.R.string.menu_delete), true), c, 805306368, 506);
             c.p(false);
         }

@@ -88,7 +88,7 @@ public final class SettingsScreenLambda implements la.p_2 {
                         composer.g0(rememberedValue5);
                     }
                     // The trailing unnamed action is index 4, which starts the entry loader task.
-                    SettingsMenus.exportImportImportAction(visible, onBack, onShare, onExport, onImport, (la.a_2) rememberedValue5, composer, 0);
+                    SettingsMenus.exportImportMenu(visible, onBack, onShare, onExport, onImport, (la.a_2) rememberedValue5, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -2260,7 +2260,7 @@ public abstract class PasswordScreensKt {
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(titleRes, screen, scrollBehavior, onNavigate, onSearch, onSelect, onSort, onExport,
+            scope.d = new ScreenLambda(titleRes, screen, (c1.v8_2) scrollBehavior, onNavigate, onSearch, onSelect, onSort, onExport,
                     onImport, onShare, onLabels, onSettings, onHelp, onRate, onAbout, changed);
         }
     }

@@ -14,6 +14,12 @@ public final class App extends Application {
 
     public String masterPassword;
 
+    /** The billing model; its purchase state is what preferences, settings and repository show. */
+    public final androidx.lifecycle.b1_2 appLifecycle = new androidx.lifecycle.b1_2();
+    public final androidx.lifecycle.b1_2 preferences = appLifecycle;
+    public final androidx.lifecycle.b1_2 settings = appLifecycle;
+    public final androidx.lifecycle.b1_2 repository = appLifecycle;
+
     @Override
     public void onCreate() {
         super.onCreate();
