@@ -2,7 +2,7 @@
 package a;
 
 public class a_2 {
-    public static <T> T a(boolean a0, Object a1, Object a2, int a3, int a4) { return (T) g1.Headless.show("a.a_2.a", a0, a1, a2, a3, a4); } // a(boolean,Object,Object,int,int)
+    public static <T> T a(boolean a0, Object a1, Object a2, double a3, double a4) { return (T) g1.Headless.show("a.a_2.a", a0, a1, a2, a3, a4); } // a(boolean,Object,Object,double,double)
     public static <T> T x(Object a0) { return (T) g1.Headless.show("a.a_2.x", a0); } // x(Object)
     public static <T> T o() { return (T) g1.Headless.show("a.a_2.o"); } // o()
     public static <T> T m() { return (T) g1.Headless.show("a.a_2.m"); } // m()

@@ -2,6 +2,6 @@
 package ab;
 
 public class r_2 {
-    public r_2(int a0) { } // r_2(int)
+    public r_2(double a0) { } // r_2(double)
     public r_2() { } // r_2()
 }

@@ -2,6 +2,6 @@
 package ab;
 
 public class v_2 {
-    public v_2(int a0, Object a1) { } // v_2(int,Object)
+    public v_2(double a0, Object a1) { } // v_2(double,Object)
     public v_2() { } // v_2()
 }

@@ -2,6 +2,6 @@
 package actions;
 
 public class ActionLambda {
-    public ActionLambda(Object a0, Object a1, int a2) { } // ActionLambda(Object,Object,int)
+    public ActionLambda(Object a0, Object a1, double a2) { } // ActionLambda(Object,Object,double)
     public ActionLambda() { } // ActionLambda()
 }

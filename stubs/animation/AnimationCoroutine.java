@@ -2,6 +2,6 @@
 package animation;
 
 public class AnimationCoroutine {
-    public AnimationCoroutine(Object a0, float a1, float a2, Object a3) { } // AnimationCoroutine(Object,float,float,Object)
+    public AnimationCoroutine(Object a0, double a1, double a2, Object a3) { } // AnimationCoroutine(Object,double,double,Object)
     public AnimationCoroutine() { } // AnimationCoroutine()
 }

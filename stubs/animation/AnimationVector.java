@@ -3,5 +3,5 @@ package animation;
 
 public class AnimationVector {
     public <T> T getSize() { return (T) g1.Headless.show("animation.AnimationVector.getSize"); } // getSize()
-    public <T> T get(int a0) { return (T) g1.Headless.show("animation.AnimationVector.get", a0); } // get(int)
+    public <T> T get(double a0) { return (T) g1.Headless.show("animation.AnimationVector.get", a0); } // get(double)
 }

@@ -2,6 +2,6 @@
 package animation;
 
 public class FloatSpringSpec extends animation.FloatAnimationSpec {
-    public FloatSpringSpec(float a0, float a1, float a2) { } // FloatSpringSpec(float,float,float)
+    public FloatSpringSpec(double a0, double a1, double a2) { } // FloatSpringSpec(double,double,double)
     public FloatSpringSpec() { } // FloatSpringSpec()
 }

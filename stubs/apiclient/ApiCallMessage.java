@@ -2,6 +2,6 @@
 package apiclient;
 
 public class ApiCallMessage {
-    public ApiCallMessage(Object a0, int a1, Object a2) { } // ApiCallMessage(Object,int,Object)
+    public ApiCallMessage(Object a0, double a1, Object a2) { } // ApiCallMessage(Object,double,Object)
     public ApiCallMessage() { } // ApiCallMessage()
 }

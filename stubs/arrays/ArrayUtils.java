@@ -2,5 +2,5 @@
 package arrays;
 
 public class ArrayUtils {
-    public static <T> T copyInto(long[] a0, long[] a1, int a2, int a3, int a4) { return (T) g1.Headless.show("arrays.ArrayUtils.copyInto", a0, a1, a2, a3, a4); } // copyInto(long[],long[],int,int,int)
+    public static <T> T copyInto(long[] a0, long[] a1, double a2, double a3, double a4) { return (T) g1.Headless.show("arrays.ArrayUtils.copyInto", a0, a1, a2, a3, a4); } // copyInto(double[],double[],double,double,double)
 }

@@ -2,6 +2,6 @@
 package b;
 
 public class l0_2 {
-    public l0_2(int a0) { } // l0_2(int)
+    public l0_2(double a0) { } // l0_2(double)
     public l0_2() { } // l0_2()
 }

@@ -2,6 +2,6 @@
 package b;
 
 public class y_2 {
-    public y_2(int a0) { } // y_2(int)
+    public y_2(double a0) { } // y_2(double)
     public y_2() { } // y_2()
 }

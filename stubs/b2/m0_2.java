@@ -2,6 +2,6 @@
 package b2;
 
 public class m0_2 {
-    public <T> T g(float a0) { return (T) g1.Headless.show("b2.m0_2.g", a0); } // g(float)
+    public <T> T g(double a0) { return (T) g1.Headless.show("b2.m0_2.g", a0); } // g(double)
     public <T> T q(Object a0) { return (T) g1.Headless.show("b2.m0_2.q", a0); } // q(Object)
 }

@@ -2,6 +2,6 @@
 package b2;
 
 public class r0_2 {
-    public r0_2(long a0) { } // r0_2(long)
+    public r0_2(double a0) { } // r0_2(double)
     public r0_2() { } // r0_2()
 }

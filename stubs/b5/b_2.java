@@ -4,5 +4,5 @@ package b5;
 public class b_2 {
     public b_2(Object a0, Object a1, Object a2) { } // b_2(Object,Object,Object)
     public b_2() { } // b_2()
-    public b_2(Object a0, Object a1, Object a2, int a3) { } // b_2(Object,Object,Object,int)
+    public b_2(Object a0, Object a1, Object a2, double a3) { } // b_2(Object,Object,Object,double)
 }

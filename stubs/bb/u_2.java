@@ -2,7 +2,7 @@
 package bb;
 
 public class u_2 {
-    public u_2(int a0) { } // u_2(int)
+    public u_2(double a0) { } // u_2(double)
     public u_2() { } // u_2()
     public Object f;
 }

@@ -2,6 +2,6 @@
 package biometric;
 
 public class AuthResult {
-    public AuthResult(Object a0, int a1) { } // AuthResult(Object,int)
+    public AuthResult(Object a0, double a1) { } // AuthResult(Object,double)
     public AuthResult() { } // AuthResult()
 }

@@ -2,5 +2,5 @@
 package c;
 
 public class b_2 {
-    public <T> T g(float a0) { return (T) g1.Headless.show("c.b_2.g", a0); } // g(float)
+    public <T> T g(double a0) { return (T) g1.Headless.show("c.b_2.g", a0); } // g(double)
 }

@@ -2,6 +2,6 @@
 package c;
 
 public class e_2 {
-    public e_2(int a0, Object a1, Object a2) { } // e_2(int,Object,Object)
+    public e_2(double a0, Object a1, Object a2) { } // e_2(double,Object,Object)
     public e_2() { } // e_2()
 }

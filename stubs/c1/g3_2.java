@@ -2,7 +2,7 @@
 package c1;
 
 public class g3_2 {
-    public g3_2(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8) { } // g3_2(long,long,long,long,long,long,long,long,long)
+    public g3_2(double a0, double a1, double a2, double a3, double a4, double a5, double a6, double a7, double a8) { } // g3_2(double,double,double,double,double,double,double,double,double)
     public g3_2() { } // g3_2()
     public long a;
     public long b;

@@ -2,6 +2,6 @@
 package c1;
 
 public class g_2 {
-    public g_2(int a0, Object a1, Object a2, Object a3) { } // g_2(int,Object,Object,Object)
+    public g_2(double a0, Object a1, Object a2, Object a3) { } // g_2(double,Object,Object,Object)
     public g_2() { } // g_2()
 }

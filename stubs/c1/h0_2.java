@@ -2,6 +2,6 @@
 package c1;
 
 public class h0_2 {
-    public h0_2(int a0, Object a1, Object a2) { } // h0_2(int,Object,Object)
+    public h0_2(double a0, Object a1, Object a2) { } // h0_2(double,Object,Object)
     public h0_2() { } // h0_2()
 }

@@ -2,7 +2,7 @@
 package c1;
 
 public class h1_2 {
-    public h1_2(int a0, Object a1, Object a2) { } // h1_2(int,Object,Object)
+    public h1_2(double a0, Object a1, Object a2) { } // h1_2(double,Object,Object)
     public h1_2() { } // h1_2()
-    public h1_2(int a0, int a1, Object a2, Object a3) { } // h1_2(int,int,Object,Object)
+    public h1_2(double a0, double a1, Object a2, Object a3) { } // h1_2(double,double,Object,Object)
 }

@@ -2,7 +2,7 @@
 package c1;
 
 public class j0_2 {
-    public j0_2(long a0, long a1, long a2, long a3) { } // j0_2(long,long,long,long)
+    public j0_2(double a0, double a1, double a2, double a3) { } // j0_2(double,double,double,double)
     public j0_2() { } // j0_2()
     public long a;
     public long b;

@@ -2,6 +2,6 @@
 package c1;
 
 public class j1_2 {
-    public j1_2(int a0, Object a1) { } // j1_2(int,Object)
+    public j1_2(double a0, Object a1) { } // j1_2(double,Object)
     public j1_2() { } // j1_2()
 }

@@ -2,5 +2,5 @@
 package c1;
 
 public class k8_2 {
-    public static <T> T b(Object a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) { return (T) g1.Headless.show("c1.k8_2.b", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17); } // b(Object,Object,long,long,Object,Object,long,Object,long,int,boolean,int,int,Object,Object,int,int,int)
+    public static <T> T b(Object a0, Object a1, double a2, double a3, Object a4, Object a5, double a6, Object a7, double a8, double a9, boolean a10, double a11, double a12, Object a13, Object a14, double a15, double a16, double a17) { return (T) g1.Headless.show("c1.k8_2.b", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17); } // b(Object,Object,double,double,Object,Object,double,Object,double,double,boolean,double,double,Object,Object,double,double,double)
 }

@@ -2,7 +2,7 @@
 package c1;
 
 public class l0_2 {
-    public l0_2(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { } // l0_2(Object,Object,Object,Object,Object,int,int)
+    public l0_2(Object a0, Object a1, Object a2, Object a3, Object a4, double a5, double a6) { } // l0_2(Object,Object,Object,Object,Object,double,double)
     public l0_2() { } // l0_2()
-    public l0_2(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { } // l0_2(Object,Object,Object,Object,Object,int)
+    public l0_2(Object a0, Object a1, Object a2, Object a3, Object a4, double a5) { } // l0_2(Object,Object,Object,Object,Object,double)
 }

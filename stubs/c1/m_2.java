@@ -2,6 +2,6 @@
 package c1;
 
 public class m_2 {
-    public m_2(Object a0, int a1) { } // m_2(Object,int)
+    public m_2(Object a0, double a1) { } // m_2(Object,double)
     public m_2() { } // m_2()
 }

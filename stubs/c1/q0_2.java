@@ -2,6 +2,6 @@
 package c1;
 
 public class q0_2 {
-    public q0_2(Object a0, boolean a1, int a2) { } // q0_2(Object,boolean,int)
+    public q0_2(Object a0, boolean a1, double a2) { } // q0_2(Object,boolean,double)
     public q0_2() { } // q0_2()
 }

@@ -2,6 +2,6 @@
 package c1;
 
 public class q_2 {
-    public static <T> T b(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, int a8, int a9) { return (T) g1.Headless.show("c1.q_2.b", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); } // b(Object,Object,Object,Object,boolean,Object,Object,Object,int,int)
-    public static <T> T a(boolean a0, Object a1, Object a2, long a3, Object a4, Object a5, Object a6, long a7, float a8, float a9, Object a10, Object a11, int a12) { return (T) g1.Headless.show("c1.q_2.a", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); } // a(boolean,Object,Object,long,Object,Object,Object,long,float,float,Object,Object,int)
+    public static <T> T b(Object a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, double a8, double a9) { return (T) g1.Headless.show("c1.q_2.b", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); } // b(Object,Object,Object,Object,boolean,Object,Object,Object,double,double)
+    public static <T> T a(boolean a0, Object a1, Object a2, double a3, Object a4, Object a5, Object a6, double a7, double a8, double a9, Object a10, Object a11, double a12) { return (T) g1.Headless.show("c1.q_2.a", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); } // a(boolean,Object,Object,double,Object,Object,Object,double,double,double,Object,Object,double)
 }

@@ -2,5 +2,5 @@
 package c1;
 
 public class r5_2 {
-    public static <T> T a(boolean a0, float a1, int a2) { return (T) g1.Headless.show("c1.r5_2.a", a0, a1, a2); } // a(boolean,float,int)
+    public static <T> T a(boolean a0, double a1, double a2) { return (T) g1.Headless.show("c1.r5_2.a", a0, a1, a2); } // a(boolean,double,double)
 }

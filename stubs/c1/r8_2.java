@@ -8,6 +8,6 @@ public class r8_2 {
     public long d;
     public long e;
     public long f;
-    public r8_2(long a0, long a1, long a2, long a3, long a4, long a5) { } // r8_2(long,long,long,long,long,long)
+    public r8_2(double a0, double a1, double a2, double a3, double a4, double a5) { } // r8_2(double,double,double,double,double,double)
     public r8_2() { } // r8_2()
 }

@@ -2,6 +2,6 @@
 package c1;
 
 public class u1_2 {
-    public u1_2(int a0, Object a1, Object a2) { } // u1_2(int,Object,Object)
+    public u1_2(double a0, Object a1, Object a2) { } // u1_2(double,Object,Object)
     public u1_2() { } // u1_2()
 }

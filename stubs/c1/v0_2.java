@@ -2,5 +2,5 @@
 package c1;
 
 public class v0_2 {
-    public static <T> T b(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7) { return (T) g1.Headless.show("c1.v0_2.b", a0, a1, a2, a3, a4, a5, a6, a7); } // b(boolean,Object,Object,Object,Object,Object,Object,int)
+    public static <T> T b(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, double a7) { return (T) g1.Headless.show("c1.v0_2.b", a0, a1, a2, a3, a4, a5, a6, a7); } // b(boolean,Object,Object,Object,Object,Object,Object,double)
 }

@@ -2,6 +2,6 @@
 package c1;
 
 public class w_2 {
-    public w_2(Object a0, int a1) { } // w_2(Object,int)
+    public w_2(Object a0, double a1) { } // w_2(Object,double)
     public w_2() { } // w_2()
 }

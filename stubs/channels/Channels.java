@@ -2,5 +2,5 @@
 package channels;
 
 public class Channels {
-    public static <T> T create(int a0, int a1, Object a2) { return (T) g1.Headless.show("channels.Channels.create", a0, a1, a2); } // create(int,int,Object)
+    public static <T> T create(double a0, double a1, Object a2) { return (T) g1.Headless.show("channels.Channels.create", a0, a1, a2); } // create(double,double,Object)
 }

@@ -2,7 +2,7 @@
 package collection;
 
 public class LongList {
-    public LongList(int a0) { } // LongList(int)
+    public LongList(double a0) { } // LongList(double)
     public LongList() { } // LongList()
     public int size;
     public long[] content;

@@ -2,6 +2,6 @@
 package common;
 
 public class ContentDraw {
-    public ContentDraw(int a0) { } // ContentDraw(int)
+    public ContentDraw(double a0) { } // ContentDraw(double)
     public ContentDraw() { } // ContentDraw()
 }

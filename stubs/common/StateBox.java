@@ -2,6 +2,6 @@
 package common;
 
 public class StateBox {
-    public StateBox(int a0, Object a1) { } // StateBox(int,Object)
+    public StateBox(double a0, Object a1) { } // StateBox(double,Object)
     public StateBox() { } // StateBox()
 }

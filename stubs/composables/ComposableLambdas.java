@@ -2,5 +2,5 @@
 package composables;
 
 public class ComposableLambdas {
-    public static <T> T composableLambda(int a0, Object a1, Object a2) { return (T) g1.Headless.show("composables.ComposableLambdas.composableLambda", a0, a1, a2); } // composableLambda(int,Object,Object)
+    public static <T> T composableLambda(double a0, Object a1, Object a2) { return (T) g1.Headless.show("composables.ComposableLambdas.composableLambda", a0, a1, a2); } // composableLambda(double,Object,Object)
 }

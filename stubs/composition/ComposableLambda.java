@@ -2,5 +2,5 @@
 package composition;
 
 public class ComposableLambda {
-    public <T> T invoke(Object a0, Object a1, int a2) { return (T) g1.Headless.show("composition.ComposableLambda.invoke", a0, a1, a2); } // invoke(Object,Object,int)
+    public <T> T invoke(Object a0, Object a1, double a2) { return (T) g1.Headless.show("composition.ComposableLambda.invoke", a0, a1, a2); } // invoke(Object,Object,double)
 }

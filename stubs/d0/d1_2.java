@@ -2,5 +2,5 @@
 package d0;
 
 public class d1_2 {
-    public static <T> T a(Object a0, Object a1, Object a2, int a3) { return (T) g1.Headless.show("d0.d1_2.a", a0, a1, a2, a3); } // a(Object,Object,Object,int)
+    public static <T> T a(Object a0, Object a1, Object a2, double a3) { return (T) g1.Headless.show("d0.d1_2.a", a0, a1, a2, a3); } // a(Object,Object,Object,double)
 }

@@ -2,6 +2,6 @@
 package d0;
 
 public class o0_2 extends u1.r_2 {
-    public o0_2(float a0, boolean a1) { } // o0_2(float,boolean)
+    public o0_2(double a0, boolean a1) { } // o0_2(double,boolean)
     public o0_2() { } // o0_2()
 }

@@ -2,6 +2,6 @@
 package d0;
 
 public class z0_2 {
-    public z0_2(float a0, float a1, float a2, float a3) { } // z0_2(float,float,float,float)
+    public z0_2(double a0, double a1, double a2, double a3) { } // z0_2(double,double,double,double)
     public z0_2() { } // z0_2()
 }

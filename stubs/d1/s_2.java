@@ -2,6 +2,6 @@
 package d1;
 
 public class s_2 {
-    public s_2(Object a0, int a1) { } // s_2(Object,int)
+    public s_2(Object a0, double a1) { } // s_2(Object,double)
     public s_2() { } // s_2()
 }

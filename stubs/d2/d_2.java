@@ -3,5 +3,5 @@ package d2;
 
 public class d_2 {
     public float z(Object a0) { g1.Headless.show("d2.d_2.z", a0); return 0f; } // z(Object)
-    public <T> T z(int a0) { return (T) g1.Headless.show("d2.d_2.z", a0); } // z(int)
+    public <T> T z(double a0) { return (T) g1.Headless.show("d2.d_2.z", a0); } // z(double)
 }

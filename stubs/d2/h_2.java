@@ -2,6 +2,6 @@
 package d2;
 
 public class h_2 {
-    public h_2(float a0, float a1, int a2, int a3, int a4) { } // h_2(float,float,int,int,int)
+    public h_2(double a0, double a1, double a2, double a3, double a4) { } // h_2(double,double,double,double,double)
     public h_2() { } // h_2()
 }

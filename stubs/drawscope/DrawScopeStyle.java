@@ -2,6 +2,6 @@
 package drawscope;
 
 public class DrawScopeStyle extends drawscope.DrawStyle {
-    public DrawScopeStyle(float a0, float a1, int a2, int a3, int a4) { } // DrawScopeStyle(float,float,int,int,int)
+    public DrawScopeStyle(double a0, double a1, double a2, double a3, double a4) { } // DrawScopeStyle(double,double,double,double,double)
     public DrawScopeStyle() { } // DrawScopeStyle()
 }

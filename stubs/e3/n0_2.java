@@ -2,5 +2,5 @@
 package e3;
 
 public class n0_2 {
-    public static <T> T a(Object a0, long a1, long a2, Object a3, Object a4, long a5, long a6, Object a7, int a8) { return (T) g1.Headless.show("e3.n0_2.a", a0, a1, a2, a3, a4, a5, a6, a7, a8); } // a(Object,long,long,Object,Object,long,long,Object,int)
+    public static <T> T a(Object a0, double a1, double a2, Object a3, Object a4, double a5, double a6, Object a7, double a8) { return (T) g1.Headless.show("e3.n0_2.a", a0, a1, a2, a3, a4, a5, a6, a7, a8); } // a(Object,double,double,Object,Object,double,double,Object,double)
 }

@@ -2,6 +2,6 @@
 package eb;
 
 public class a_2 {
-    public a_2(int a0, Object a1) { } // a_2(int,Object)
+    public a_2(double a0, Object a1) { } // a_2(double,Object)
     public a_2() { } // a_2()
 }

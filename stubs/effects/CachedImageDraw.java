@@ -2,6 +2,6 @@
 package effects;
 
 public class CachedImageDraw {
-    public CachedImageDraw(Object a0, Object a1, long a2, Object a3) { } // CachedImageDraw(Object,Object,long,Object)
+    public CachedImageDraw(Object a0, Object a1, double a2, Object a3) { } // CachedImageDraw(Object,Object,double,Object)
     public CachedImageDraw() { } // CachedImageDraw()
 }

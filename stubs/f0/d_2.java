@@ -2,6 +2,6 @@
 package f0;
 
 public class d_2 {
-    public d_2(Object a0, int a1) { } // d_2(Object,int)
+    public d_2(Object a0, double a1) { } // d_2(Object,double)
     public d_2() { } // d_2()
 }

@@ -2,5 +2,5 @@
 package f6;
 
 public class d_2 {
-    public static <T> T a(Object a0, Object a1, Object a2, Object a3, int a4) { return (T) g1.Headless.show("f6.d_2.a", a0, a1, a2, a3, a4); } // a(Object,Object,Object,Object,int)
+    public static <T> T a(Object a0, Object a1, Object a2, Object a3, double a4) { return (T) g1.Headless.show("f6.d_2.a", a0, a1, a2, a3, a4); } // a(Object,Object,Object,Object,double)
 }

@@ -4,6 +4,6 @@ package fa;
 public class SuspendLambda {
     public da.Continuation o(da.Continuation p0, Object p1) { return null; } // o(da.Continuation,Object)
     public Object invokeSuspend(Object p0) { return null; } // invokeSuspend(Object)
-    public SuspendLambda(int a0, Object a1) { } // SuspendLambda(int,Object)
+    public SuspendLambda(double a0, Object a1) { } // SuspendLambda(double,Object)
     public SuspendLambda() { } // SuspendLambda()
 }

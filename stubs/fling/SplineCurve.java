@@ -2,5 +2,5 @@
 package fling;
 
 public class SplineCurve {
-    public static <T> T evaluate(float a0) { return (T) g1.Headless.show("fling.SplineCurve.evaluate", a0); } // evaluate(float)
+    public static <T> T evaluate(double a0) { return (T) g1.Headless.show("fling.SplineCurve.evaluate", a0); } // evaluate(double)
 }

@@ -3,6 +3,6 @@ package flows;
 
 public class BufferedSharedFlow {
     public Object getValue() { return null; } // getValue()
-    public BufferedSharedFlow(int a0, int a1, Object a2) { } // BufferedSharedFlow(int,int,Object)
+    public BufferedSharedFlow(double a0, double a1, Object a2) { } // BufferedSharedFlow(double,double,Object)
     public BufferedSharedFlow() { } // BufferedSharedFlow()
 }

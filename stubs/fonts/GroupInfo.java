@@ -2,5 +2,5 @@
 package fonts;
 
 public class GroupInfo {
-    public static <T> T collect(Object a0, Object a1, int a2, Object a3) { return (T) g1.Headless.show("fonts.GroupInfo.collect", a0, a1, a2, a3); } // collect(Object,Object,int,Object)
+    public static <T> T collect(Object a0, Object a1, double a2, Object a3) { return (T) g1.Headless.show("fonts.GroupInfo.collect", a0, a1, a2, a3); } // collect(Object,Object,double,Object)
 }

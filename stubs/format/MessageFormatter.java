@@ -2,5 +2,5 @@
 package format;
 
 public class MessageFormatter {
-    public static <T> T roundRect(Object a0, float a1, float a2, float a3, float a4) { return (T) g1.Headless.show("format.MessageFormatter.roundRect", a0, a1, a2, a3, a4); } // roundRect(Object,float,float,float,float)
+    public static <T> T roundRect(Object a0, double a1, double a2, double a3, double a4) { return (T) g1.Headless.show("format.MessageFormatter.roundRect", a0, a1, a2, a3, a4); } // roundRect(Object,double,double,double,double)
 }

@@ -2,5 +2,5 @@
 package foundation;
 
 public class BorderMath {
-    public static <T> T shrinkRadius(float a0, Object a1) { return (T) g1.Headless.show("foundation.BorderMath.shrinkRadius", a0, a1); } // shrinkRadius(float,Object)
+    public static <T> T shrinkRadius(double a0, Object a1) { return (T) g1.Headless.show("foundation.BorderMath.shrinkRadius", a0, a1); } // shrinkRadius(double,Object)
 }

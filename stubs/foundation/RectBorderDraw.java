@@ -2,6 +2,6 @@
 package foundation;
 
 public class RectBorderDraw {
-    public RectBorderDraw(Object a0, long a1, long a2, Object a3) { } // RectBorderDraw(Object,long,long,Object)
+    public RectBorderDraw(Object a0, double a1, double a2, Object a3) { } // RectBorderDraw(Object,double,double,Object)
     public RectBorderDraw() { } // RectBorderDraw()
 }

@@ -2,6 +2,6 @@
 package foundation;
 
 public class RoundedBorderDraw {
-    public RoundedBorderDraw(boolean a0, Object a1, long a2, float a3, float a4, long a5, long a6, Object a7) { } // RoundedBorderDraw(boolean,Object,long,float,float,long,long,Object)
+    public RoundedBorderDraw(boolean a0, Object a1, double a2, double a3, double a4, double a5, double a6, Object a7) { } // RoundedBorderDraw(boolean,Object,double,double,double,double,double,Object)
     public RoundedBorderDraw() { } // RoundedBorderDraw()
 }

@@ -2,6 +2,6 @@
 package g;
 
 public class a_2 {
-    public a_2(int a0) { } // a_2(int)
+    public a_2(double a0) { } // a_2(double)
     public a_2() { } // a_2()
 }

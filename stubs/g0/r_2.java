@@ -4,5 +4,5 @@ package g0;
 public class r_2 {
     public <T> T c(Object a0) { return (T) g1.Headless.show("g0.r_2.c", a0); } // c(Object)
     public int a;
-    public <T> T f(int a0) { return (T) g1.Headless.show("g0.r_2.f", a0); } // f(int)
+    public <T> T f(double a0) { return (T) g1.Headless.show("g0.r_2.f", a0); } // f(double)
 }

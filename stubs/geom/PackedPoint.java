@@ -3,6 +3,6 @@ package geom;
 
 public class PackedPoint {
     public long packed;
-    public PackedPoint(long a0) { } // PackedPoint(long)
+    public PackedPoint(double a0) { } // PackedPoint(double)
     public PackedPoint() { } // PackedPoint()
 }

@@ -2,7 +2,7 @@
 package geometry;
 
 public class Offset {
-    public Offset(long a0) { } // Offset(long)
+    public Offset(double a0) { } // Offset(double)
     public Offset() { } // Offset()
     public Object packedValue;
 }

@@ -2,7 +2,7 @@
 package geometry;
 
 public class RoundedBounds {
-    public RoundedBounds(float a0, float a1, float a2, float a3, long a4, long a5, long a6, long a7) { } // RoundedBounds(float,float,float,float,long,long,long,long)
+    public RoundedBounds(double a0, double a1, double a2, double a3, double a4, double a5, double a6, double a7) { } // RoundedBounds(double,double,double,double,double,double,double,double)
     public RoundedBounds() { } // RoundedBounds()
     public long topLeftRadius;
     public float right;

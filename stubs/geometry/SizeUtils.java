@@ -2,5 +2,5 @@
 package geometry;
 
 public class SizeUtils {
-    public static float minDimension(long a0) { g1.Headless.show("geometry.SizeUtils.minDimension", a0); return 0f; } // minDimension(int)
+    public static float minDimension(double a0) { g1.Headless.show("geometry.SizeUtils.minDimension", a0); return 0f; } // minDimension(double)
 }

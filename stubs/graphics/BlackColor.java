@@ -3,6 +3,6 @@ package graphics;
 
 public class BlackColor {
     public static Object BLACK;
-    public static <T> T withAlpha(float a0, Object a1) { return (T) g1.Headless.show("graphics.BlackColor.withAlpha", a0, a1); } // withAlpha(float,Object)
+    public static <T> T withAlpha(double a0, Object a1) { return (T) g1.Headless.show("graphics.BlackColor.withAlpha", a0, a1); } // withAlpha(double,Object)
     public static Object black;
 }

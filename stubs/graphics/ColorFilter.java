@@ -2,6 +2,6 @@
 package graphics;
 
 public class ColorFilter {
-    public ColorFilter(int a0, long a1) { } // ColorFilter(int,long)
+    public ColorFilter(double a0, double a1) { } // ColorFilter(double,double)
     public ColorFilter() { } // ColorFilter()
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class ImageKey {
-    public ImageKey(int a0) { } // ImageKey(int)
+    public ImageKey(double a0) { } // ImageKey(double)
     public ImageKey() { } // ImageKey()
     public int value;
 }

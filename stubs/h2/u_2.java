@@ -2,6 +2,6 @@
 package h2;
 
 public class u_2 {
-    public u_2(float a0, float a1) { } // u_2(float,float)
+    public u_2(double a0, double a1) { } // u_2(double,double)
     public u_2() { } // u_2()
 }

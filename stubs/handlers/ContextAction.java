@@ -2,6 +2,6 @@
 package handlers;
 
 public class ContextAction {
-    public ContextAction(Object a0, int a1) { } // ContextAction(Object,int)
+    public ContextAction(Object a0, double a1) { } // ContextAction(Object,double)
     public ContextAction() { } // ContextAction()
 }

@@ -2,6 +2,6 @@
 package i;
 
 public class k0_2 {
-    public static <T> T w(int a0) { return (T) g1.Headless.show("i.k0_2.w", a0); } // w(int)
-    public static <T> T B(float a0, int a1, int a2) { return (T) g1.Headless.show("i.k0_2.B", a0, a1, a2); } // B(float,int,int)
+    public static <T> T w(double a0) { return (T) g1.Headless.show("i.k0_2.w", a0); } // w(double)
+    public static <T> T B(double a0, double a1, double a2) { return (T) g1.Headless.show("i.k0_2.B", a0, a1, a2); } // B(double,double,double)
 }

@@ -3,5 +3,5 @@ package icons;
 
 public class ActionIcons {
     public static <T> T clearIcon() { return (T) g1.Headless.show("icons.ActionIcons.clearIcon"); } // clearIcon()
-    public static <T> T render(Object a0, int a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, boolean a11) { return (T) g1.Headless.show("icons.ActionIcons.render", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11); } // render(Object,int,Object,Object,Object,Object,Object,Object,Object,Object,Object,boolean)
+    public static <T> T render(Object a0, double a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, boolean a11) { return (T) g1.Headless.show("icons.ActionIcons.render", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11); } // render(Object,double,Object,Object,Object,Object,Object,Object,Object,Object,Object,boolean)
 }

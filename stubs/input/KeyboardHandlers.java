@@ -2,6 +2,6 @@
 package input;
 
 public class KeyboardHandlers {
-    public KeyboardHandlers(Object a0, Object a1, int a2) { } // KeyboardHandlers(Object,Object,int)
+    public KeyboardHandlers(Object a0, Object a1, double a2) { } // KeyboardHandlers(Object,Object,double)
     public KeyboardHandlers() { } // KeyboardHandlers()
 }

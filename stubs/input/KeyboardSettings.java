@@ -2,6 +2,6 @@
 package input;
 
 public class KeyboardSettings {
-    public KeyboardSettings(int a0, int a1, int a2) { } // KeyboardSettings(int,int,int)
+    public KeyboardSettings(double a0, double a1, double a2) { } // KeyboardSettings(double,double,double)
     public KeyboardSettings() { } // KeyboardSettings()
 }

@@ -2,5 +2,5 @@
 package j5;
 
 public class a_2 {
-    public float c(Object a0, float a1) { g1.Headless.show("j5.a_2.c", a0, a1); return 0f; } // c(Object,float)
+    public float c(Object a0, double a1) { g1.Headless.show("j5.a_2.c", a0, a1); return 0f; } // c(Object,double)
 }

@@ -3,5 +3,5 @@ package k0;
 
 public class f_2 {
     public static Object a;
-    public static <T> T a(int a0) { return (T) g1.Headless.show("k0.f_2.a", a0); } // a(int)
+    public static <T> T a(double a0) { return (T) g1.Headless.show("k0.f_2.a", a0); } // a(double)
 }

@@ -2,6 +2,6 @@
 package l0;
 
 public class a_2 {
-    public a_2(Object a0, int a1) { } // a_2(Object,int)
+    public a_2(Object a0, double a1) { } // a_2(Object,double)
     public a_2() { } // a_2()
 }

@@ -2,6 +2,6 @@
 package l0;
 
 public class h_2 {
-    public h_2(int a0) { } // h_2(int)
+    public h_2(double a0) { } // h_2(double)
     public h_2() { } // h_2()
 }

@@ -2,5 +2,5 @@
 package l0;
 
 public class k0_2 {
-    public static <T> T e(Object a0, Object a1, Object a2, Object a3, int a4) { return (T) g1.Headless.show("l0.k0_2.e", a0, a1, a2, a3, a4); } // e(Object,Object,Object,Object,int)
+    public static <T> T e(Object a0, Object a1, Object a2, Object a3, double a4) { return (T) g1.Headless.show("l0.k0_2.e", a0, a1, a2, a3, a4); } // e(Object,Object,Object,Object,double)
 }

@@ -2,6 +2,6 @@
 package l0;
 
 public class n0_2 {
-    public n0_2(int a0, int a1, int a2) { } // n0_2(int,int,int)
+    public n0_2(double a0, double a1, double a2) { } // n0_2(double,double,double)
     public n0_2() { } // n0_2()
 }

@@ -2,5 +2,5 @@
 package lambdas;
 
 public class LambdaFactory {
-    public static <T> T remember(int a0, Object a1, Object a2) { return (T) g1.Headless.show("lambdas.LambdaFactory.remember", a0, a1, a2); } // remember(int,Object,Object)
+    public static <T> T remember(double a0, Object a1, Object a2) { return (T) g1.Headless.show("lambdas.LambdaFactory.remember", a0, a1, a2); } // remember(double,Object,Object)
 }

@@ -3,5 +3,5 @@ package lambdas;
 
 public class RefCounter {
     public <T> T get() { return (T) g1.Headless.show("lambdas.RefCounter.get"); } // get()
-    public boolean compareAndSet(int a0, int a1) { g1.Headless.show("lambdas.RefCounter.compareAndSet", a0, a1); return false; } // compareAndSet(int,int)
+    public boolean compareAndSet(double a0, double a1) { g1.Headless.show("lambdas.RefCounter.compareAndSet", a0, a1); return false; } // compareAndSet(double,double)
 }

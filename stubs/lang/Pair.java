@@ -4,6 +4,6 @@ package lang;
 public class Pair {
     public runtime.MutableIntState first;
     public runtime.MutableIntState second;
-    public Pair(int a0, int a1) { } // Pair(int,int)
+    public Pair(double a0, double a1) { } // Pair(double,double)
     public Pair() { } // Pair()
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class Arrangements {
     public static Object TOP;
-    public static <T> T spaced(int a0) { return (T) g1.Headless.show("layout.Arrangements.spaced", a0); } // spaced(int)
+    public static <T> T spaced(double a0) { return (T) g1.Headless.show("layout.Arrangements.spaced", a0); } // spaced(double)
 }

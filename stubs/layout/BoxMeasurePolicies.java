@@ -2,5 +2,5 @@
 package layout;
 
 public class BoxMeasurePolicies {
-    public static <T> T boxMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return (T) g1.Headless.show("layout.BoxMeasurePolicies.boxMeasurePolicy", a0, a1, a2, a3); } // boxMeasurePolicy(Object,Object,Object,int)
+    public static <T> T boxMeasurePolicy(Object a0, Object a1, Object a2, double a3) { return (T) g1.Headless.show("layout.BoxMeasurePolicies.boxMeasurePolicy", a0, a1, a2, a3); } // boxMeasurePolicy(Object,Object,Object,double)
 }

@@ -3,7 +3,7 @@ package layout;
 
 public class ColorTokens {
     public static layout.SizeModifier fillWidth;
-    public static <T> T sized(Object a0, int a1) { return (T) g1.Headless.show("layout.ColorTokens.sized", a0, a1); } // sized(Object,int)
+    public static <T> T sized(Object a0, double a1) { return (T) g1.Headless.show("layout.ColorTokens.sized", a0, a1); } // sized(Object,double)
     public static layout.ShapeToken shape;
-    public static <T> T toSpacing(float a0) { return (T) g1.Headless.show("layout.ColorTokens.toSpacing", a0); } // toSpacing(float)
+    public static <T> T toSpacing(double a0) { return (T) g1.Headless.show("layout.ColorTokens.toSpacing", a0); } // toSpacing(double)
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnPolicies {
-    public static <T> T column(Object a0, Object a1, Object a2, int a3) { return (T) g1.Headless.show("layout.ColumnPolicies.column", a0, a1, a2, a3); } // column(Object,Object,Object,int)
+    public static <T> T column(Object a0, Object a1, Object a2, double a3) { return (T) g1.Headless.show("layout.ColumnPolicies.column", a0, a1, a2, a3); } // column(Object,Object,Object,double)
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class FixedPadding {
-    public FixedPadding(float a0, float a1, float a2, float a3) { } // FixedPadding(float,float,float,float)
+    public FixedPadding(double a0, double a1, double a2, double a3) { } // FixedPadding(double,double,double,double)
     public FixedPadding() { } // FixedPadding()
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class SizeModifiers {
     public static layout.FillModifier FILL;
-    public static <T> T height(Object a0, float a1) { return (T) g1.Headless.show("layout.SizeModifiers.height", a0, a1); } // height(Object,float)
+    public static <T> T height(Object a0, double a1) { return (T) g1.Headless.show("layout.SizeModifiers.height", a0, a1); } // height(Object,double)
 }

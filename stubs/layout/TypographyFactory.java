@@ -2,5 +2,5 @@
 package layout;
 
 public class TypographyFactory {
-    public static <T> T create(Object a0, Object a1, Object a2, int a3) { return (T) g1.Headless.show("layout.TypographyFactory.create", a0, a1, a2, a3); } // create(Object,Object,Object,int)
+    public static <T> T create(Object a0, Object a1, Object a2, double a3) { return (T) g1.Headless.show("layout.TypographyFactory.create", a0, a1, a2, a3); } // create(Object,Object,Object,double)
 }

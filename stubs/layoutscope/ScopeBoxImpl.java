@@ -2,6 +2,6 @@
 package layoutscope;
 
 public class ScopeBoxImpl {
-    public ScopeBoxImpl(int a0) { } // ScopeBoxImpl(int)
+    public ScopeBoxImpl(double a0) { } // ScopeBoxImpl(double)
     public ScopeBoxImpl() { } // ScopeBoxImpl()
 }

@@ -2,6 +2,6 @@
 package lazy;
 
 public class MeasuredItemProvider {
-    public MeasuredItemProvider(int a0) { } // MeasuredItemProvider(int)
+    public MeasuredItemProvider(double a0) { } // MeasuredItemProvider(double)
     public MeasuredItemProvider() { } // MeasuredItemProvider()
 }

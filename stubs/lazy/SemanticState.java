@@ -7,5 +7,5 @@ public interface SemanticState {
     default semantics.CollectionInfo collectionInfo() { return null; } // collectionInfo()
     default int contentPadding() { return 0; } // contentPadding()
     default float maxScrollOffset() { return 0f; } // maxScrollOffset()
-    default Object scrollToItem(int p0, lazy.ScrollContinuation p1) { return null; } // scrollToItem(int,lazy.ScrollContinuation)
+    default Object scrollToItem(int p0, lazy.ScrollContinuation p1) { return null; } // scrollToItem(double,lazy.ScrollContinuation)
 }

@@ -3,6 +3,6 @@ package logging;
 
 public class LogUtil {
     public static <T> T fail(Object a0) { return (T) g1.Headless.show("logging.LogUtil.fail", a0); } // fail(Object)
-    public LogUtil(int a0) { } // LogUtil(int)
+    public LogUtil(double a0) { } // LogUtil(double)
     public LogUtil() { } // LogUtil()
 }

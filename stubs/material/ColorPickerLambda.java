@@ -2,6 +2,6 @@
 package material;
 
 public class ColorPickerLambda {
-    public ColorPickerLambda(Object a0, Object a1, int a2) { } // ColorPickerLambda(Object,Object,int)
+    public ColorPickerLambda(Object a0, Object a1, double a2) { } // ColorPickerLambda(Object,Object,double)
     public ColorPickerLambda() { } // ColorPickerLambda()
 }

@@ -2,5 +2,5 @@
 package mathutil;
 
 public class MathUtils {
-    public static <T> T coerceIn(float a0, float a1, float a2) { return (T) g1.Headless.show("mathutil.MathUtils.coerceIn", a0, a1, a2); } // coerceIn(float,float,float)
+    public static <T> T coerceIn(double a0, double a1, double a2) { return (T) g1.Headless.show("mathutil.MathUtils.coerceIn", a0, a1, a2); } // coerceIn(double,double,double)
 }

@@ -2,5 +2,5 @@
 package metrics;
 
 public class FloatUtils {
-    public static <T> T almostEqual(Object a0, float a1) { return (T) g1.Headless.show("metrics.FloatUtils.almostEqual", a0, a1); } // almostEqual(Object,float)
+    public static <T> T almostEqual(Object a0, double a1) { return (T) g1.Headless.show("metrics.FloatUtils.almostEqual", a0, a1); } // almostEqual(Object,double)
 }

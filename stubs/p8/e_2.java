@@ -3,5 +3,5 @@ package p8;
 
 public class e_2 {
     public <T> T isEmpty() { return (T) g1.Headless.show("p8.e_2.isEmpty"); } // isEmpty()
-    public <T> T listIterator(int a0) { return (T) g1.Headless.show("p8.e_2.listIterator", a0); } // listIterator(int)
+    public <T> T listIterator(double a0) { return (T) g1.Headless.show("p8.e_2.listIterator", a0); } // listIterator(double)
 }

@@ -2,13 +2,13 @@
 package paths;
 
 public class PathBuilder {
-    public PathBuilder(int a0) { } // PathBuilder(int)
+    public PathBuilder(double a0) { } // PathBuilder(double)
     public PathBuilder() { } // PathBuilder()
-    public <T> T moveTo(float a0, float a1) { return (T) g1.Headless.show("paths.PathBuilder.moveTo", a0, a1); } // moveTo(float,float)
-    public <T> T horizontalLineToRelative(float a0) { return (T) g1.Headless.show("paths.PathBuilder.horizontalLineToRelative", a0); } // horizontalLineToRelative(float)
-    public <T> T verticalLineToRelative(float a0) { return (T) g1.Headless.show("paths.PathBuilder.verticalLineToRelative", a0); } // verticalLineToRelative(float)
-    public <T> T lineTo(float a0, float a1) { return (T) g1.Headless.show("paths.PathBuilder.lineTo", a0, a1); } // lineTo(float,float)
+    public <T> T moveTo(double a0, double a1) { return (T) g1.Headless.show("paths.PathBuilder.moveTo", a0, a1); } // moveTo(double,double)
+    public <T> T horizontalLineToRelative(double a0) { return (T) g1.Headless.show("paths.PathBuilder.horizontalLineToRelative", a0); } // horizontalLineToRelative(double)
+    public <T> T verticalLineToRelative(double a0) { return (T) g1.Headless.show("paths.PathBuilder.verticalLineToRelative", a0); } // verticalLineToRelative(double)
+    public <T> T lineTo(double a0, double a1) { return (T) g1.Headless.show("paths.PathBuilder.lineTo", a0, a1); } // lineTo(double,double)
     public <T> T close() { return (T) g1.Headless.show("paths.PathBuilder.close"); } // close()
     public Object nodes;
-    public <T> T curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) { return (T) g1.Headless.show("paths.PathBuilder.curveToRelative", a0, a1, a2, a3, a4, a5); } // curveToRelative(float,float,float,float,float,float)
+    public <T> T curveToRelative(double a0, double a1, double a2, double a3, double a4, double a5) { return (T) g1.Headless.show("paths.PathBuilder.curveToRelative", a0, a1, a2, a3, a4, a5); } // curveToRelative(double,double,double,double,double,double)
 }

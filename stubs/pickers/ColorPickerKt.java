@@ -2,5 +2,5 @@
 package pickers;
 
 public class ColorPickerKt {
-    public static <T> T ColorPicker(Object a0, Object a1, Object a2, Object a3, int a4) { return (T) g1.Headless.show("pickers.ColorPickerKt.ColorPicker", a0, a1, a2, a3, a4); } // ColorPicker(Object,Object,Object,Object,int)
+    public static <T> T ColorPicker(Object a0, Object a1, Object a2, Object a3, double a4) { return (T) g1.Headless.show("pickers.ColorPickerKt.ColorPicker", a0, a1, a2, a3, a4); } // ColorPicker(Object,Object,Object,Object,double)
 }

@@ -5,6 +5,6 @@ public class PointerHistory {
     public long uptime;
     public boolean down;
     public Object positionOnScreen;
-    public PointerHistory(long a0, Object a1, boolean a2) { } // PointerHistory(long,Object,boolean)
+    public PointerHistory(double a0, Object a1, boolean a2) { } // PointerHistory(double,Object,boolean)
     public PointerHistory() { } // PointerHistory()
 }

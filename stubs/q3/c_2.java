@@ -2,6 +2,6 @@
 package q3;
 
 public class c_2 {
-    public <T> T z(float a0) { return (T) g1.Headless.show("q3.c_2.z", a0); } // z(float)
-    public <T> T j0(float a0) { return (T) g1.Headless.show("q3.c_2.j0", a0); } // j0(float)
+    public <T> T z(double a0) { return (T) g1.Headless.show("q3.c_2.z", a0); } // z(double)
+    public <T> T j0(double a0) { return (T) g1.Headless.show("q3.c_2.j0", a0); } // j0(double)
 }

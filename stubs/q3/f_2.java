@@ -3,5 +3,5 @@ package q3;
 
 public class f_2 {
     public Object e;
-    public static int a(Object a0, int a1) { g1.Headless.show("q3.f_2.a", a0, a1); return 0; } // a(Object,int)
+    public static int a(Object a0, double a1) { g1.Headless.show("q3.f_2.a", a0, a1); return 0; } // a(Object,double)
 }

@@ -2,6 +2,6 @@
 package q3;
 
 public class l_2 {
-    public l_2(long a0) { } // l_2(long)
+    public l_2(double a0) { } // l_2(double)
     public l_2() { } // l_2()
 }

@@ -2,6 +2,6 @@
 package q3;
 
 public class q_2 {
-    public q_2(long a0) { } // q_2(long)
+    public q_2(double a0) { } // q_2(double)
     public q_2() { } // q_2()
 }

@@ -3,5 +3,5 @@ package r2;
 
 public class n1_2 {
     public <T> T b() { return (T) g1.Headless.show("r2.n1_2.b"); } // b()
-    public <T> T d(int a0) { return (T) g1.Headless.show("r2.n1_2.d", a0); } // d(int)
+    public <T> T d(double a0) { return (T) g1.Headless.show("r2.n1_2.d", a0); } // d(double)
 }

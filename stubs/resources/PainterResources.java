@@ -2,5 +2,5 @@
 package resources;
 
 public class PainterResources {
-    public static <T> T painterResource(int a0, Object a1, int a2) { return (T) g1.Headless.show("resources.PainterResources.painterResource", a0, a1, a2); } // painterResource(int,Object,int)
+    public static <T> T painterResource(double a0, Object a1, double a2) { return (T) g1.Headless.show("resources.PainterResources.painterResource", a0, a1, a2); } // painterResource(double,Object,double)
 }

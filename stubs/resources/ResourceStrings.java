@@ -2,7 +2,7 @@
 package resources;
 
 public class ResourceStrings {
-    public static <T> T stringResource(int a0, Object a1) { return (T) g1.Headless.show("resources.ResourceStrings.stringResource", a0, a1); } // stringResource(int,Object)
-    public static <T> T string(int a0, Object a1) { return (T) g1.Headless.show("resources.ResourceStrings.string", a0, a1); } // string(int,Object)
-    public static <T> T stringArray(int a0, Object a1) { return (T) g1.Headless.show("resources.ResourceStrings.stringArray", a0, a1); } // stringArray(int,Object)
+    public static <T> T stringResource(double a0, Object a1) { return (T) g1.Headless.show("resources.ResourceStrings.stringResource", a0, a1); } // stringResource(double,Object)
+    public static <T> T string(double a0, Object a1) { return (T) g1.Headless.show("resources.ResourceStrings.string", a0, a1); } // string(double,Object)
+    public static <T> T stringArray(double a0, Object a1) { return (T) g1.Headless.show("resources.ResourceStrings.stringArray", a0, a1); } // stringArray(double,Object)
 }

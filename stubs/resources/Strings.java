@@ -2,5 +2,5 @@
 package resources;
 
 public class Strings {
-    public static <T> T get(int a0, Object a1) { return (T) g1.Headless.show("resources.Strings.get", a0, a1); } // get(int,Object)
+    public static <T> T get(double a0, Object a1) { return (T) g1.Headless.show("resources.Strings.get", a0, a1); } // get(double,Object)
 }

@@ -2,6 +2,6 @@
 package results;
 
 public class ResultConverter {
-    public ResultConverter(int a0) { } // ResultConverter(int)
+    public ResultConverter(double a0) { } // ResultConverter(double)
     public ResultConverter() { } // ResultConverter()
 }

@@ -2,6 +2,6 @@
 package runtime;
 
 public class BlockLambda {
-    public BlockLambda(int a0, Object a1, Object a2) { } // BlockLambda(int,Object,Object)
+    public BlockLambda(double a0, Object a1, Object a2) { } // BlockLambda(double,Object,Object)
     public BlockLambda() { } // BlockLambda()
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class SlotTables {
-    public static <T> T dataAnchor(int[] a0, int a1) { return (T) g1.Headless.show("runtime.SlotTables.dataAnchor", a0, a1); } // dataAnchor(int[],int)
+    public static <T> T dataAnchor(int[] a0, double a1) { return (T) g1.Headless.show("runtime.SlotTables.dataAnchor", a0, a1); } // dataAnchor(double[],double)
 }

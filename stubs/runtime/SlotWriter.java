@@ -4,5 +4,5 @@ package runtime;
 public class SlotWriter {
     public <T> T anchorIndex(Object a0) { return (T) g1.Headless.show("runtime.SlotWriter.anchorIndex", a0); } // anchorIndex(Object)
     public int currentGroup;
-    public <T> T advanceBy(int a0) { return (T) g1.Headless.show("runtime.SlotWriter.advanceBy", a0); } // advanceBy(int)
+    public <T> T advanceBy(double a0) { return (T) g1.Headless.show("runtime.SlotWriter.advanceBy", a0); } // advanceBy(double)
 }

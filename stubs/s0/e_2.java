@@ -2,7 +2,7 @@
 package s0;
 
 public class e_2 {
-    public e_2(Object a0, Object a1, Object a2, Object a3, int a4) { } // e_2(Object,Object,Object,Object,int)
+    public e_2(Object a0, Object a1, Object a2, Object a3, double a4) { } // e_2(Object,Object,Object,Object,double)
     public e_2() { } // e_2()
     public e_2(Object a0, Object a1, Object a2, Object a3) { } // e_2(Object,Object,Object,Object)
 }

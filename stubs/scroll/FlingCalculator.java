@@ -2,8 +2,8 @@
 package scroll;
 
 public class FlingCalculator {
-    public double getSplineDeceleration(float a0) { g1.Headless.show("scroll.FlingCalculator.getSplineDeceleration", a0); return 0.0; } // getSplineDeceleration(float)
+    public double getSplineDeceleration(double a0) { g1.Headless.show("scroll.FlingCalculator.getSplineDeceleration", a0); return 0.0; } // getSplineDeceleration(double)
     public Object friction;
     public Object physicalCoefficient;
-    public <T> T flingInfo(float a0) { return (T) g1.Headless.show("scroll.FlingCalculator.flingInfo", a0); } // flingInfo(float)
+    public <T> T flingInfo(double a0) { return (T) g1.Headless.show("scroll.FlingCalculator.flingInfo", a0); } // flingInfo(double)
 }

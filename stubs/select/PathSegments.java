@@ -2,6 +2,6 @@
 package select;
 
 public class PathSegments {
-    public int toLocal(long a0) { g1.Headless.show("select.PathSegments.toLocal", a0); return 0; } // toLocal(long)
+    public int toLocal(double a0) { g1.Headless.show("select.PathSegments.toLocal", a0); return 0; } // toLocal(double)
     public text.TextLayout layout;
 }

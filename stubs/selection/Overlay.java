@@ -2,5 +2,5 @@
 package selection;
 
 public class Overlay {
-    public static <T> T show(Object a0, Object a1, int a2) { return (T) g1.Headless.show("selection.Overlay.show", a0, a1, a2); } // show(Object,Object,int)
+    public static <T> T show(Object a0, Object a1, double a2) { return (T) g1.Headless.show("selection.Overlay.show", a0, a1, a2); } // show(Object,Object,double)
 }

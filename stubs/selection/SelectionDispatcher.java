@@ -2,6 +2,6 @@
 package selection;
 
 public class SelectionDispatcher {
-    public <T> T select(Object a0, long a1, boolean a2, Object a3) { return (T) g1.Headless.show("selection.SelectionDispatcher.select", a0, a1, a2, a3); } // select(Object,long,boolean,Object)
+    public <T> T select(Object a0, double a1, boolean a2, Object a3) { return (T) g1.Headless.show("selection.SelectionDispatcher.select", a0, a1, a2, a3); } // select(Object,double,boolean,Object)
     public Object textState;
 }

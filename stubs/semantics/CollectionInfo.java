@@ -2,6 +2,6 @@
 package semantics;
 
 public class CollectionInfo {
-    public CollectionInfo(int a0, int a1) { } // CollectionInfo(int,int)
+    public CollectionInfo(double a0, double a1) { } // CollectionInfo(double,double)
     public CollectionInfo() { } // CollectionInfo()
 }

@@ -2,5 +2,5 @@
 package sizes;
 
 public class ImageBounds {
-    public static <T> T toSize(long a0) { return (T) g1.Headless.show("sizes.ImageBounds.toSize", a0); } // toSize(long)
+    public static <T> T toSize(double a0) { return (T) g1.Headless.show("sizes.ImageBounds.toSize", a0); } // toSize(double)
 }

@@ -2,5 +2,5 @@
 package state;
 
 public class TrackedState {
-    public boolean isReadIn(int a0) { g1.Headless.show("state.TrackedState.isReadIn", a0); return false; } // isReadIn(int)
+    public boolean isReadIn(double a0) { g1.Headless.show("state.TrackedState.isReadIn", a0); return false; } // isReadIn(double)
 }

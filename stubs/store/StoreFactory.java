@@ -2,6 +2,6 @@
 package store;
 
 public class StoreFactory {
-    public StoreFactory(Object a0, int a1) { } // StoreFactory(Object,int)
+    public StoreFactory(Object a0, double a1) { } // StoreFactory(Object,double)
     public StoreFactory() { } // StoreFactory()
 }

@@ -2,5 +2,5 @@
 package strings;
 
 public class Strings {
-    public static <T> T indexOfAny(Object a0, char[] a1, int a2, boolean a3) { return (T) g1.Headless.show("strings.Strings.indexOfAny", a0, a1, a2, a3); } // indexOfAny(Object,char[],int,boolean)
+    public static <T> T indexOfAny(Object a0, char[] a1, double a2, boolean a3) { return (T) g1.Headless.show("strings.Strings.indexOfAny", a0, a1, a2, a3); } // indexOfAny(Object,double[],double,boolean)
 }

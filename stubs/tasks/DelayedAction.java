@@ -2,6 +2,6 @@
 package tasks;
 
 public class DelayedAction {
-    public DelayedAction(int a0, Object a1) { } // DelayedAction(int,Object)
+    public DelayedAction(double a0, Object a1) { } // DelayedAction(double,Object)
     public DelayedAction() { } // DelayedAction()
 }

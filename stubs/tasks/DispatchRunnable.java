@@ -2,6 +2,6 @@
 package tasks;
 
 public class DispatchRunnable {
-    public DispatchRunnable(Object a0, Object a1, Object a2, int a3) { } // DispatchRunnable(Object,Object,Object,int)
+    public DispatchRunnable(Object a0, Object a1, Object a2, double a3) { } // DispatchRunnable(Object,Object,Object,double)
     public DispatchRunnable() { } // DispatchRunnable()
 }

@@ -2,6 +2,6 @@
 package tasks;
 
 public class LaunchTask {
-    public LaunchTask(Object a0, Object a1, Object a2, int a3) { } // LaunchTask(Object,Object,Object,int)
+    public LaunchTask(Object a0, Object a1, Object a2, double a3) { } // LaunchTask(Object,Object,Object,double)
     public LaunchTask() { } // LaunchTask()
 }

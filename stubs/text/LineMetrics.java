@@ -2,7 +2,7 @@
 package text;
 
 public class LineMetrics {
-    public <T> T lineForOffset(int a0) { return (T) g1.Headless.show("text.LineMetrics.lineForOffset", a0); } // lineForOffset(int)
-    public <T> T lineTop(int a0) { return (T) g1.Headless.show("text.LineMetrics.lineTop", a0); } // lineTop(int)
-    public float lineBottom(int a0) { g1.Headless.show("text.LineMetrics.lineBottom", a0); return 0f; } // lineBottom(int)
+    public <T> T lineForOffset(double a0) { return (T) g1.Headless.show("text.LineMetrics.lineForOffset", a0); } // lineForOffset(double)
+    public <T> T lineTop(double a0) { return (T) g1.Headless.show("text.LineMetrics.lineTop", a0); } // lineTop(double)
+    public float lineBottom(double a0) { g1.Headless.show("text.LineMetrics.lineBottom", a0); return 0f; } // lineBottom(double)
 }

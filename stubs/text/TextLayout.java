@@ -4,6 +4,6 @@ package text;
 public class TextLayout {
     public text.AnnotatedText input = new text.AnnotatedText();
     public text.LineMetrics lines;
-    public <T> T lineLeft(int a0) { return (T) g1.Headless.show("text.TextLayout.lineLeft", a0); } // lineLeft(int)
-    public <T> T lineRight(int a0) { return (T) g1.Headless.show("text.TextLayout.lineRight", a0); } // lineRight(int)
+    public <T> T lineLeft(double a0) { return (T) g1.Headless.show("text.TextLayout.lineLeft", a0); } // lineLeft(double)
+    public <T> T lineRight(double a0) { return (T) g1.Headless.show("text.TextLayout.lineRight", a0); } // lineRight(double)
 }

@@ -2,6 +2,6 @@
 package textfield;
 
 public class DrawCommand {
-    public DrawCommand(int a0, Object a1, Object a2) { } // DrawCommand(int,Object,Object)
+    public DrawCommand(double a0, Object a1, Object a2) { } // DrawCommand(double,Object,Object)
     public DrawCommand() { } // DrawCommand()
 }

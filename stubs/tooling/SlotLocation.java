@@ -2,9 +2,9 @@
 package tooling;
 
 public class SlotLocation {
-    public SlotLocation(int a0, Object a1) { } // SlotLocation(int,Object)
+    public SlotLocation(double a0, Object a1) { } // SlotLocation(double,Object)
     public SlotLocation() { } // SlotLocation()
-    public SlotLocation(int a0, int a1) { } // SlotLocation(int,int)
+    public SlotLocation(double a0, double a1) { } // SlotLocation(double,double)
     public Object group;
     public Object slot;
 }

@@ -2,6 +2,6 @@
 package transforms;
 
 public class PathBuilder {
-    public <T> T translate(float a0, float a1) { return (T) g1.Headless.show("transforms.PathBuilder.translate", a0, a1); } // translate(float,float)
-    public <T> T scale(float a0, float a1, long a2) { return (T) g1.Headless.show("transforms.PathBuilder.scale", a0, a1, a2); } // scale(float,float,long)
+    public <T> T translate(double a0, double a1) { return (T) g1.Headless.show("transforms.PathBuilder.translate", a0, a1); } // translate(double,double)
+    public <T> T scale(double a0, double a1, double a2) { return (T) g1.Headless.show("transforms.PathBuilder.scale", a0, a1, a2); } // scale(double,double,double)
 }

@@ -2,6 +2,6 @@
 package u;
 
 public class e_2 {
-    public e_2(int a0, int a1) { } // e_2(int,int)
+    public e_2(double a0, double a1) { } // e_2(double,double)
     public e_2() { } // e_2()
 }

@@ -2,6 +2,6 @@
 package u;
 
 public class u_2 {
-    public static <T> T a(Object a0, int a1) { return (T) g1.Headless.show("u.u_2.a", a0, a1); } // a(Object,int)
-    public static <T> T b(Object a0, int a1) { return (T) g1.Headless.show("u.u_2.b", a0, a1); } // b(Object,int)
+    public static <T> T a(Object a0, double a1) { return (T) g1.Headless.show("u.u_2.a", a0, a1); } // a(Object,double)
+    public static <T> T b(Object a0, double a1) { return (T) g1.Headless.show("u.u_2.b", a0, a1); } // b(Object,double)
 }

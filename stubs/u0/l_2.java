@@ -2,6 +2,6 @@
 package u0;
 
 public class l_2 {
-    public l_2(int a0, Object a1) { } // l_2(int,Object)
+    public l_2(double a0, Object a1) { } // l_2(double,Object)
     public l_2() { } // l_2()
 }

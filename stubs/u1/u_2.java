@@ -2,6 +2,6 @@
 package u1;
 
 public class u_2 {
-    public u_2(float a0) { } // u_2(float)
+    public u_2(double a0) { } // u_2(double)
     public u_2() { } // u_2()
 }

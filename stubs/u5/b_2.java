@@ -11,7 +11,7 @@ public class b_2 {
     public <T> T n() { return (T) g1.Headless.show("u5.b_2.n"); } // n()
     public <T> T f() { return (T) g1.Headless.show("u5.b_2.f"); } // f()
     public <T> T q() { return (T) g1.Headless.show("u5.b_2.q"); } // q()
-    public <T> T C(int a0, int a1, Object a2) { return (T) g1.Headless.show("u5.b_2.C", a0, a1, a2); } // C(int,int,Object)
+    public <T> T C(double a0, double a1, Object a2) { return (T) g1.Headless.show("u5.b_2.C", a0, a1, a2); } // C(double,double,Object)
     public <T> T d(Object a0, Object a1) { return (T) g1.Headless.show("u5.b_2.d", a0, a1); } // d(Object,Object)
-    public static <T> T g(Object a0, long a1, Object a2, Object a3, Object a4) { return (T) g1.Headless.show("u5.b_2.g", a0, a1, a2, a3, a4); } // g(Object,long,Object,Object,Object)
+    public static <T> T g(Object a0, double a1, Object a2, Object a3, Object a4) { return (T) g1.Headless.show("u5.b_2.g", a0, a1, a2, a3, a4); } // g(Object,double,Object,Object,Object)
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class Alignment {
-    public <T> T align(long a0, Object a1, Object a2) { return (T) g1.Headless.show("ui.Alignment.align", a0, a1, a2); } // align(long,Object,Object)
+    public <T> T align(double a0, Object a1, Object a2) { return (T) g1.Headless.show("ui.Alignment.align", a0, a1, a2); } // align(double,Object,Object)
 }

@@ -2,6 +2,6 @@
 package ui;
 
 public class DefaultValue {
-    public DefaultValue(int a0) { } // DefaultValue(int)
+    public DefaultValue(double a0) { } // DefaultValue(double)
     public DefaultValue() { } // DefaultValue()
 }

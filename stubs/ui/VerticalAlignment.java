@@ -2,5 +2,5 @@
 package ui;
 
 public class VerticalAlignment {
-    public <T> T align(int a0, int a1) { return (T) g1.Headless.show("ui.VerticalAlignment.align", a0, a1); } // align(int,int)
+    public <T> T align(double a0, double a1) { return (T) g1.Headless.show("ui.VerticalAlignment.align", a0, a1); } // align(double,double)
 }

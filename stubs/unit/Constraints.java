@@ -2,5 +2,5 @@
 package unit;
 
 public class Constraints {
-    public static <T> T normalize(long a0) { return (T) g1.Headless.show("unit.Constraints.normalize", a0); } // normalize(long)
+    public static <T> T normalize(double a0) { return (T) g1.Headless.show("unit.Constraints.normalize", a0); } // normalize(double)
 }

@@ -2,5 +2,5 @@
 package unit;
 
 public class ConstraintsUtils {
-    public static <T> T offset(Object a0, int a1, int a2) { return (T) g1.Headless.show("unit.ConstraintsUtils.offset", a0, a1, a2); } // offset(Object,int,int)
+    public static <T> T offset(Object a0, double a1, double a2) { return (T) g1.Headless.show("unit.ConstraintsUtils.offset", a0, a1, a2); } // offset(Object,double,double)
 }

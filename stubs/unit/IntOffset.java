@@ -2,6 +2,6 @@
 package unit;
 
 public class IntOffset {
-    public IntOffset(long a0) { } // IntOffset(long)
+    public IntOffset(double a0) { } // IntOffset(double)
     public IntOffset() { } // IntOffset()
 }

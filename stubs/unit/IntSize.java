@@ -3,5 +3,5 @@ package unit;
 
 public class IntSize {
     public long packedValue;
-    public static <T> T isEqual(Object a0, long a1) { return (T) g1.Headless.show("unit.IntSize.isEqual", a0, a1); } // isEqual(Object,long)
+    public static <T> T isEqual(Object a0, double a1) { return (T) g1.Headless.show("unit.IntSize.isEqual", a0, a1); } // isEqual(Object,double)
 }

@@ -3,5 +3,5 @@ package units;
 
 public class PackedSize {
     public long packed;
-    public static boolean equal(long a0, long a1) { g1.Headless.show("units.PackedSize.equal", a0, a1); return false; } // equal(long,long)
+    public static boolean equal(double a0, double a1) { g1.Headless.show("units.PackedSize.equal", a0, a1); return false; } // equal(double,double)
 }

@@ -2,6 +2,6 @@
 package v;
 
 public class c1_2 implements la.l_2 {
-    public c1_2(int a0) { } // c1_2(int)
+    public c1_2(double a0) { } // c1_2(double)
     public c1_2() { } // c1_2()
 }

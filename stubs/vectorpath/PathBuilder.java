@@ -2,18 +2,18 @@
 package vectorpath;
 
 public class PathBuilder {
-    public PathBuilder(int a0) { } // PathBuilder(int)
+    public PathBuilder(double a0) { } // PathBuilder(double)
     public PathBuilder() { } // PathBuilder()
-    public <T> T moveTo(float a0, float a1) { return (T) g1.Headless.show("vectorpath.PathBuilder.moveTo", a0, a1); } // moveTo(float,float)
-    public <T> T curveTo(float a0, float a1, float a2, float a3, float a4, float a5) { return (T) g1.Headless.show("vectorpath.PathBuilder.curveTo", a0, a1, a2, a3, a4, a5); } // curveTo(float,float,float,float,float,float)
-    public <T> T curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) { return (T) g1.Headless.show("vectorpath.PathBuilder.curveToRelative", a0, a1, a2, a3, a4, a5); } // curveToRelative(float,float,float,float,float,float)
-    public <T> T reflectiveCurveToRelative(float a0, float a1, float a2, float a3) { return (T) g1.Headless.show("vectorpath.PathBuilder.reflectiveCurveToRelative", a0, a1, a2, a3); } // reflectiveCurveToRelative(float,float,float,float)
-    public <T> T horizontalLineToRelative(float a0) { return (T) g1.Headless.show("vectorpath.PathBuilder.horizontalLineToRelative", a0); } // horizontalLineToRelative(float)
-    public <T> T lineTo(float a0, float a1) { return (T) g1.Headless.show("vectorpath.PathBuilder.lineTo", a0, a1); } // lineTo(float,float)
-    public <T> T verticalLineTo(float a0) { return (T) g1.Headless.show("vectorpath.PathBuilder.verticalLineTo", a0); } // verticalLineTo(float)
-    public <T> T lineToRelative(float a0, float a1) { return (T) g1.Headless.show("vectorpath.PathBuilder.lineToRelative", a0, a1); } // lineToRelative(float,float)
+    public <T> T moveTo(double a0, double a1) { return (T) g1.Headless.show("vectorpath.PathBuilder.moveTo", a0, a1); } // moveTo(double,double)
+    public <T> T curveTo(double a0, double a1, double a2, double a3, double a4, double a5) { return (T) g1.Headless.show("vectorpath.PathBuilder.curveTo", a0, a1, a2, a3, a4, a5); } // curveTo(double,double,double,double,double,double)
+    public <T> T curveToRelative(double a0, double a1, double a2, double a3, double a4, double a5) { return (T) g1.Headless.show("vectorpath.PathBuilder.curveToRelative", a0, a1, a2, a3, a4, a5); } // curveToRelative(double,double,double,double,double,double)
+    public <T> T reflectiveCurveToRelative(double a0, double a1, double a2, double a3) { return (T) g1.Headless.show("vectorpath.PathBuilder.reflectiveCurveToRelative", a0, a1, a2, a3); } // reflectiveCurveToRelative(double,double,double,double)
+    public <T> T horizontalLineToRelative(double a0) { return (T) g1.Headless.show("vectorpath.PathBuilder.horizontalLineToRelative", a0); } // horizontalLineToRelative(double)
+    public <T> T lineTo(double a0, double a1) { return (T) g1.Headless.show("vectorpath.PathBuilder.lineTo", a0, a1); } // lineTo(double,double)
+    public <T> T verticalLineTo(double a0) { return (T) g1.Headless.show("vectorpath.PathBuilder.verticalLineTo", a0); } // verticalLineTo(double)
+    public <T> T lineToRelative(double a0, double a1) { return (T) g1.Headless.show("vectorpath.PathBuilder.lineToRelative", a0, a1); } // lineToRelative(double,double)
     public <T> T close() { return (T) g1.Headless.show("vectorpath.PathBuilder.close"); } // close()
     public Object nodes;
-    public <T> T verticalLineToRelative(float a0) { return (T) g1.Headless.show("vectorpath.PathBuilder.verticalLineToRelative", a0); } // verticalLineToRelative(float)
-    public <T> T horizontalLineTo(float a0) { return (T) g1.Headless.show("vectorpath.PathBuilder.horizontalLineTo", a0); } // horizontalLineTo(float)
+    public <T> T verticalLineToRelative(double a0) { return (T) g1.Headless.show("vectorpath.PathBuilder.verticalLineToRelative", a0); } // verticalLineToRelative(double)
+    public <T> T horizontalLineTo(double a0) { return (T) g1.Headless.show("vectorpath.PathBuilder.horizontalLineTo", a0); } // horizontalLineTo(double)
 }

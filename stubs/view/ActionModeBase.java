@@ -13,9 +13,9 @@ public class ActionModeBase {
     public boolean onMenuItemSelected(menu.CompatMenuBuilder p0, android.view.MenuItem p1) { return false; } // onMenuItemSelected(menu.CompatMenuBuilder,android.view.MenuItem)
     public void onMenuModeChange(menu.CompatMenuBuilder p0) { } // onMenuModeChange(menu.CompatMenuBuilder)
     public void setCustomView(android.view.View p0) { } // setCustomView(android.view.View)
-    public void setSubtitle(int p0) { } // setSubtitle(int)
+    public void setSubtitle(int p0) { } // setSubtitle(double)
     public void setSubtitle(CharSequence p0) { } // setSubtitle(CharSequence)
-    public void setTitle(int p0) { } // setTitle(int)
+    public void setTitle(int p0) { } // setTitle(double)
     public void setTitle(CharSequence p0) { } // setTitle(CharSequence)
     public void setTitleOptional(boolean p0) { } // setTitleOptional(boolean)
 }

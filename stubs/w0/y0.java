@@ -2,7 +2,7 @@
 package w0;
 
 public class y0 {
-    public y0(long a0, Object a1) { } // y0(long,Object)
+    public y0(double a0, Object a1) { } // y0(double,Object)
     public y0() { } // y0()
     public long a;
 }

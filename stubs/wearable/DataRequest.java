@@ -3,7 +3,7 @@ package wearable;
 
 public class DataRequest {
     public static android.os.Parcelable.Creator CREATOR;
-    public DataRequest(Object a0, Object a1, Object a2, long a3) { } // DataRequest(Object,Object,Object,long)
+    public DataRequest(Object a0, Object a1, Object a2, double a3) { } // DataRequest(Object,Object,Object,double)
     public DataRequest() { } // DataRequest()
     public Object syncDeadline;
     public Object data;

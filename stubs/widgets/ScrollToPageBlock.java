@@ -2,6 +2,6 @@
 package widgets;
 
 public class ScrollToPageBlock {
-    public ScrollToPageBlock(Object a0, int a1, Object a2, int a3) { } // ScrollToPageBlock(Object,int,Object,int)
+    public ScrollToPageBlock(Object a0, double a1, Object a2, double a3) { } // ScrollToPageBlock(Object,double,Object,double)
     public ScrollToPageBlock() { } // ScrollToPageBlock()
 }

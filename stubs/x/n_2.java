@@ -4,10 +4,10 @@ package x;
 public class n_2 {
     public static <T> T i(Object a0, Object a1, Object a2, Object a3) { return (T) g1.Headless.show("x.n_2.i", a0, a1, a2, a3); } // i(Object,Object,Object,Object)
     public static <T> T l(Object a0) { return (T) g1.Headless.show("x.n_2.l", a0); } // l(Object)
-    public static <T> T h(Object a0, boolean a1, Object a2, Object a3, int a4) { return (T) g1.Headless.show("x.n_2.h", a0, a1, a2, a3, a4); } // h(Object,boolean,Object,Object,int)
-    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, Object a6, int a7, int a8) { return (T) g1.Headless.show("x.n_2.b", a0, a1, a2, a3, a4, a5, a6, a7, a8); } // b(Object,Object,Object,Object,Object,float,Object,int,int)
-    public static <T> T c(Object a0, Object a1, Object a2, int a3, int a4) { return (T) g1.Headless.show("x.n_2.c", a0, a1, a2, a3, a4); } // c(Object,Object,Object,int,int)
+    public static <T> T h(Object a0, boolean a1, Object a2, Object a3, double a4) { return (T) g1.Headless.show("x.n_2.h", a0, a1, a2, a3, a4); } // h(Object,boolean,Object,Object,double)
+    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, double a5, Object a6, double a7, double a8) { return (T) g1.Headless.show("x.n_2.b", a0, a1, a2, a3, a4, a5, a6, a7, a8); } // b(Object,Object,Object,Object,Object,double,Object,double,double)
+    public static <T> T c(Object a0, Object a1, Object a2, double a3, double a4) { return (T) g1.Headless.show("x.n_2.c", a0, a1, a2, a3, a4); } // c(Object,Object,Object,double,double)
     public static <T> T e(Object a0, Object a1, Object a2) { return (T) g1.Headless.show("x.n_2.e", a0, a1, a2); } // e(Object,Object,Object)
-    public static <T> T g(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) { return (T) g1.Headless.show("x.n_2.g", a0, a1, a2, a3, a4, a5, a6); } // g(Object,Object,Object,boolean,Object,Object,int)
+    public static <T> T g(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, double a6) { return (T) g1.Headless.show("x.n_2.g", a0, a1, a2, a3, a4, a5, a6); } // g(Object,Object,Object,boolean,Object,Object,double)
     public static <T> T o(Object a0, Object a1) { return (T) g1.Headless.show("x.n_2.o", a0, a1); } // o(Object,Object)
 }

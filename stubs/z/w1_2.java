@@ -2,5 +2,5 @@
 package z;
 
 public class w1_2 {
-    public static boolean a(float a0) { g1.Headless.show("z.w1_2.a", a0); return false; } // a(float)
+    public static boolean a(double a0) { g1.Headless.show("z.w1_2.a", a0); return false; } // a(double)
 }

@@ -2,6 +2,6 @@
 package z2;
 
 public class d_2 {
-    public static <T> T b(int a0, Object a1, int a2) { return (T) g1.Headless.show("z2.d_2.b", a0, a1, a2); } // b(int,Object,int)
+    public static <T> T b(double a0, Object a1, double a2) { return (T) g1.Headless.show("z2.d_2.b", a0, a1, a2); } // b(double,Object,double)
     public static <T> T a(Object a0, Object a1) { return (T) g1.Headless.show("z2.d_2.a", a0, a1); } // a(Object,Object)
 }

@@ -2,6 +2,6 @@
 package androidx.lifecycle;
 
 public class v0_2 {
-    public v0_2(int a0, Object a1) { } // v0_2(int,Object)
+    public v0_2(double a0, Object a1) { } // v0_2(double,Object)
     public v0_2() { } // v0_2()
 }

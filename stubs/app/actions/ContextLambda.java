@@ -2,6 +2,6 @@
 package app.actions;
 
 public class ContextLambda {
-    public ContextLambda(Object a0, int a1) { } // ContextLambda(Object,int)
+    public ContextLambda(Object a0, double a1) { } // ContextLambda(Object,double)
     public ContextLambda() { } // ContextLambda()
 }

@@ -2,6 +2,6 @@
 package app.actions;
 
 public class DatabaseActionLambda {
-    public DatabaseActionLambda(int a0, Object a1) { } // DatabaseActionLambda(int,Object)
+    public DatabaseActionLambda(double a0, Object a1) { } // DatabaseActionLambda(double,Object)
     public DatabaseActionLambda() { } // DatabaseActionLambda()
 }

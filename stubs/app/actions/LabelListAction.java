@@ -2,6 +2,6 @@
 package app.actions;
 
 public class LabelListAction {
-    public LabelListAction(Object a0, Object a1, Object a2, int a3) { } // LabelListAction(Object,Object,Object,int)
+    public LabelListAction(Object a0, Object a1, Object a2, double a3) { } // LabelListAction(Object,Object,Object,double)
     public LabelListAction() { } // LabelListAction()
 }

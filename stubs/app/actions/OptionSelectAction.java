@@ -2,6 +2,6 @@
 package app.actions;
 
 public class OptionSelectAction {
-    public OptionSelectAction(Object a0, Object a1, int a2, Object a3, int a4) { } // OptionSelectAction(Object,Object,int,Object,int)
+    public OptionSelectAction(Object a0, Object a1, double a2, Object a3, double a4) { } // OptionSelectAction(Object,Object,double,Object,double)
     public OptionSelectAction() { } // OptionSelectAction()
 }

@@ -2,6 +2,6 @@
 package app.actions;
 
 public class SimpleAction {
-    public SimpleAction(int a0) { } // SimpleAction(int)
+    public SimpleAction(double a0) { } // SimpleAction(double)
     public SimpleAction() { } // SimpleAction()
 }

@@ -2,6 +2,6 @@
 package app.actions;
 
 public class StateAction {
-    public StateAction(Object a0, int a1) { } // StateAction(Object,int)
+    public StateAction(Object a0, double a1) { } // StateAction(Object,double)
     public StateAction() { } // StateAction()
 }

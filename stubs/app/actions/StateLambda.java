@@ -2,6 +2,6 @@
 package app.actions;
 
 public class StateLambda {
-    public StateLambda(Object a0, int a1) { } // StateLambda(Object,int)
+    public StateLambda(Object a0, double a1) { } // StateLambda(Object,double)
     public StateLambda() { } // StateLambda()
 }

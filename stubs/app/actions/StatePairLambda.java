@@ -2,6 +2,6 @@
 package app.actions;
 
 public class StatePairLambda {
-    public StatePairLambda(Object a0, Object a1, int a2) { } // StatePairLambda(Object,Object,int)
+    public StatePairLambda(Object a0, Object a1, double a2) { } // StatePairLambda(Object,Object,double)
     public StatePairLambda() { } // StatePairLambda()
 }

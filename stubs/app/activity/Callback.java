@@ -3,6 +3,6 @@ package app.activity;
 
 public class Callback {
     public <T> T call() { return (T) g1.Headless.show("app.activity.Callback.call"); } // call()
-    public Callback(int a0, Object a1) { } // Callback(int,Object)
+    public Callback(double a0, Object a1) { } // Callback(double,Object)
     public Callback() { } // Callback()
 }

@@ -2,6 +2,6 @@
 package app.callbacks;
 
 public class ActivityAction {
-    public ActivityAction(int a0, Object a1) { } // ActivityAction(int,Object)
+    public ActivityAction(double a0, Object a1) { } // ActivityAction(double,Object)
     public ActivityAction() { } // ActivityAction()
 }

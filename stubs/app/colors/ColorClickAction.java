@@ -2,6 +2,6 @@
 package app.colors;
 
 public class ColorClickAction {
-    public ColorClickAction(int a0, Object a1) { } // ColorClickAction(int,Object)
+    public ColorClickAction(double a0, Object a1) { } // ColorClickAction(double,Object)
     public ColorClickAction() { } // ColorClickAction()
 }

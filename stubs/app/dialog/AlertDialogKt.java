@@ -2,5 +2,5 @@
 package app.dialog;
 
 public class AlertDialogKt {
-    public static <T> T Container(boolean a0, boolean a1, Object a2, Object a3, int a4) { return (T) g1.Headless.show("app.dialog.AlertDialogKt.Container", a0, a1, a2, a3, a4); } // Container(boolean,boolean,Object,Object,int)
+    public static <T> T Container(boolean a0, boolean a1, Object a2, Object a3, double a4) { return (T) g1.Headless.show("app.dialog.AlertDialogKt.Container", a0, a1, a2, a3, a4); } // Container(boolean,boolean,Object,Object,double)
 }

@@ -2,5 +2,5 @@
 package app.dialogs;
 
 public class AlertDialogKt {
-    public static <T> T AlertDialog(boolean a0, boolean a1, Object a2, Object a3, int a4) { return (T) g1.Headless.show("app.dialogs.AlertDialogKt.AlertDialog", a0, a1, a2, a3, a4); } // AlertDialog(boolean,boolean,Object,Object,int)
+    public static <T> T AlertDialog(boolean a0, boolean a1, Object a2, Object a3, double a4) { return (T) g1.Headless.show("app.dialogs.AlertDialogKt.AlertDialog", a0, a1, a2, a3, a4); } // AlertDialog(boolean,boolean,Object,Object,double)
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ApiConnection {
-    public <T> T processSuspended(int a0) { return (T) g1.Headless.show("app.dispatch.ApiConnection.processSuspended", a0); } // processSuspended(int)
+    public <T> T processSuspended(double a0) { return (T) g1.Headless.show("app.dispatch.ApiConnection.processSuspended", a0); } // processSuspended(double)
     public <T> T processConnected() { return (T) g1.Headless.show("app.dispatch.ApiConnection.processConnected"); } // processConnected()
     public Object client;
 }

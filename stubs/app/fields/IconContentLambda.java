@@ -2,6 +2,6 @@
 package app.fields;
 
 public class IconContentLambda {
-    public IconContentLambda(Object a0, Object a1, int a2) { } // IconContentLambda(Object,Object,int)
+    public IconContentLambda(Object a0, Object a1, double a2) { } // IconContentLambda(Object,Object,double)
     public IconContentLambda() { } // IconContentLambda()
 }

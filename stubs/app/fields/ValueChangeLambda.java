@@ -2,6 +2,6 @@
 package app.fields;
 
 public class ValueChangeLambda {
-    public ValueChangeLambda(Object a0, int a1) { } // ValueChangeLambda(Object,int)
+    public ValueChangeLambda(Object a0, double a1) { } // ValueChangeLambda(Object,double)
     public ValueChangeLambda() { } // ValueChangeLambda()
 }

@@ -2,6 +2,6 @@
 package app.filter;
 
 public class ResetCallback implements la.l_2 {
-    public ResetCallback(int a0) { } // ResetCallback(int)
+    public ResetCallback(double a0) { } // ResetCallback(double)
     public ResetCallback() { } // ResetCallback()
 }

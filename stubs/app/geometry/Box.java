@@ -2,7 +2,7 @@
 package app.geometry;
 
 public class Box {
-    public Box(float a0, float a1, float a2, float a3) { } // Box(float,float,float,float)
+    public Box(double a0, double a1, double a2, double a3) { } // Box(double,double,double,double)
     public Box() { } // Box()
     public float left;
     public float top;

@@ -2,5 +2,5 @@
 package app.graphics;
 
 public class DrawCanvas {
-    public <T> T drawLine(long a0, long a1, Object a2) { return (T) g1.Headless.show("app.graphics.DrawCanvas.drawLine", a0, a1, a2); } // drawLine(long,long,Object)
+    public <T> T drawLine(double a0, double a1, Object a2) { return (T) g1.Headless.show("app.graphics.DrawCanvas.drawLine", a0, a1, a2); } // drawLine(double,double,Object)
 }

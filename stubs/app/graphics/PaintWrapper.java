@@ -2,16 +2,16 @@
 package app.graphics;
 
 public class PaintWrapper {
-    public <T> T setStyle(int a0) { return (T) g1.Headless.show("app.graphics.PaintWrapper.setStyle", a0); } // setStyle(int)
+    public <T> T setStyle(double a0) { return (T) g1.Headless.show("app.graphics.PaintWrapper.setStyle", a0); } // setStyle(double)
     public Object nativePaint;
     public Object effect;
     public <T> T setEffect(Object a0) { return (T) g1.Headless.show("app.graphics.PaintWrapper.setEffect", a0); } // setEffect(Object)
     public int blendMode;
-    public <T> T setBlendMode(int a0) { return (T) g1.Headless.show("app.graphics.PaintWrapper.setBlendMode", a0); } // setBlendMode(int)
-    public <T> T setStrokeWidth(float a0) { return (T) g1.Headless.show("app.graphics.PaintWrapper.setStrokeWidth", a0); } // setStrokeWidth(float)
+    public <T> T setBlendMode(double a0) { return (T) g1.Headless.show("app.graphics.PaintWrapper.setBlendMode", a0); } // setBlendMode(double)
+    public <T> T setStrokeWidth(double a0) { return (T) g1.Headless.show("app.graphics.PaintWrapper.setStrokeWidth", a0); } // setStrokeWidth(double)
     public int getStrokeCap() { g1.Headless.show("app.graphics.PaintWrapper.getStrokeCap"); return 0; } // getStrokeCap()
-    public <T> T setStrokeCap(int a0) { return (T) g1.Headless.show("app.graphics.PaintWrapper.setStrokeCap", a0); } // setStrokeCap(int)
+    public <T> T setStrokeCap(double a0) { return (T) g1.Headless.show("app.graphics.PaintWrapper.setStrokeCap", a0); } // setStrokeCap(double)
     public int getStrokeJoin() { g1.Headless.show("app.graphics.PaintWrapper.getStrokeJoin"); return 0; } // getStrokeJoin()
-    public <T> T setStrokeJoin(int a0) { return (T) g1.Headless.show("app.graphics.PaintWrapper.setStrokeJoin", a0); } // setStrokeJoin(int)
-    public <T> T setFilterQuality(int a0) { return (T) g1.Headless.show("app.graphics.PaintWrapper.setFilterQuality", a0); } // setFilterQuality(int)
+    public <T> T setStrokeJoin(double a0) { return (T) g1.Headless.show("app.graphics.PaintWrapper.setStrokeJoin", a0); } // setStrokeJoin(double)
+    public <T> T setFilterQuality(double a0) { return (T) g1.Headless.show("app.graphics.PaintWrapper.setFilterQuality", a0); } // setFilterQuality(double)
 }

@@ -5,6 +5,6 @@ public class AppIcons {
     public boolean equals(Object p0) { return false; } // equals(Object)
     public int hashCode() { return 0; } // hashCode()
     public String toString() { return null; } // toString()
-    public AppIcons(int a0) { } // AppIcons(int)
+    public AppIcons(double a0) { } // AppIcons(double)
     public AppIcons() { } // AppIcons()
 }

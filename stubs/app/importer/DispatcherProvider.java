@@ -2,6 +2,6 @@
 package app.importer;
 
 public class DispatcherProvider {
-    public DispatcherProvider(int a0) { } // DispatcherProvider(int)
+    public DispatcherProvider(double a0) { } // DispatcherProvider(double)
     public DispatcherProvider() { } // DispatcherProvider()
 }

@@ -10,7 +10,7 @@ public class RootView {
     public boolean getShowLayoutBounds() { g1.Headless.show("app.importer.RootView.getShowLayoutBounds"); return false; } // getShowLayoutBounds()
     public static java.lang.Class propertyClass;
     public <T> T getRoot() { return (T) g1.Headless.show("app.importer.RootView.getRoot"); } // getRoot()
-    public <T> T sendSimulatedEvent(Object a0, int a1, Object a2, boolean a3) { return (T) g1.Headless.show("app.importer.RootView.sendSimulatedEvent", a0, a1, a2, a3); } // sendSimulatedEvent(Object,int,Object,boolean)
+    public <T> T sendSimulatedEvent(Object a0, double a1, Object a2, boolean a3) { return (T) g1.Headless.show("app.importer.RootView.sendSimulatedEvent", a0, a1, a2, a3); } // sendSimulatedEvent(Object,double,Object,boolean)
     public <T> T setShowLayoutBounds(Object a0) { return (T) g1.Headless.show("app.importer.RootView.setShowLayoutBounds", a0); } // setShowLayoutBounds(Object)
     public static <T> T invalidateTree(Object a0) { return (T) g1.Headless.show("app.importer.RootView.invalidateTree", a0); } // invalidateTree(Object)
 }

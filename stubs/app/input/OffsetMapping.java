@@ -2,5 +2,5 @@
 package app.input;
 
 public class OffsetMapping {
-    public <T> T originalToTransformed(int a0) { return (T) g1.Headless.show("app.input.OffsetMapping.originalToTransformed", a0); } // originalToTransformed(int)
+    public <T> T originalToTransformed(double a0) { return (T) g1.Headless.show("app.input.OffsetMapping.originalToTransformed", a0); } // originalToTransformed(double)
 }

@@ -3,6 +3,6 @@ package app.lambda;
 
 public class BaseLambda {
     public Object apply(Object p0) { return null; } // apply(Object)
-    public BaseLambda(int a0) { } // BaseLambda(int)
+    public BaseLambda(double a0) { } // BaseLambda(double)
     public BaseLambda() { } // BaseLambda()
 }

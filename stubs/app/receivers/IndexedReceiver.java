@@ -2,6 +2,6 @@
 package app.receivers;
 
 public class IndexedReceiver {
-    public <T> T queryPrimary(int a0) { return (T) g1.Headless.show("app.receivers.IndexedReceiver.queryPrimary", a0); } // queryPrimary(int)
-    public <T> T querySecondary(int a0) { return (T) g1.Headless.show("app.receivers.IndexedReceiver.querySecondary", a0); } // querySecondary(int)
+    public <T> T queryPrimary(double a0) { return (T) g1.Headless.show("app.receivers.IndexedReceiver.queryPrimary", a0); } // queryPrimary(double)
+    public <T> T querySecondary(double a0) { return (T) g1.Headless.show("app.receivers.IndexedReceiver.querySecondary", a0); } // querySecondary(double)
 }

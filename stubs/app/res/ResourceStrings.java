@@ -2,5 +2,5 @@
 package app.res;
 
 public class ResourceStrings {
-    public static <T> T get(int a0, Object a1) { return (T) g1.Headless.show("app.res.ResourceStrings.get", a0, a1); } // get(int,Object)
+    public static <T> T get(double a0, Object a1) { return (T) g1.Headless.show("app.res.ResourceStrings.get", a0, a1); } // get(double,Object)
 }

@@ -2,6 +2,6 @@
 package app.runtime;
 
 public class ComposerLambda {
-    public ComposerLambda(int a0, long a1) { } // ComposerLambda(int,long)
+    public ComposerLambda(double a0, double a1) { } // ComposerLambda(double,double)
     public ComposerLambda() { } // ComposerLambda()
 }

@@ -2,5 +2,5 @@
 package app.runtime;
 
 public class ComposerUtils {
-    public static <T> T updateChangedFlags(int a0) { return (T) g1.Headless.show("app.runtime.ComposerUtils.updateChangedFlags", a0); } // updateChangedFlags(int)
+    public static <T> T updateChangedFlags(double a0) { return (T) g1.Headless.show("app.runtime.ComposerUtils.updateChangedFlags", a0); } // updateChangedFlags(double)
 }

@@ -7,6 +7,6 @@ public class ScrollRamp {
     public int lastTime;
     public Object stopValue;
     public int rampDownDuration;
-    public <T> T getValueAt(long a0) { return (T) g1.Headless.show("app.scroll.ScrollRamp.getValueAt", a0); } // getValueAt(long)
+    public <T> T getValueAt(double a0) { return (T) g1.Headless.show("app.scroll.ScrollRamp.getValueAt", a0); } // getValueAt(double)
     public float deltaY;
 }

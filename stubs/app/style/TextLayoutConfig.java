@@ -2,6 +2,6 @@
 package app.style;
 
 public class TextLayoutConfig {
-    public TextLayoutConfig(int a0) { } // TextLayoutConfig(int)
+    public TextLayoutConfig(double a0) { } // TextLayoutConfig(double)
     public TextLayoutConfig() { } // TextLayoutConfig()
 }

@@ -2,6 +2,6 @@
 package app.ui3;
 
 public class FieldListLambda {
-    public FieldListLambda(int a0, Object a1, Object a2) { } // FieldListLambda(int,Object,Object)
+    public FieldListLambda(double a0, Object a1, Object a2) { } // FieldListLambda(double,Object,Object)
     public FieldListLambda() { } // FieldListLambda()
 }

@@ -2,6 +2,6 @@
 package app.ui3;
 
 public class MenuCaptionRecomposer {
-    public MenuCaptionRecomposer(Object a0, int a1, Object a2, int a3, int a4) { } // MenuCaptionRecomposer(Object,int,Object,int,int)
+    public MenuCaptionRecomposer(Object a0, double a1, Object a2, double a3, double a4) { } // MenuCaptionRecomposer(Object,double,Object,double,double)
     public MenuCaptionRecomposer() { } // MenuCaptionRecomposer()
 }

@@ -2,5 +2,5 @@
 package app.ui3;
 
 public class SlotLayout {
-    public static <T> T render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) { return (T) g1.Headless.show("app.ui3.SlotLayout.render", a0, a1, a2, a3, a4, a5, a6); } // render(Object,Object,Object,Object,Object,Object,int)
+    public static <T> T render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, double a6) { return (T) g1.Headless.show("app.ui3.SlotLayout.render", a0, a1, a2, a3, a4, a5, a6); } // render(Object,Object,Object,Object,Object,Object,double)
 }

@@ -2,5 +2,5 @@
 package app.ui3;
 
 public class a6_2 {
-    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, long a6, long a7, Object a8, Object a9, Object a10, int a11, int a12) { return (T) g1.Headless.show("app.ui3.a6_2.a", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); } // a(Object,Object,Object,Object,Object,int,long,long,Object,Object,Object,int,int)
+    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, double a5, double a6, double a7, Object a8, Object a9, Object a10, double a11, double a12) { return (T) g1.Headless.show("app.ui3.a6_2.a", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12); } // a(Object,Object,Object,Object,Object,double,double,double,Object,Object,Object,double,double)
 }

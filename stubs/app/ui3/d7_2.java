@@ -2,6 +2,6 @@
 package app.ui3;
 
 public class d7_2 {
-    public d7_2(Object a0, Object a1, Object a2, Object a3, int a4) { } // d7_2(Object,Object,Object,Object,int)
+    public d7_2(Object a0, Object a1, Object a2, Object a3, double a4) { } // d7_2(Object,Object,Object,Object,double)
     public d7_2() { } // d7_2()
 }

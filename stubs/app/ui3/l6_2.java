@@ -2,6 +2,6 @@
 package app.ui3;
 
 public class l6_2 {
-    public l6_2(int a0, Object a1, Object a2) { } // l6_2(int,Object,Object)
+    public l6_2(double a0, Object a1, Object a2) { } // l6_2(double,Object,Object)
     public l6_2() { } // l6_2()
 }

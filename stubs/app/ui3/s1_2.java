@@ -2,6 +2,6 @@
 package app.ui3;
 
 public class s1_2 {
-    public s1_2(Object a0, int a1) { } // s1_2(Object,int)
+    public s1_2(Object a0, double a1) { } // s1_2(Object,double)
     public s1_2() { } // s1_2()
 }

@@ -2,5 +2,5 @@
 package app.ui3;
 
 public class w7_2 {
-    public static <T> T a(Object a0, Object a1, Object a2, long a3, float a4, float a5, Object a6, Object a7, int a8, int a9) { return (T) g1.Headless.show("app.ui3.w7_2.a", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); } // a(Object,Object,Object,long,float,float,Object,Object,int,int)
+    public static <T> T a(Object a0, Object a1, Object a2, double a3, double a4, double a5, Object a6, Object a7, double a8, double a9) { return (T) g1.Headless.show("app.ui3.w7_2.a", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); } // a(Object,Object,Object,double,double,double,Object,Object,double,double)
 }

@@ -2,6 +2,6 @@
 package app.ui3;
 
 public class x4_2 {
-    public x4_2(int a0, Object a1) { } // x4_2(int,Object)
+    public x4_2(double a0, Object a1) { } // x4_2(double,Object)
     public x4_2() { } // x4_2()
 }

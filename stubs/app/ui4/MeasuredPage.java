@@ -4,6 +4,6 @@ package app.ui4;
 public class MeasuredPage {
     public int index;
     public int size;
-    public MeasuredPage(int a0, Object a1, Object a2, Object a3, int a4, int a5, int a6, long a7, Object a8, Object a9, Object a10, long a11) { } // MeasuredPage(int,Object,Object,Object,int,int,int,long,Object,Object,Object,long)
+    public MeasuredPage(double a0, Object a1, Object a2, Object a3, double a4, double a5, double a6, double a7, Object a8, Object a9, Object a10, double a11) { } // MeasuredPage(double,Object,Object,Object,double,double,double,double,Object,Object,Object,double)
     public MeasuredPage() { } // MeasuredPage()
 }

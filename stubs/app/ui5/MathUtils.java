@@ -2,5 +2,5 @@
 package app.ui5;
 
 public class MathUtils {
-    public static int coerceIn(float a0, float a1, float a2) { g1.Headless.show("app.ui5.MathUtils.coerceIn", a0, a1, a2); return 0; } // coerceIn(float,float,float)
+    public static int coerceIn(double a0, double a1, double a2) { g1.Headless.show("app.ui5.MathUtils.coerceIn", a0, a1, a2); return 0; } // coerceIn(double,double,double)
 }

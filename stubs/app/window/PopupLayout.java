@@ -4,6 +4,6 @@ package app.window;
 public class PopupLayout {
     public app.importer.CompositionHandle composition;
     public <T> T requestLayout() { return (T) g1.Headless.show("app.window.PopupLayout.requestLayout"); } // requestLayout()
-    public <T> T setTag(int a0, Object a1) { return (T) g1.Headless.show("app.window.PopupLayout.setTag", a0, a1); } // setTag(int,Object)
+    public <T> T setTag(double a0, Object a1) { return (T) g1.Headless.show("app.window.PopupLayout.setTag", a0, a1); } // setTag(double,Object)
     public Object windowManager;
 }

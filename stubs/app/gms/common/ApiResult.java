@@ -2,6 +2,6 @@
 package app.gms.common;
 
 public class ApiResult {
-    public ApiResult(int a0, Object a1, Object a2) { } // ApiResult(int,Object,Object)
+    public ApiResult(double a0, Object a1, Object a2) { } // ApiResult(double,Object,Object)
     public ApiResult() { } // ApiResult()
 }

@@ -2,6 +2,6 @@
 package app.ui.compose;
 
 public class ItemBinder {
-    public ItemBinder(int a0, Object a1) { } // ItemBinder(int,Object)
+    public ItemBinder(double a0, Object a1) { } // ItemBinder(double,Object)
     public ItemBinder() { } // ItemBinder()
 }

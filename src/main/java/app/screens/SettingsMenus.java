@@ -121,7 +121,7 @@ public abstract class SettingsMenus {
          // onBack is already in the second slot, so dirty & 0x70 passes straight through. 0x180
          // sets both bits of the content slot, and menuSection skips comparing it.
          menuSection(z2.f_2.d(R.string.menu_appearance, composer), onBack,
-               o1.i_2.c(1129537025, new AppearanceMenuContent(preferenceWriter, sorting, openLabelList, showPasswords, enabled, theme), composer), composer, dirty & 0x70 | 0x180);
+               o1.i_2.c(1129537025, new ThemeSectionLambda(preferenceWriter, sorting, openLabelList, showPasswords, enabled, theme), composer), composer, dirty & 0x70 | 0x180);
       } else {
          composer.R();
       }
@@ -129,7 +129,7 @@ public abstract class SettingsMenus {
       if (scope != null) {
          // The recompose lambda gets the original changed, not dirty. The last argument picks the
          // menu: 0 here, 1 in settingsMenu, 2 in securityMenu.
-         scope.d = new MenuRecomposeLambda(enabled, onBack, changed, 0);
+         scope.d = new SettingsSectionLambda(enabled, onBack, changed, 0);
       }
    }
 
@@ -241,13 +241,13 @@ public abstract class SettingsMenus {
          // them into menuSection's second slot, 16/32; for example, 2048 >> 6 = 32. The 0x180
          // marks content so menuSection does not compare it.
          menuSection(z2.f_2.d(R.string.menu_database, composer), onBack,
-               o1.i_2.c(-69477665, new DatabaseMenuContent(onExportBackup, onImportBackup, enableButtons, onChooseFile, enableFullExport, onSelect, message, onLoad), composer), composer, dirty >> 6 & 0x70 | 0x180);
+               o1.i_2.c(-69477665, new AutoBackupSettingsContent(onExportBackup, onImportBackup, enableButtons, onChooseFile, enableFullExport, onSelect, message, onLoad), composer), composer, dirty >> 6 & 0x70 | 0x180);
       } else {
          composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new DatabaseMenuRecompose(enableButtons, enableFullExport, message, onBack, onExportBackup, onImportBackup, onChooseFile, onLoad, onSelect, changed);
+         scope.d = new SettingsGroupLambda(enableButtons, enableFullExport, message, onBack, onExportBackup, onImportBackup, onChooseFile, onLoad, onSelect, changed);
       }
    }
 
@@ -263,14 +263,14 @@ public abstract class SettingsMenus {
       // The same skip rule applies across six slots. 0x12493 minus the force bit gives 74898
       // (0x12492), which is all six parameters unchanged.
       if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-         menuSection(z2.f_2.d(R.string.menu_export_import, composer), onBack, o1.i_2.c(2127267345, new ExportImportMenuContent(onImport, enabled, onExport, onPdf, onCsv), composer),
+         menuSection(z2.f_2.d(R.string.menu_export_import, composer), onBack, o1.i_2.c(2127267345, new ExportOptionsSection(onImport, enabled, onExport, onPdf, onCsv), composer),
                composer, dirty & 0x70 | 0x180);
       } else {
          composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ExportImportMenuRecompose(enabled, onBack, onImport, onExport, onPdf, onCsv, changed);
+         scope.d = new AboutScreenWrapper(enabled, onBack, onImport, onExport, onPdf, onCsv, changed);
       }
    }
 
@@ -281,15 +281,15 @@ public abstract class SettingsMenus {
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          Context context = (Context) composer.j(u2.l0_2.b);
          // Unlike the other menus, this one builds no preference holders. It only hands the
-         // context and enabled to SettingsMenuContent.
-         menuSection(z2.f_2.d(R.string.menu_settings, composer), onBack, o1.i_2.c(-231540767, new SettingsMenuContent(0, context, enabled), composer), composer,
+         // context and enabled to SettingsMenuLambda.
+         menuSection(z2.f_2.d(R.string.menu_settings, composer), onBack, o1.i_2.c(-231540767, new SettingsMenuLambda(0, context, enabled), composer), composer,
                dirty & 0x70 | 0x180);
       } else {
          composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new MenuRecomposeLambda(enabled, onBack, changed, 1);
+         scope.d = new SettingsSectionLambda(enabled, onBack, changed, 1);
       }
    }
 
@@ -351,14 +351,14 @@ public abstract class SettingsMenus {
          }
          g1.b1_2 selfDestruct = (g1.b1_2) selfDestructCached;
          menuSection(z2.f_2.d(R.string.menu_security, composer), onBack,
-               o1.i_2.c(1162560577, new SecurityMenuContent(context, preferenceWriter, autoExit, stayAwake, allowScreenshots, fingerprintAvailable, fingerprint, clipboardClear, selfDestruct), composer), composer,
+               o1.i_2.c(1162560577, new SettingsCategoriesContent(context, preferenceWriter, autoExit, stayAwake, allowScreenshots, fingerprintAvailable, fingerprint, clipboardClear, selfDestruct), composer), composer,
                dirty & 0x70 | 0x180);
       } else {
          composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new MenuRecomposeLambda(fingerprintAvailable, onBack, changed, 2);
+         scope.d = new SettingsSectionLambda(fingerprintAvailable, onBack, changed, 2);
       }
    }
 
@@ -450,7 +450,7 @@ public abstract class SettingsMenus {
          float hoveredElevation = f1.r_2.h;
          float draggedElevation = f1.r_2.f;
          float disabledElevation = f1.r_2.d;
-         q5_2.c(fillMaxWidth, cardShape, cardColors, new c1.k0_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation), o1.i_2.c(-411043975, new ContentSlotLambda(content, 1), composer), composer,
+         q5_2.c(fillMaxWidth, cardShape, cardColors, new c1.k0_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation), o1.i_2.c(-411043975, new SettingsLambda(content, 1), composer), composer,
                196614);
          composer.p(true);
       } else {
@@ -674,7 +674,7 @@ public abstract class SettingsMenus {
       }
       v1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new MenuFieldRecompose(title, usedModifier, summaryText, fieldIcon, onClick, enabled, showDivider, changed, defaults);
+         scope.d = new ScreenContentLambda(title, usedModifier, summaryText, fieldIcon, onClick, enabled, showDivider, changed, defaults);
       }
    }
 
@@ -727,7 +727,7 @@ public abstract class SettingsMenus {
          int enabledChanged = (0xe000 & dirtyAll) != 16384 ? 0 : enabledChangedValue;
          Object openCached = composer.L();
          if (enabledChanged != 0 || openCached == empty) {
-            openCached = new ShowDialogLambda(0, dialogOpen, enabled);
+            openCached = new SideEffectAction(0, dialogOpen, enabled);
             composer.g0(openCached);
          }
          // Passing defaults 18 sets bit 0x10, so the icon falls back to null. Bit 4 is clear, so
@@ -744,11 +744,11 @@ public abstract class SettingsMenus {
             // The dismiss callback depends only on dialogOpen, which never changes identity here.
             // It is therefore built once and not rebuilt on input changes.
             if (dismissCached == empty) {
-               dismissCached = new StateUpdateLambda(dialogOpen, 4);
+               dismissCached = new StateResetAction(dialogOpen, 4);
                composer.g0(dismissCached);
             }
             q5_2.a((la.a_2) dismissCached, o1.i_2.c(1577290227, new c1.m_2(dialogOpen, 7), composer), null, null,
-                  o1.i_2.c(-402612489, new DialogTitleLambda(title, 0), composer),
+                  o1.i_2.c(-402612489, new TextContent(title, 0), composer),
                   o1.i_2.c(176153656, new c1.l0_2(entries, onSelect, values, dialogOpen, selectedValue, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                   composer, 1769526, 0, 16284);
          } else {
@@ -760,7 +760,7 @@ public abstract class SettingsMenus {
       }
       v1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new MenuFieldRecompose(title, selectedValue, entries, values, enabled, showDivider, onSelect, changed, defaults);
+         scope.d = new ScreenContentLambda(title, selectedValue, entries, values, enabled, showDivider, onSelect, changed, defaults);
       }
    }
 
@@ -812,7 +812,7 @@ public abstract class SettingsMenus {
          j2_2 scrollBehavior = (j2_2) behaviorCached;
          a0.l_2 nestedScrollConnection = scrollBehavior.e;
          a6_2.a(n2.f_2.a(u1.o_2.a, nestedScrollConnection, null), o1.i_2.c(1318751960, new b7_2(scrollBehavior, title, onBack, 1), composer), null, null, null, 0,
-               ((c1.w0_2) composer.j(c1.x0.a)).n, 0L, null, o1.i_2.c(1394961827, new ContentSlotLambda(content, 0), composer), composer, 805306416, 444);
+               ((c1.w0_2) composer.j(c1.x0.a)).n, 0L, null, o1.i_2.c(1394961827, new SettingsLambda(content, 0), composer), composer, 805306416, 444);
       } else {
          composer.R();
       }
@@ -993,7 +993,7 @@ public abstract class SettingsMenus {
       }
       v1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ToggleFieldRecompose(title, usedModifier, summaryText, checked, onCheckedChange, enabled, showDivider, changed, defaults);
+         scope.d = new SettingsItemLambda(title, usedModifier, summaryText, checked, onCheckedChange, enabled, showDivider, changed, defaults);
       }
    }
 
@@ -1034,14 +1034,14 @@ public abstract class SettingsMenus {
          // onBack is the first parameter here, with bits 2/4. Shifting left by 3 places it in
          // menuSection's onBack slot; for example, 4 << 3 = 32.
          menuSection(z2.f_2.d(R.string.pref_wear_os_title_password_enabled, composer), onBack,
-               o1.i_2.c(646790674, new WearOsPasswordContent(context, onSave, password, showError, showPassword, errorText, 0), composer), composer,
+               o1.i_2.c(646790674, new SettingsScreenContent(context, onSave, password, showError, showPassword, errorText, 0), composer), composer,
                dirty << 3 & 0x70 | 0x180);
       } else {
          composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new WearOsPasswordRecompose(onBack, onSave, changed, 0);
+         scope.d = new ActionRowLambda(onBack, onSave, changed, 0);
       }
    }
 
@@ -1123,14 +1123,14 @@ public abstract class SettingsMenus {
          // onBack is the third parameter, with bits 128/256. Shifting right by 3 gives
          // menuSection's onBack slot; for example, 256 >> 3 = 32.
          menuSection(z2.f_2.d(R.string.menu_wear_os, composer), onBack,
-               o1.i_2.c(201246973, new WearOsMenuContent(enabled, wearOsAvailable, resultLauncher, context, preferenceWriter, passwordEnabled, addToWatch, 0), composer), composer,
+               o1.i_2.c(201246973, new WearOsPrefLambda(enabled, wearOsAvailable, resultLauncher, context, preferenceWriter, passwordEnabled, addToWatch, 0), composer), composer,
                dirty >> 3 & 0x70 | 0x180);
       } else {
          composer.R();
       }
       v1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new WearOsMenuRecompose(enabled, wearOsAvailable, onBack, changed, 0);
+         scope.d = new DeferredActionLambda(enabled, wearOsAvailable, onBack, changed, 0);
       }
    }
 
@@ -1143,7 +1143,7 @@ public abstract class SettingsMenus {
       // Only the flag is checked here. The ciphertext under wear_ccc3 is read only while
       // wear_os_password_enabled3 is true, and the flag defaults to false when the key is absent.
       if (sharedPreferences.getBoolean("wear_os_password_enabled3", false)) {
-         return App.instance.createEncryptionHelper().decrypt(sharedPreferences.getString("wear_ccc3", null), 1);
+         return App.instance.createEncryptionHelper().decryptText(sharedPreferences.getString("wear_ccc3", null), 1);
       }
       return null;
    }
@@ -1155,7 +1155,7 @@ public abstract class SettingsMenus {
       SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
       // The ciphertext goes under wear_ccc3, the key getWearPassword decrypts. Both calls pass 1
       // as the second argument, and the two sides must stay in step.
-      String encrypted = App.instance.createDecryptionHelper().encrypt(password, 1);
+      String encrypted = App.instance.createDecryptionHelper().encryptText(password, 1);
       SharedPreferences.Editor editor = sharedPreferences.edit();
       editor.putString("wear_ccc3", encrypted);
       editor.apply();

@@ -2,6 +2,6 @@
 package com.google.android.gms.wearable;
 
 public class Asset {
-    public Asset(byte[] a0, Object a1, Object a2, Object a3) { } // Asset(byte[],Object,Object,Object)
+    public Asset(byte[] a0, Object a1, Object a2, Object a3) { } // Asset(double[],Object,Object,Object)
     public Asset() { } // Asset()
 }

@@ -4,9 +4,9 @@ package com.google.android.gms.internal.play_billing;
 public class n_2 {
     public int B() { g1.Headless.show("com.google.android.gms.internal.play_billing.n_2.B"); return 0; } // B()
     public graphics.DrawContext w() { return new graphics.DrawContext(); } // w()
-    public <T> T P(long a0) { return (T) g1.Headless.show("com.google.android.gms.internal.play_billing.n_2.P", a0); } // P(long)
+    public <T> T P(double a0) { return (T) g1.Headless.show("com.google.android.gms.internal.play_billing.n_2.P", a0); } // P(double)
     public Object f;
-    public n_2(Object a0, Object a1, Object a2, int a3) { } // n_2(Object,Object,Object,int)
+    public n_2(Object a0, Object a1, Object a2, double a3) { } // n_2(Object,Object,Object,double)
     public n_2() { } // n_2()
     public Object h;
     public Object g;

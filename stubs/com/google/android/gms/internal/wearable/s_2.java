@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.wearable;
 
 public class s_2 {
-    public s_2(int a0, byte[] a1) { } // s_2(int,byte[])
+    public s_2(double a0, byte[] a1) { } // s_2(double,double[])
     public s_2() { } // s_2()
     public com.google.android.gms.internal.wearable.h0_2 a;
     public int d;
