@@ -10,7 +10,7 @@ public class a_2 {
     public static <T> T y(Object a0) { return (T) g1.Headless.show("a.a_2.y", a0); } // y(Object)
     public static <T> T E() { return (T) g1.Headless.show("a.a_2.E"); } // E()
     public static <T> T n() { return (T) g1.Headless.show("a.a_2.n"); } // n()
-    public static h2.f_2 h;
-    public static h2.f_2 g;
-    public static h2.f_2 a_3;
+    public static h2.f_2 h = new h2.f_2();
+    public static h2.f_2 g = new h2.f_2();
+    public static h2.f_2 a_3 = new h2.f_2();
 }

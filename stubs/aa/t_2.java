@@ -2,5 +2,5 @@
 package aa;
 
 public class t_2 {
-    public static aa.t_2 e;
+    public static aa.t_2 e = new aa.t_2();
 }

@@ -2,5 +2,5 @@
 package ab;
 
 public class c_2 {
-    public static bb.u_2 b;
+    public static bb.u_2 b = new bb.u_2();
 }

@@ -2,6 +2,6 @@
 package base;
 
 public class EmptyIcons {
-    public static vector.DataHolder menu;
+    public static vector.DataHolder menu = new vector.DataHolder();
     public static <T> T defaultIcon() { return (T) g1.Headless.show("base.EmptyIcons.defaultIcon"); } // defaultIcon()
 }

@@ -2,5 +2,5 @@
 package base;
 
 public class Unit {
-    public static base.Unit INSTANCE;
+    public static base.Unit INSTANCE = new base.Unit();
 }

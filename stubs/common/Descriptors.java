@@ -2,5 +2,5 @@
 package common;
 
 public class Descriptors {
-    public static common.Descriptor KEY;
+    public static common.Descriptor KEY = new common.Descriptor();
 }

@@ -2,5 +2,5 @@
 package core;
 
 public class Done {
-    public static core.Done INSTANCE;
+    public static core.Done INSTANCE = new core.Done();
 }

@@ -2,5 +2,5 @@
 package core;
 
 public class Unit {
-    public static core.Unit INSTANCE;
+    public static core.Unit INSTANCE = new core.Unit();
 }

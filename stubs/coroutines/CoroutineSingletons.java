@@ -2,5 +2,5 @@
 package coroutines;
 
 public class CoroutineSingletons {
-    public static coroutines.CoroutineSingletons COROUTINE_SUSPENDED;
+    public static coroutines.CoroutineSingletons COROUTINE_SUSPENDED = new coroutines.CoroutineSingletons();
 }

@@ -2,7 +2,7 @@
 package f1;
 
 public class r_2 {
-    public static f1.j a;
+    public static f1.j a = new f1.j();
     public static Object c;
     public static Object e;
     public static int b;

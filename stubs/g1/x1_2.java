@@ -2,5 +2,5 @@
 package g1;
 
 public class x1_2 {
-    public static g1.x1_2 ShutDown;
+    public static g1.x1_2 ShutDown = new g1.x1_2();
 }

@@ -2,5 +2,5 @@
 package gestures;
 
 public class Orientation {
-    public static gestures.Orientation Vertical;
+    public static gestures.Orientation Vertical = new gestures.Orientation();
 }

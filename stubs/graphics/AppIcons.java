@@ -3,5 +3,5 @@ package graphics;
 
 public class AppIcons {
     public static <T> T moreIcon() { return (T) g1.Headless.show("graphics.AppIcons.moreIcon"); } // moreIcon()
-    public static vector.DataHolder selectAll;
+    public static vector.DataHolder selectAll = new vector.DataHolder();
 }

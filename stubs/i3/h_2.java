@@ -2,6 +2,6 @@
 package i3;
 
 public class h_2 {
-    public static h2.f_2 e;
-    public static h2.f_2 f;
+    public static h2.f_2 e = new h2.f_2();
+    public static h2.f_2 f = new h2.f_2();
 }

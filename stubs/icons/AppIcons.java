@@ -3,8 +3,8 @@ package icons;
 
 public class AppIcons {
     public static <T> T getRemoveIcon() { return (T) g1.Headless.show("icons.AppIcons.getRemoveIcon"); } // getRemoveIcon()
-    public static h2.f_2 doneIcon;
+    public static h2.f_2 doneIcon = new h2.f_2();
     public static <T> T getMoreIcon() { return (T) g1.Headless.show("icons.AppIcons.getMoreIcon"); } // getMoreIcon()
-    public static h2.f_2 restoreFromTrashIcon;
+    public static h2.f_2 restoreFromTrashIcon = new h2.f_2();
     public static <T> T getArchiveIcon() { return (T) g1.Headless.show("icons.AppIcons.getArchiveIcon"); } // getArchiveIcon()
 }

@@ -2,5 +2,5 @@
 package j3;
 
 public class h0_2 {
-    public static j3.i0_2 e;
+    public static j3.i0_2 e = new j3.i0_2();
 }

@@ -2,5 +2,5 @@
 package lang;
 
 public class Unit {
-    public static lang.Unit INSTANCE;
+    public static lang.Unit INSTANCE = new lang.Unit();
 }

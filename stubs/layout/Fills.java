@@ -2,6 +2,6 @@
 package layout;
 
 public class Fills {
-    public static layout.FillModifier FILL_MAX_SIZE;
-    public static layout.FillModifier FILL_MAX_WIDTH;
+    public static layout.FillModifier FILL_MAX_SIZE = new layout.FillModifier();
+    public static layout.FillModifier FILL_MAX_WIDTH = new layout.FillModifier();
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class SizeModifiers {
-    public static layout.FillModifier FILL;
+    public static layout.FillModifier FILL = new layout.FillModifier();
     public static <T> T height(Object a0, double a1) { return (T) g1.Headless.show("layout.SizeModifiers.height", a0, a1); } // height(Object,double)
 }

@@ -2,7 +2,7 @@
 package locale;
 
 public class AppLocaleList {
-    public static locale.AppLocaleList EMPTY;
+    public static locale.AppLocaleList EMPTY = new locale.AppLocaleList();
     public Object locales;
     public AppLocaleList(Object a0) { } // AppLocaleList(Object)
     public AppLocaleList() { } // AppLocaleList()

@@ -2,5 +2,5 @@
 package modifier;
 
 public class Alignment {
-    public static modifier.VerticalAlignment centerVertically;
+    public static modifier.VerticalAlignment centerVertically = new modifier.VerticalAlignment();
 }

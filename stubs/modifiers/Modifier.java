@@ -1,5 +1,5 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Compose's Modifier under another name the code uses; u1.r_2 carries every name; see README.
 package modifiers;
 
-public class Modifier {
+public interface Modifier {
 }

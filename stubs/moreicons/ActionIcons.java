@@ -3,5 +3,5 @@ package moreicons;
 
 public class ActionIcons {
     public static <T> T close() { return (T) g1.Headless.show("moreicons.ActionIcons.close"); } // close()
-    public static vector.DataHolder qrScannerIcon;
+    public static vector.DataHolder qrScannerIcon = new vector.DataHolder();
 }

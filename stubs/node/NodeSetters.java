@@ -2,13 +2,13 @@
 package node;
 
 public class NodeSetters {
-    public static node.NodeConstructor factory;
+    public static node.NodeConstructor factory = new node.NodeConstructor();
     public static Object setMeasurePolicy;
     public static Object setLocals;
     public static Object setKeyHash;
     public static Object setReconcile;
     public static Object setModifier;
-    public static node.NodeFactory CONSTRUCTOR;
+    public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
     public static Object SET_POLICY;
     public static Object SET_LOCALS;
     public static Object SET_KEY_HASH;

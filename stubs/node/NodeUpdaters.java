@@ -2,7 +2,7 @@
 package node;
 
 public class NodeUpdaters {
-    public static node.NodeFactory CONSTRUCTOR;
+    public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
     public static Object SET_MEASURE_POLICY;
     public static Object SET_LOCAL_MAP;
     public static Object SET_KEY_HASH;

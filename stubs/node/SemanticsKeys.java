@@ -2,7 +2,7 @@
 package node;
 
 public class SemanticsKeys {
-    public static node.SemanticsKey nodeConstructor;
+    public static node.SemanticsKey nodeConstructor = new node.SemanticsKey();
     public static Object setMeasurePolicy;
     public static Object setLayoutDirection;
     public static Object setCompositeKeyHash;

@@ -2,7 +2,7 @@
 package nodes;
 
 public class SemanticsKeys {
-    public static nodes.NodeFactory CONSTRUCTOR;
+    public static nodes.NodeFactory CONSTRUCTOR = new nodes.NodeFactory();
     public static Object SET_POLICY;
     public static Object SET_LOCALS;
     public static Object SET_KEY_HASH;

@@ -4,12 +4,12 @@ package oa;
 public class a_2 {
     public static <T> T w() { return (T) g1.Headless.show("oa.a_2.w"); } // w()
     public static <T> T a(double a0, double a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, boolean a11) { return (T) g1.Headless.show("oa.a_2.a", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11); } // a(double,double,Object,Object,Object,Object,Object,Object,Object,Object,Object,boolean)
-    public static h2.f_2 g;
+    public static h2.f_2 g = new h2.f_2();
     public static <T> T y() { return (T) g1.Headless.show("oa.a_2.y"); } // y()
-    public static h2.f_2 e;
+    public static h2.f_2 e = new h2.f_2();
     public static Object k;
-    public static h2.f_2 i;
+    public static h2.f_2 i = new h2.f_2();
     public static <T> T t() { return (T) g1.Headless.show("oa.a_2.t"); } // t()
-    public static h2.f_2 h;
+    public static h2.f_2 h = new h2.f_2();
     public static <T> T J(double a0) { return (T) g1.Headless.show("oa.a_2.J", a0); } // J(double)
 }

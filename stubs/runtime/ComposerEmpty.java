@@ -3,6 +3,6 @@ package runtime;
 
 public class ComposerEmpty {
     public static Object instance;
-    public static runtime.EmptyMarker empty;
-    public static runtime.EmptyMarker INSTANCE;
+    public static runtime.EmptyMarker empty = new runtime.EmptyMarker();
+    public static runtime.EmptyMarker INSTANCE = new runtime.EmptyMarker();
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class ComposerKeys {
-    public static runtime.EmptyValue EMPTY;
+    public static runtime.EmptyValue EMPTY = new runtime.EmptyValue();
 }

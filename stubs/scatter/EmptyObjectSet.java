@@ -2,5 +2,5 @@
 package scatter;
 
 public class EmptyObjectSet {
-    public static scatter.ObjectSet empty;
+    public static scatter.ObjectSet empty = new scatter.ObjectSet();
 }

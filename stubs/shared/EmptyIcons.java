@@ -3,5 +3,5 @@ package shared;
 
 public class EmptyIcons {
     public static java.util.List<Object> combine(Object... values) { return java.util.Arrays.asList(values); } // combine(Object)
-    public static vector.DataHolder refreshIcon;
+    public static vector.DataHolder refreshIcon = new vector.DataHolder();
 }

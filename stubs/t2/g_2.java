@@ -2,10 +2,10 @@
 package t2;
 
 public class g_2 {
-    public static t2.f_2 b;
-    public static t2.e_2 f;
-    public static t2.e_2 e;
-    public static t2.e_2 g;
-    public static t2.d_2 h;
-    public static t2.e_2 d;
+    public static t2.f_2 b = new t2.f_2();
+    public static t2.e_2 f = new t2.e_2();
+    public static t2.e_2 e = new t2.e_2();
+    public static t2.e_2 g = new t2.e_2();
+    public static t2.d_2 h = new t2.d_2();
+    public static t2.e_2 d = new t2.e_2();
 }

@@ -2,5 +2,5 @@
 package tasks;
 
 public class MainExecutors {
-    public static executors.HandlerExecutor MAIN_THREAD;
+    public static executors.HandlerExecutor MAIN_THREAD = new executors.HandlerExecutor();
 }

@@ -2,14 +2,14 @@
 package u1;
 
 public class c_2 {
-    public static u1.i_2 o;
+    public static u1.i_2 o = new u1.i_2();
     public static Object i;
-    public static u1.h_2 r;
-    public static u1.j e;
+    public static u1.h_2 r = new u1.h_2();
+    public static u1.j e = new u1.j();
     public static Object g;
-    public static u1.h_2 q;
+    public static u1.h_2 q = new u1.h_2();
     public static Object n;
-    public static u1.h_2 s;
+    public static u1.h_2 s = new u1.h_2();
     public static Object h;
     public static Object j;
 }

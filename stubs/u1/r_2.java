@@ -1,6 +1,8 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Compose's Modifier (obfuscated u1.r_2), plain: every modifier is one inert object; d is then; see README.
 package u1;
 
-public class r_2 {
-    public <T> T d(Object a0) { return (T) g1.Headless.show("u1.r_2.d", a0); } // d(Object)
+public interface r_2 extends ui.Modifier, u1.Modifier, modifiers.Modifier, app.ui.UiModifier, ui.UiModifier {
+    default Object d(Object other) {
+        return other;
+    }
 }

@@ -2,5 +2,5 @@
 package v6;
 
 public class c_2 {
-    public static v6.c_2 DEVICE_IDLE;
+    public static v6.c_2 DEVICE_IDLE = new v6.c_2();
 }

@@ -2,5 +2,5 @@
 package wa;
 
 public class e0_2 {
-    public static db.e_2 a;
+    public static db.e_2 a = new db.e_2();
 }

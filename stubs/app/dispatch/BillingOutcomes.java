@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class BillingOutcomes {
-    public static app.dispatch.BillingOutcome TIMEOUT;
+    public static app.dispatch.BillingOutcome TIMEOUT = new app.dispatch.BillingOutcome();
 }

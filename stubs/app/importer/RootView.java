@@ -6,7 +6,7 @@ public class RootView {
     public android.view.MotionEvent lastMotionEvent;
     public Object lastEventTime;
     public <T> T screenToLocal(Object a0) { return (T) g1.Headless.show("app.importer.RootView.screenToLocal", a0); } // screenToLocal(Object)
-    public static app.collection.RootList roots;
+    public static app.collection.RootList roots = new app.collection.RootList();
     public boolean getShowLayoutBounds() { g1.Headless.show("app.importer.RootView.getShowLayoutBounds"); return false; } // getShowLayoutBounds()
     public static java.lang.Class propertyClass;
     public <T> T getRoot() { return (T) g1.Headless.show("app.importer.RootView.getRoot"); } // getRoot()

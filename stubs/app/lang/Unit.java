@@ -2,5 +2,5 @@
 package app.lang;
 
 public class Unit {
-    public static app.lang.Unit INSTANCE;
+    public static app.lang.Unit INSTANCE = new app.lang.Unit();
 }

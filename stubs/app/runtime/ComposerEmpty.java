@@ -2,5 +2,5 @@
 package app.runtime;
 
 public class ComposerEmpty {
-    public static app.runtime.EmptyMarker marker;
+    public static app.runtime.EmptyMarker marker = new app.runtime.EmptyMarker();
 }

@@ -2,5 +2,5 @@
 package app.ui;
 
 public class ModifierCompanion {
-    public static app.ui.ModifierCompanion INSTANCE;
+    public static app.ui.ModifierCompanion INSTANCE = new app.ui.ModifierCompanion();
 }

@@ -1,6 +1,8 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Compose's Modifier under another name the code uses; u1.r_2 carries every name; see README.
 package app.ui;
 
-public class UiModifier {
-    public <T> T then(Object a0) { return (T) g1.Headless.show("app.ui.UiModifier.then", a0); } // then(Object)
+public interface UiModifier {
+    default Object then(Object other) {
+        return other;
+    }
 }

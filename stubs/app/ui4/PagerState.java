@@ -8,6 +8,6 @@ public class PagerState {
     public <T> T layoutInfo() { return (T) g1.Headless.show("app.ui4.PagerState.layoutInfo"); } // layoutInfo()
     public int currentPage() { g1.Headless.show("app.ui4.PagerState.currentPage"); return 0; } // currentPage()
     public <T> T canScrollForward() { return (T) g1.Headless.show("app.ui4.PagerState.canScrollForward"); } // canScrollForward()
-    public static storage.DocumentFileHelper companion;
+    public static storage.DocumentFileHelper companion = new storage.DocumentFileHelper();
     public <T> T scroll(Object a0, Object a1, Object a2) { return (T) g1.Headless.show("app.ui4.PagerState.scroll", a0, a1, a2); } // scroll(Object,Object,Object)
 }

@@ -3,6 +3,6 @@ package app.ui5;
 
 public class AppDelegate extends app.ui5.ActivityDelegate {
     public static Object delegates;
-    public static locale.AppLocaleList defaultLocales;
+    public static locale.AppLocaleList defaultLocales = new locale.AppLocaleList();
     public static Object localesSet;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.play_billing;
 
 public class y_2 {
-    public static com.google.android.gms.internal.play_billing.y_2 i;
+    public static com.google.android.gms.internal.play_billing.y_2 i = new com.google.android.gms.internal.play_billing.y_2();
 }
