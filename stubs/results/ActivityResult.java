@@ -1,7 +1,14 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for AndroidX Activity's ActivityResult (renamed results.ActivityResult): a result code with its data; see README.
 package results;
 
+import android.content.Intent;
+
 public class ActivityResult {
-    public android.content.Intent data;
-    public int resultCode;
+    public final int resultCode;
+    public final Intent data;
+
+    public ActivityResult(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
 }

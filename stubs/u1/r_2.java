@@ -2,7 +2,7 @@
 package u1;
 
 public interface r_2 extends ui.Modifier, u1.Modifier, modifiers.Modifier, app.ui.UiModifier, ui.UiModifier {
-    default Object d(Object other) {
-        return other;
+    default u1.r_2 d(Object other) {
+        return other instanceof u1.r_2 ? (u1.r_2) other : this;
     }
 }

@@ -10,5 +10,5 @@ public class q5_2 extends c1.q5_2 {
     public static <T> T i(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, double a8, double a9) { return (T) g1.Headless.show("app.ui3.q5_2.i", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); } // i(Object,Object,boolean,Object,Object,Object,Object,Object,double,double)
     public static <T> T m(Object a0, Object a1) { return (T) g1.Headless.show("app.ui3.q5_2.m", a0, a1); } // m(Object,Object)
     public static <T> T c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, double a6) { return (T) g1.Headless.show("app.ui3.q5_2.c", a0, a1, a2, a3, a4, a5, a6); } // c(Object,Object,Object,Object,Object,Object,double)
-    public <T> T e(Object a0, double a1, Object a2, Object a3, double a4, double a5) { return (T) g1.Headless.show("app.ui3.q5_2.e", a0, a1, a2, a3, a4, a5); } // e(Object,double,Object,Object,double,double)
+    public static <T> T e(Object a0, double a1, Object a2, Object a3, double a4, double a5) { return (T) g1.Headless.show("app.ui3.q5_2.e", a0, a1, a2, a3, a4, a5); } // e(Object,double,Object,Object,double,double)
 }

@@ -35,6 +35,18 @@ public final class ChangePasswordContent implements la.p_2 {
     public ChangePasswordContent(ChangePasswordActivityComposable changePasswordActivityComposable, int i) {
         this.variant = i;
         this.activity = changePasswordActivityComposable;
+        this.form = null;
+    }
+
+    /** The change-password form: each password with its visibility and error holders, and Save. */
+    public final Object[] form;
+
+    public ChangePasswordContent(SecurePasswordStore store, la.p_2 onSave, g1.b1_2 current, g1.b1_2 currentVisible,
+            g1.b1_2 currentError, g1.b1_2 newPassword, g1.b1_2 newVisible, g1.b1_2 newError, g1.b1_2 confirm,
+            g1.b1_2 confirmVisible, g1.b1_2 confirmError) {
+        this.variant = 4;
+        this.activity = null;
+        this.form = new Object[]{store, onSave, current, currentError, newPassword, newError, confirm, confirmError};
     }
 
     @Override
@@ -90,6 +102,29 @@ public final class ChangePasswordContent implements la.p_2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 4: {
+                g1.s_2 composer4 = (g1.s_2) obj;
+                Object[] form = this.form;
+                for (int field = 0; field < 3; field++) {
+                    g1.b1_2 text = (g1.b1_2) form[2 + 2 * field];
+                    g1.b1_2 error = (g1.b1_2) form[3 + 2 * field];
+                    g1.Headless.show("passwordField", (String) text.getValue(), new la.l_2() {
+                        @Override
+                        public Object g(Object value) {
+                            text.setValue(value);
+                            error.setValue(null);
+                            return unit;
+                        }
+                    }, composer4);
+                    if (error.getValue() != null) {
+                        g1.Headless.show("errorText", ((android.content.Context) composer4.j(u2.l0_2.b)).getString((Integer) error.getValue()), composer4);
+                    }
+                }
+                g1.Headless.show("button", new PasswordChangeAction((SecurePasswordStore) form[0], (la.p_2) form[1],
+                        (g1.b1_2) form[2], (g1.b1_2) form[3], (g1.b1_2) form[4], (g1.b1_2) form[5], (g1.b1_2) form[6],
+                        (g1.b1_2) form[7]), ((android.content.Context) composer4.j(u2.l0_2.b)).getString(R.string.menu_save), composer4);
                 return unit;
             }
             default: {
