@@ -31,12 +31,12 @@ public final class ActionRowLambda implements la.p_2 {
         switch (kind) {
             case 0: {
                 final int flags = g1.t_2.updateChangedFlags(1);
-                SettingsMenus.wearOsPasswordMenu(this.onClick, this.content, composer, flags);
+                SettingsMenus.wearOsPasswordMenu((la.a_2) this.onClick, (la.l_2) this.content, composer, flags);
                 break;
             }
             default: {
                 final int flags = g1.t_2.updateChangedFlags(55);
-                PasswordScreensKt.PasswordEntryField(this.onClick, this.content, composer, flags);
+                PasswordScreensKt.PasswordEntryField((la.a_2) this.onClick, (la.l_2) this.content, composer, flags);
                 break;
             }
         }

@@ -70,7 +70,7 @@ public final class AppearanceSettingsContent implements Function2 {
                         remembered = new androidx.lifecycle.v0_2(7, appearanceSettingsActivityComposable);
                         composer3.g0(remembered);
                     }
-                    SettingsMenus.appearanceMenu(enabled, (Function0) remembered, composer3, 0);
+                    SettingsMenus.appearanceMenu(enabled, (la.a_2) (Function0) remembered, composer3, 0);
                 } else {
                     composer3.R();
                 }

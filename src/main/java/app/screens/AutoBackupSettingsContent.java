@@ -46,10 +46,10 @@ public final class AutoBackupSettingsContent implements la.q_2 {
             // actions and firstFlag. The second is titled with the auto-backup category string and
             // uses secondFlag, onSelect, summary and lastAction.
             ComposableFn c = LambdaFactory.composable(1518875039, new BackupActionsContent(this.firstAction, this.secondAction, this.firstFlag, this.thirdAction), composer);
-            SettingsWidgets.section(null, c, composer, 48, 1);
+            SettingsMenus.menuGroup(null, (o1.d_2) c, composer, 48, 1);
             String title = Strings.get(R.string.pref_category_auto_backup, composer);
             ComposableFn c2 = LambdaFactory.composable(1282264470, new AutoBackupContent(this.secondFlag, this.onSelect, this.summary, this.lastAction, 0), composer);
-            SettingsWidgets.section(title, c2, composer, 48, 0);
+            SettingsMenus.menuGroup(title, (o1.d_2) c2, composer, 48, 0);
         } else {
             composer.skipRest();
         }

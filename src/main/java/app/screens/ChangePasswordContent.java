@@ -98,7 +98,7 @@ public final class ChangePasswordContent implements la.p_2 {
                         rememberedValue2 = new androidx.lifecycle.v0_2(8, changePasswordActivityComposable);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    SettingsMenus.changePasswordMenu(function2, (Function0) rememberedValue2, composer3, 0);
+                    SettingsMenus.changePasswordMenu((la.p_2) function2, (la.a_2) (Function0) rememberedValue2, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

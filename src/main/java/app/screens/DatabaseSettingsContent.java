@@ -109,7 +109,7 @@ public final class DatabaseSettingsContent implements Function2 {
                     }
                     // The trailing 0 is the flags argument. No changed state from this level is
                     // passed down.
-                    SettingsMenus.databaseMenu(enabled, booleanValue, str, function0, function02, function03, function04, function05, (Function1) remembered6, composer2, 0);
+                    SettingsMenus.databaseMenu(enabled, booleanValue, str, (la.a_2) function0, (la.a_2) function02, (la.a_2) function03, (la.a_2) function04, (la.a_2) function05, (Function1) remembered6, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

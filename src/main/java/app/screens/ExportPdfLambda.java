@@ -36,7 +36,7 @@ public final class ExportPdfLambda implements Function3 {
                     Function0 function0 = this.action;
                     // The entry's enabled flag comes straight from the constructor. The action is
                     // stored as given and is not rebuilt on each call.
-                    SettingsMenus.menuTextField(stringResource, null, null, null, function0, this.enabled, false, composer, 12582912, 30);
+                    SettingsMenus.menuActionField(stringResource, null, null, null, (la.a_2) function0, this.enabled, false, composer, 12582912, 30);
                 } else {
                     composer.R();
                 }

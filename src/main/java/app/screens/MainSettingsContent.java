@@ -70,7 +70,7 @@ public final class MainSettingsContent implements Function2 {
                         remembered = new androidx.lifecycle.v0_2(9, mainSettingsActivityComposable);
                         composer3.g0(remembered);
                     }
-                    SettingsMenus.settingsMenu(enabled, (Function0) remembered, composer3, 0);
+                    SettingsMenus.settingsMenu(enabled, (la.a_2) (Function0) remembered, composer3, 0);
                 } else {
                     composer3.R();
                 }

@@ -66,7 +66,7 @@ public final class PreferenceItemContent implements la.q_2 {
                         rememberedValue = new PreferenceChangeListener(this.prefs, mutableState, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SettingsMenus.singleChoiceField(string, str, stringArray, stringArray2, this.enabled, false, (Function1) rememberedValue, composer, 1572864, 32);
+                    SettingsMenus.menuSingleChoiceField(string, str, stringArray, stringArray2, this.enabled, false, (la.l_2) (Function1) rememberedValue, composer, 1572864, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class PreferenceItemContent implements la.q_2 {
                         rememberedValue2 = new PreferenceChangeListener(this.prefs, mutableState, 5);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    SettingsMenus.singleChoiceField(string2, str2, stringArray3, stringArray4, this.enabled, false, (Function1) rememberedValue2, composer2, 1572864, 32);
+                    SettingsMenus.menuSingleChoiceField(string2, str2, stringArray3, stringArray4, this.enabled, false, (la.l_2) (Function1) rememberedValue2, composer2, 1572864, 32);
                 }
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class PreferenceItemContent implements la.q_2 {
                         rememberedValue3 = new PreferenceChangeListener(this.prefs, mutableState, 4);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    SettingsMenus.singleChoiceField(string3, str3, stringArray5, stringArray6, this.enabled, false, (Function1) rememberedValue3, composer3, 1572864, 32);
+                    SettingsMenus.menuSingleChoiceField(string3, str3, stringArray5, stringArray6, this.enabled, false, (la.l_2) (Function1) rememberedValue3, composer3, 1572864, 32);
                 }
                 return unit;
             }

@@ -73,14 +73,14 @@ public final class ScreenContentLambda implements Function2 {
                 // The low bit is set on the stored flags before they are handed on. The same
                 // stored flags and defaults are reused on every call.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                SettingsMenus.singleChoiceField(this.label, this.value, (String[]) this.optionsOrModifier, (String[]) this.valuesOrHolder, this.firstFlag, this.secondFlag, (Function1) this.callback, composer, updatedFlags, this.defaults);
+                SettingsMenus.menuSingleChoiceField(this.label, this.value, (String[]) this.optionsOrModifier, (String[]) this.valuesOrHolder, this.firstFlag, this.secondFlag, (la.l_2) (Function1) this.callback, composer, updatedFlags, this.defaults);
                 break;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 UiModifier modifier2 = (UiModifier) this.optionsOrModifier;
-                SettingsMenus.menuTextField(this.label, modifier2, this.value, (DataHolder) this.valuesOrHolder, (Function0) this.callback, this.firstFlag, this.secondFlag, composer2, updatedFlags2, this.defaults);
+                SettingsMenus.menuActionField(this.label, (u1.r_2) modifier2, this.value, (DataHolder) this.valuesOrHolder, (Function0) this.callback, this.firstFlag, this.secondFlag, composer2, updatedFlags2, this.defaults);
                 break;
         }
         return Unit.INSTANCE;

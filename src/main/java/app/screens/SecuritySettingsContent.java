@@ -78,7 +78,7 @@ public final class SecuritySettingsContent implements la.p_2 {
                         rememberedValue = new androidx.lifecycle.v0_2(10, securitySettingsActivityComposable);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    SettingsMenus.securityMenu(locked, (Function0) rememberedValue, composer3, 0);
+                    SettingsMenus.securityMenu(locked, (la.a_2) (Function0) rememberedValue, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

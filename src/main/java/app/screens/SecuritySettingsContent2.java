@@ -85,7 +85,7 @@ public final class SecuritySettingsContent2 implements la.q_2 {
                             changePasswordAction = new SettingsNavigationAction(context, 7);
                             composer.g0(changePasswordAction);
                         }
-                        SettingsMenus.menuTextField(d, null, null, null, (la.a_2) changePasswordAction, false, false, composer, 0, 222);
+                        SettingsMenus.menuActionField(d, null, null, null, (la.a_2) changePasswordAction, false, false, composer, 0, 222);
                         String d2 = z2.f_2.d(R.string.pref_security_title_auto_exit, composer);
                         boolean booleanValue = (Boolean) mutableState.getValue();
                         boolean h2 = composer.h(preferenceWriter);

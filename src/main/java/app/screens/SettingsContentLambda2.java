@@ -107,7 +107,7 @@ public final class SettingsContentLambda2 implements la.q_2 {
                         rememberedValue = new PreferenceChangeListener(preferenceWriter, sortState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SettingsMenus.singleChoiceField(sortTitle, sortValue, sortEntries, sortEntryValues, false, false, (Function1) rememberedValue, composer, 0, 0x70);
+                    SettingsMenus.menuSingleChoiceField(sortTitle, sortValue, sortEntries, sortEntryValues, false, false, (la.l_2) (Function1) rememberedValue, composer, 0, 0x70);
                     String openLabelListTitle = ResourceStrings.string(R.string.pref_appearance_title_open_label_list, composer);
                     boolean openLabelList = (Boolean) openLabelListState.getValue();
                     boolean changed2 = composer.changedInstance(preferenceWriter);
@@ -116,7 +116,7 @@ public final class SettingsContentLambda2 implements la.q_2 {
                         rememberedValue2 = new PreferenceChangeListener(preferenceWriter, openLabelListState, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    SettingsMenus.menuToggleField(openLabelListTitle, null, null, openLabelList, (Function1) rememberedValue2, false, false, composer, 0, 206);
+                    SettingsMenus.menuToggleField(openLabelListTitle, null, null, openLabelList, (la.l_2) (Function1) rememberedValue2, false, false, composer, 0, 206);
                     String showPasswordsTitle = ResourceStrings.string(R.string.pref_appearance_title_show_passwords, composer);
                     boolean showPasswords = (Boolean) showPasswordsState.getValue();
                     boolean changed3 = composer.changedInstance(preferenceWriter);
@@ -125,7 +125,7 @@ public final class SettingsContentLambda2 implements la.q_2 {
                         rememberedValue3 = new PreferenceChangeListener(preferenceWriter, showPasswordsState, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    SettingsMenus.menuToggleField(showPasswordsTitle, null, null, showPasswords, (Function1) rememberedValue3, false, false, composer, 0, 206);
+                    SettingsMenus.menuToggleField(showPasswordsTitle, null, null, showPasswords, (la.l_2) (Function1) rememberedValue3, false, false, composer, 0, 206);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -65,7 +65,7 @@ public final class SettingsGroupLambda implements la.p_2 {
                 List options = (List) this.options;
                 g1.s_2 composer = (g1.s_2) p1;
                 int flags = g1.t_2.updateChangedFlags(12586033);
-                PasswordScreensKt.ShareOptionRow(this.isEnabled, this.extra, this.title, content, this.onClick, this.onLongClick, items, options, this.isSelected, composer, flags);
+                PasswordScreensKt.ShareOptionRow(this.isEnabled, (la.l_2) this.extra, this.title, (la.l_2) content, (la.a_2) this.onClick, (la.a_2) this.onLongClick, items, options, this.isSelected, composer, flags);
                 break;
             }
         }

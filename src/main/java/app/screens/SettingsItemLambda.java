@@ -33,7 +33,7 @@ public final class SettingsItemLambda implements la.p_2 {
         runtime.Composer composer = (runtime.Composer) o;
         // Bit 0 is set on changedBits before the flags are updated; defaultBits is passed through
         // unchanged.
-        SettingsMenus.menuToggleField(this.title, this.modifier, this.subtitle, this.enabled, this.onClick, this.selected, this.checked, composer, runtime.ComposerUtils.updateChangedFlags(changedBits | 1), defaultBits);
+        SettingsMenus.menuToggleField(this.title, (u1.r_2) this.modifier, this.subtitle, this.enabled, (la.l_2) this.onClick, this.selected, this.checked, composer, runtime.ComposerUtils.updateChangedFlags(changedBits | 1), defaultBits);
         return types.Unit.INSTANCE;
     }
 }

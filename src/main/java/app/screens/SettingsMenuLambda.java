@@ -38,7 +38,7 @@ public final class SettingsMenuLambda implements Function3 {
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // The nested instance copies context and upgraded, so both kinds see the same
                     // values.
-                    SettingsMenus.menuCaption(null, o1.i_2.c(-588248799, new SettingsMenuLambda(1, this.context, this.upgraded), composer), composer, 48, 1);
+                    SettingsMenus.menuGroup(null, o1.i_2.c(-588248799, new SettingsMenuLambda(1, this.context, this.upgraded), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }
@@ -70,7 +70,7 @@ public final class SettingsMenuLambda implements Function3 {
                             action = new SettingsNavigationAction(context, 0);
                             composer.g0(action);
                         }
-                        SettingsMenus.menuTextField(stringResource, null, null, upgradeIcon, (Function0) action, false, false, composer, 0, 206);
+                        SettingsMenus.menuActionField(stringResource, null, null, upgradeIcon, (la.a_2) (Function0) action, false, false, composer, 0, 206);
                     }
                     // Runs after whichever W call was taken above. Adding a return before this
                     // line would leave the pair unbalanced.
@@ -125,7 +125,7 @@ public final class SettingsMenuLambda implements Function3 {
                         action2 = new SettingsNavigationAction(context, 1);
                         composer.g0(action2);
                     }
-                    SettingsMenus.menuTextField(stringResource2, null, null, appearanceIcon, (Function0) action2, false, false, composer, 0, 206);
+                    SettingsMenus.menuActionField(stringResource2, null, null, appearanceIcon, (la.a_2) (Function0) action2, false, false, composer, 0, 206);
                     String stringResource3 = z2.f_2.d(R.string.menu_database, composer);
                     h2.f_2 databaseIcon = a.a_2.h;
                     if (databaseIcon == null) {
@@ -175,7 +175,7 @@ public final class SettingsMenuLambda implements Function3 {
                         action3 = new SettingsNavigationAction(context, 2);
                         composer.g0(action3);
                     }
-                    SettingsMenus.menuTextField(stringResource3, null, null, databaseIcon, (Function0) action3, false, false, composer, 0, 206);
+                    SettingsMenus.menuActionField(stringResource3, null, null, databaseIcon, (la.a_2) (Function0) action3, false, false, composer, 0, 206);
                     String stringResource4 = z2.f_2.d(R.string.menu_export_import, composer);
                     h2.f_2 exportImportIcon = l7.a_2.f;
                     if (exportImportIcon == null) {
@@ -211,7 +211,7 @@ public final class SettingsMenuLambda implements Function3 {
                         action4 = new SettingsNavigationAction(context, 3);
                         composer.g0(action4);
                     }
-                    SettingsMenus.menuTextField(stringResource4, null, null, exportImportIcon, (Function0) action4, false, false, composer, 0, 206);
+                    SettingsMenus.menuActionField(stringResource4, null, null, exportImportIcon, (la.a_2) (Function0) action4, false, false, composer, 0, 206);
                     String stringResource5 = z2.f_2.d(R.string.menu_security, composer);
                     h2.f_2 securityIcon = a.a_2.g;
                     if (securityIcon == null) {
@@ -246,7 +246,7 @@ public final class SettingsMenuLambda implements Function3 {
                         action5 = new SettingsNavigationAction(context, 4);
                         composer.g0(action5);
                     }
-                    SettingsMenus.menuTextField(stringResource5, null, null, securityIcon, (Function0) action5, false, false, composer, 0, 206);
+                    SettingsMenus.menuActionField(stringResource5, null, null, securityIcon, (la.a_2) (Function0) action5, false, false, composer, 0, 206);
                     String stringResource6 = z2.f_2.d(R.string.menu_wear_os, composer);
                     // The Wear OS and upgrade icons come from calls rather than cached fields, so
                     // no path is built for them here.
@@ -257,7 +257,7 @@ public final class SettingsMenuLambda implements Function3 {
                         action6 = new SettingsNavigationAction(context, 5);
                         composer.g0(action6);
                     }
-                    SettingsMenus.menuTextField(stringResource6, null, null, wearOsIcon, (Function0) action6, false, false, composer, 0, 206);
+                    SettingsMenus.menuActionField(stringResource6, null, null, wearOsIcon, (la.a_2) (Function0) action6, false, false, composer, 0, 206);
                     String stringResource7 = z2.f_2.d(R.string.menu_about, composer);
                     h2.f_2 aboutIcon = oa.a_2.e;
                     if (aboutIcon == null) {
@@ -297,7 +297,7 @@ public final class SettingsMenuLambda implements Function3 {
                     }
                     // The about entry passes 12582912 and 78 where every other entry passes 0 and
                     // 206. Keep these with this entry if the list is reordered.
-                    SettingsMenus.menuTextField(stringResource7, null, null, aboutIcon, (Function0) action7, false, false, composer, 12582912, 78);
+                    SettingsMenus.menuActionField(stringResource7, null, null, aboutIcon, (la.a_2) (Function0) action7, false, false, composer, 12582912, 78);
                 } else {
                     composer.R();
                 }

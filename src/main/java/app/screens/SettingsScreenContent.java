@@ -144,7 +144,7 @@ public final class SettingsScreenContent implements la.q_2 {
             // branch. This keeps the slot layout consistent whether or not a trailing icon is
             // shown.
             composer.startReplaceGroup(1049544012);
-            trailing = LambdaFactory.composable(-1083952424, new PasswordFieldLambda(messageState, 8), composer);
+            trailing = LambdaFactory.composable(-1083952424, new PasswordFieldLambda((g1.b1_2) messageState, 8), composer);
             composer.end(false);
           } else {
             composer.startReplaceGroup(1049575073);
@@ -160,7 +160,7 @@ public final class SettingsScreenContent implements la.q_2 {
             composer.updateRememberedValue(onChange);
           }
           TextInput.render(stringValue, (Fn1) onChange, fillWidth, false, false, null, SettingsWidgets.FIELD_LABEL,
-            LambdaFactory.composable(-867310331, new PasswordFieldLambda(visibleState, 9), composer), trailing,
+            LambdaFactory.composable(-867310331, new PasswordFieldLambda((g1.b1_2) visibleState, 9), composer), trailing,
             booleanValue, transform, keyboard, handlers, true, 0, 0, null, null, composer, 806879664, 12779520, 8129976);
           boolean changed2 = composer.changedInstance(context) | composer.changed(navigateUp);
           Object onSave = composer.rememberedValue();

@@ -62,10 +62,10 @@ public final class SettingsSectionContent implements la.q_2 {
                 // When the check fails, both rows are skipped; otherwise the toggle shows
                 // this.enabled as its value.
                 if (composer.O(n2 & 0x1, (n2 & 0x11) != 16)) {
-                    SettingsMenus.menuToggleField(z2.f_2.stringResource(R.string.pref_database_title_auto_backup, composer), null, null, this.enabled, onToggle, false, false, composer, 0, 206);
+                    SettingsMenus.menuToggleField(z2.f_2.stringResource(R.string.pref_database_title_auto_backup, composer), null, null, this.enabled, (la.l_2) onToggle, false, false, composer, 0, 206);
                     // The location string is passed in the third slot, which the other rows leave
                     // null.
-                    SettingsMenus.menuTextField(z2.f_2.stringResource(R.string.current_location_folder, composer), null, location, null, onPickFolder, false, false, composer, 12582912, 90);
+                    SettingsMenus.menuActionField(z2.f_2.stringResource(R.string.current_location_folder, composer), null, location, null, (la.a_2) onPickFolder, false, false, composer, 12582912, 90);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class SettingsSectionContent implements la.q_2 {
                         value = new BiometricToggle(appContext, writer, biometricState);
                         composer2.updateRememberedValue(value);
                     }
-                    SettingsMenus.menuToggleField(string, null, null, b2, (Function1)value, this.enabled, false, composer2, 12582912, 14);
+                    SettingsMenus.menuToggleField(string, null, null, b2, (la.l_2) (Function1)value, this.enabled, false, composer2, 12582912, 14);
                 }
                 else {
                     composer2.skipToGroupEnd();

@@ -24,13 +24,13 @@ public final class SettingsSectionLambda implements Function2 {
         g1.s_2 composer = (g1.s_2) obj;
         switch (this.kind) {
             case 0:
-                SettingsMenus.appearanceMenu(this.enabled, this.onClick, composer, g1.t_2.D(1));
+                SettingsMenus.appearanceMenu(this.enabled, (la.a_2) this.onClick, composer, g1.t_2.D(1));
                 break;
             case 1:
-                SettingsMenus.settingsMenu(this.enabled, this.onClick, composer, g1.t_2.D(1));
+                SettingsMenus.settingsMenu(this.enabled, (la.a_2) this.onClick, composer, g1.t_2.D(1));
                 break;
             default:
-                SettingsMenus.securityMenu(this.enabled, this.onClick, composer, g1.t_2.D(1));
+                SettingsMenus.securityMenu(this.enabled, (la.a_2) this.onClick, composer, g1.t_2.D(1));
                 break;
         }
         return Unit.INSTANCE;

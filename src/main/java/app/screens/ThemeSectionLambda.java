@@ -63,8 +63,8 @@ public final class ThemeSectionLambda implements Function3 {
                     // The first caption has no title and wraps the writer with three states. The
                     // second caption is titled with the theme category string and gets visible,
                     // the writer and mutableState4.
-                    SettingsMenus.menuCaption(null, o1.i_2.c(1321242433, new SettingsContentLambda2((PreferenceWriter) this.target, mutableState, mutableState2, mutableState3, 0), composer), composer, 48, 1);
-                    SettingsMenus.menuCaption(z2.f_2.d(R.string.pref_category_theme, composer), o1.i_2.c(-388291606, new PreferenceItemContent(this.visible, (PreferenceWriter) this.target, mutableState4, 0), composer), composer, 48, 0);
+                    SettingsMenus.menuGroup(null, o1.i_2.c(1321242433, new SettingsContentLambda2((PreferenceWriter) this.target, mutableState, mutableState2, mutableState3, 0), composer), composer, 48, 1);
+                    SettingsMenus.menuGroup(z2.f_2.d(R.string.pref_category_theme, composer), o1.i_2.c(-388291606, new PreferenceItemContent(this.visible, (PreferenceWriter) this.target, mutableState4, 0), composer), composer, 48, 0);
                 } else {
                     composer.R();
                 }

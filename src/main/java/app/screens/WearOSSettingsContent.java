@@ -74,7 +74,7 @@ public final class WearOSSettingsContent implements la.p_2 {
                         onClick = new androidx.lifecycle.v0_2(12, settingsActivity);
                         composer.updateRememberedValue(onClick);
                     }
-                    SettingsMenus.wearOsMenu(connected, hasPassword, (Function0)onClick, composer, 0);
+                    SettingsMenus.wearOsMenu(connected, hasPassword, (la.a_2) (Function0)onClick, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -93,7 +93,7 @@ public final class WearOsPasswordContent implements la.p_2 {
             remembered2 = new DatabaseActionLambda(8, wearOSPasswordActivityComposable);
             composer.updateRememberedValue(remembered2);
           }
-          SettingsWidgets.passwordForm(onBack, (Fn1) remembered2, composer, 0);
+          SettingsMenus.wearOsPasswordMenu((la.a_2) onBack, (la.l_2) (Fn1) remembered2, composer, 0);
         } else {
           composer.skipRest();
         }

@@ -46,7 +46,7 @@ public final class WearOsPrefLambda implements la.q_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The copy carries every field unchanged with index 1, so the toggles see the
                     // same states and store.
-                    SettingsMenus.menuCaption(null, o1.i_2.c(392952381, new WearOsPrefLambda(this.wearOsConnected, passwordEnabled, this.host, this.context, this.settingsStore, passwordEnabledState, this.addToWatchState, 1), composer),
+                    SettingsMenus.menuGroup(null, o1.i_2.c(392952381, new WearOsPrefLambda(this.wearOsConnected, passwordEnabled, this.host, this.context, this.settingsStore, passwordEnabledState, this.addToWatchState, 1), composer),
                             composer, 48, 1);
                 } else {
                     composer.R();

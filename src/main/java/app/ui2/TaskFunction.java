@@ -115,7 +115,7 @@ public final class TaskFunction implements la.l_2 {
          MutableState firstState = (MutableState)fifth;
          MutableState secondState = (MutableState)third;
          MutableState thirdState = (MutableState)fourth;
-         SettingsMenus.show(context, callback, firstState, secondState, thirdState);
+         SettingsMenus.validatePassword(context, (la.l_2) callback, (g1.b1_2) firstState, (g1.b1_2) secondState, (g1.b1_2) thirdState);
          return done;
       }
       case 2: {

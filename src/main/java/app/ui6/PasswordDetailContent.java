@@ -81,7 +81,7 @@ public final class PasswordDetailContent implements la.l_2 {
         if (password != null && password.length() != 0) {
             // Unlike the other text rows, the password row also gets the visibility and copy
             // flags, the activity, the scope and the snackbar state.
-            a1.a_2.y(listScope, new o1.d_2(-1073713371, new SettingsContentLambda(this.passwordLabel, this.passwordVisible, this.actionCallback, this.entryState, this.activity, this.canCopy, this.context, this.scope, this.snackbarMessage, this.snackbarHostState, this.messageState), true));
+            a1.a_2.y(listScope, new o1.d_2(-1073713371, new SettingsContentLambda(this.passwordLabel, this.passwordVisible, this.actionCallback, this.entryState, this.activity, this.canCopy, this.context, this.scope, this.snackbarMessage, (app.ui3.k7_2) this.snackbarHostState, this.messageState), true));
         }
         String phone = ((TaskRecord) taskState.getValue()).extra;
         if (phone != null && phone.length() != 0) {

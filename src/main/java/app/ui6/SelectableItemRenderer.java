@@ -99,7 +99,7 @@ public final class SelectableItemRenderer implements ComposableContent {
                         rememberedValue = new ActionRunner(3, blobEntity, this.selection);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PasswordScreensKt.PasswordImageSection(blobEntity, (Function0) rememberedValue, composer, 0);
+                    PasswordScreensKt.PasswordImageSection(blobEntity, (la.a_2) (Function0) rememberedValue, composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -147,7 +147,7 @@ public final class SelectableItemRenderer implements ComposableContent {
                     boolean changed = composer2.changed(selected) | composer2.changedRef(storedRecord);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                        rememberedValue2 = new AddEntryAction(mutableState, selected, storedRecord);
+                        rememberedValue2 = new AddEntryAction((g1.b1_2) mutableState, selected, storedRecord);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Modifier surface = ModifierFactory.surface(shapeToken, false, null, (Function0) rememberedValue2, 15);
