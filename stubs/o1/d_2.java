@@ -58,5 +58,4 @@ public class d_2 implements la.p_2, la.q_2, la.r_2, composables.Renderer, compos
     public Object n(Object first, Object second, Object third, Object fourth) {
         return run(first, second, third, fourth);
     }
-    public d_2() { } // d_2()
 }
