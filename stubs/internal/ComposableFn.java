@@ -1,5 +1,5 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for a composable-lambda type under another name the code uses; o1.d_2 is one; see README.
 package internal;
 
-public class ComposableFn extends o1.d_2 {
+public interface ComposableFn extends la.p_2, la.q_2 {
 }

@@ -4,7 +4,7 @@ package o1;
 import g1.Headless;
 import g1.s_2;
 
-public class d_2 implements la.p_2, la.q_2, la.r_2, composables.Renderer, composition.ComposableLambda {
+public class d_2 implements la.p_2, la.q_2, la.r_2, composables.Renderer, composition.ComposableLambda, internal.ComposableFn {
     public final int key;
     public Object block;
     public final boolean tracked;

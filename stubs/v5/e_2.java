@@ -2,5 +2,5 @@
 package v5;
 
 public class e_2 {
-    public static o1.d_2 l0 = new o1.d_2();
+    public static o1.d_2 l0;
 }
