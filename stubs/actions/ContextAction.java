@@ -2,5 +2,5 @@
 package actions;
 
 public class ContextAction {
-    public Object onClick;
+    public g1.Any onClick = new g1.Any();
 }

@@ -2,6 +2,6 @@
 package apiclient;
 
 public class ApiManager {
-    public Object nextRequestId;
+    public g1.Any nextRequestId = new g1.Any();
     public android.os.Handler handler;
 }

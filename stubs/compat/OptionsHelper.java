@@ -2,5 +2,5 @@
 package compat;
 
 public class OptionsHelper {
-    public static <T> T allowBackgroundStart(Object a0) { return (T) g1.Headless.show("compat.OptionsHelper.allowBackgroundStart", a0); } // allowBackgroundStart(Object)
+    public static g1.Any allowBackgroundStart(Object a0) { g1.Headless.show("compat.OptionsHelper.allowBackgroundStart", a0); return new g1.Any(); } // allowBackgroundStart(Object)
 }

@@ -2,6 +2,6 @@
 package d0;
 
 public class u0_2 {
-    public Object s;
+    public g1.Any s = new g1.Any();
     public boolean t;
 }

@@ -2,5 +2,5 @@
 package events;
 
 public class EventSource {
-    public Object handler;
+    public g1.Any handler = new g1.Any();
 }

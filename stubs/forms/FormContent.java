@@ -2,5 +2,5 @@
 package forms;
 
 public class FormContent {
-    public static Object INSTANCE;
+    public static g1.Any INSTANCE = new g1.Any();
 }

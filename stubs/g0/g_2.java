@@ -5,5 +5,5 @@ public class g_2 {
     public g_2(Object a0) { } // g_2(Object)
     public g_2() { } // g_2()
     public static Object d;
-    public Object c;
+    public g1.Any c = new g1.Any();
 }

@@ -2,6 +2,6 @@
 package gestures;
 
 public class Request {
-    public Object currentBounds;
-    public Object continuation;
+    public g1.Any currentBounds = new g1.Any();
+    public g1.Any continuation = new g1.Any();
 }

@@ -3,5 +3,5 @@ package j3;
 
 public class a0_2 {
     public j3.u_2 a;
-    public Object b;
+    public g1.Any b = new g1.Any();
 }

@@ -3,5 +3,5 @@ package l0;
 
 public class g1_2 {
     public g1.l1_2 f;
-    public Object b;
+    public g1.Any b = new g1.Any();
 }

@@ -7,6 +7,6 @@ public class o0_2 {
     public l0.r_2 v;
     public l0.r_2 w;
     public Object e;
-    public Object s;
-    public Object t;
+    public g1.Any s = new g1.Any();
+    public g1.Any t = new g1.Any();
 }

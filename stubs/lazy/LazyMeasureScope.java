@@ -2,5 +2,5 @@
 package lazy;
 
 public class LazyMeasureScope {
-    public Object subcomposeScope;
+    public g1.Any subcomposeScope = new g1.Any();
 }

@@ -3,7 +3,7 @@ package locale;
 
 public class AppLocaleList {
     public static locale.AppLocaleList EMPTY = new locale.AppLocaleList();
-    public Object locales;
+    public g1.Any locales = new g1.Any();
     public AppLocaleList(Object a0) { } // AppLocaleList(Object)
     public AppLocaleList() { } // AppLocaleList()
 }

@@ -2,6 +2,6 @@
 package menu;
 
 public class SubMenuBuilder {
-    public Object parentMenu;
-    public Object item;
+    public g1.Any parentMenu = new g1.Any();
+    public g1.Any item = new g1.Any();
 }

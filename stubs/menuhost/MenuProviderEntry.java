@@ -2,5 +2,5 @@
 package menuhost;
 
 public class MenuProviderEntry {
-    public Object provider;
+    public g1.Any provider = new g1.Any();
 }

@@ -2,5 +2,5 @@
 package node;
 
 public class Semantics {
-    public static Object INSTANCE;
+    public static g1.Any INSTANCE = new g1.Any();
 }

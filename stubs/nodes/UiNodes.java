@@ -2,5 +2,5 @@
 package nodes;
 
 public class UiNodes {
-    public static Object COMPANION;
+    public static g1.Any COMPANION = new g1.Any();
 }

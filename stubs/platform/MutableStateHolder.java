@@ -2,5 +2,5 @@
 package platform;
 
 public class MutableStateHolder {
-    public Object state;
+    public g1.Any state = new g1.Any();
 }

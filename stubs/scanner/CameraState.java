@@ -4,5 +4,5 @@ package scanner;
 public class CameraState {
     public Object lock;
     public boolean open;
-    public Object handler;
+    public g1.Any handler = new g1.Any();
 }

@@ -4,8 +4,8 @@ package selection;
 public class SelectionManager {
     public <T> T dragPosition() { return (T) g1.Headless.show("selection.SelectionManager.dragPosition"); } // dragPosition()
     public <T> T displayedText() { return (T) g1.Headless.show("selection.SelectionManager.displayedText"); } // displayedText()
-    public Object draggingHandle;
+    public g1.Any draggingHandle = new g1.Any();
     public <T> T textValue() { return (T) g1.Headless.show("selection.SelectionManager.textValue"); } // textValue()
     public select.Layer layer;
-    public Object offsetMapping;
+    public g1.Any offsetMapping = new g1.Any();
 }

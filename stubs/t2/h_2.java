@@ -2,5 +2,5 @@
 package t2;
 
 public class h_2 {
-    public static Object b;
+    public static g1.Any b = new g1.Any();
 }

@@ -3,5 +3,5 @@ package textui;
 
 public class TextNode {
     public Object layout;
-    public Object layoutFactory;
+    public g1.Any layoutFactory = new g1.Any();
 }

@@ -2,5 +2,5 @@
 package ua;
 
 public class StringsKt {
-    public static <T> T trim(Object a0) { return (T) g1.Headless.show("ua.StringsKt.trim", a0); } // trim(Object)
+    public static g1.Any trim(Object a0) { g1.Headless.show("ua.StringsKt.trim", a0); return new g1.Any(); } // trim(Object)
 }

@@ -2,5 +2,5 @@
 package v;
 
 public class k_2 {
-    public Object f;
+    public g1.Any f = new g1.Any();
 }

@@ -2,5 +2,5 @@
 package v;
 
 public class r0_2 {
-    public Object b;
+    public g1.Any b = new g1.Any();
 }

@@ -2,5 +2,5 @@
 package v;
 
 public class u_2 {
-    public static Object b;
+    public static g1.Any b = new g1.Any();
 }

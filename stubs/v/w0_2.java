@@ -2,6 +2,6 @@
 package v;
 
 public class w0_2 {
-    public Object j_2;
-    public Object i;
+    public g1.Any j_2 = new g1.Any();
+    public g1.Any i = new g1.Any();
 }

@@ -2,6 +2,6 @@
 package velocity;
 
 public class VelocityTracker {
-    public Object xTracker;
-    public Object yTracker;
+    public g1.Any xTracker = new g1.Any();
+    public g1.Any yTracker = new g1.Any();
 }

@@ -7,5 +7,5 @@ public class DataRequest {
     public DataRequest() { } // DataRequest()
     public Object syncDeadline;
     public Object data;
-    public Object assetBundle;
+    public g1.Any assetBundle = new g1.Any();
 }

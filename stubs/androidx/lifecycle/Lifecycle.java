@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public class Lifecycle {
-    public static Object Event;
+    public static g1.Any Event = new g1.Any();
 }

@@ -2,5 +2,5 @@
 package app.binding;
 
 public class Binding {
-    public static Object DEFAULT;
+    public static g1.Any DEFAULT = new g1.Any();
 }

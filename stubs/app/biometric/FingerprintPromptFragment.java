@@ -3,5 +3,5 @@ package app.biometric;
 
 public class FingerprintPromptFragment {
     public <T> T obtainContext() { return (T) g1.Headless.show("app.biometric.FingerprintPromptFragment.obtainContext"); } // obtainContext()
-    public Object promptState;
+    public g1.Any promptState = new g1.Any();
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class BillingConnection {
-    public Object listener;
+    public g1.Any listener = new g1.Any();
     public <T> T setConnectionState(double a0) { return (T) g1.Headless.show("app.dispatch.BillingConnection.setConnectionState", a0); } // setConnectionState(double)
     public <T> T logOutcome(double a0, Object a1, Object a2) { return (T) g1.Headless.show("app.dispatch.BillingConnection.logOutcome", a0, a1, a2); } // logOutcome(double,Object,Object)
 }

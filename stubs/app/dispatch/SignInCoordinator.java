@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SignInCoordinator {
-    public Object callback;
+    public g1.Any callback = new g1.Any();
 }

@@ -2,7 +2,7 @@
 package app.drawing;
 
 public class DrawingState {
-    public Object drawContext;
+    public g1.Any drawContext = new g1.Any();
     public Object drawParams;
     public app.graphics.PaintWrapper strokePaint;
 }

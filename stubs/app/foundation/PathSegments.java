@@ -2,5 +2,5 @@
 package app.foundation;
 
 public class PathSegments {
-    public Object result;
+    public g1.Any result = new g1.Any();
 }

@@ -3,5 +3,5 @@ package app.fragment;
 
 public class BaseDialogFragment {
     public Object dialog;
-    public Object dismissListener;
+    public g1.Any dismissListener = new g1.Any();
 }

@@ -2,4 +2,5 @@
 package app.graphics;
 
 public class PaintRenderer {
+    public <T> T applyTo(double a0, double a1, Object a2) { return (T) g1.Headless.show("app.graphics.PaintRenderer.applyTo", a0, a1, a2); } // applyTo(double,double,Object)
 }

@@ -2,5 +2,5 @@
 package app.importer;
 
 public class WindowHolder {
-    public Object session;
+    public g1.Any session = new g1.Any();
 }

@@ -8,5 +8,5 @@ public class AutoScroller {
     public boolean needsReset;
     public boolean shouldAnimate() { g1.Headless.show("app.scroll.AutoScroller.shouldAnimate"); return false; } // shouldAnimate()
     public boolean needsCancel;
-    public Object targetList;
+    public g1.Any targetList = new g1.Any();
 }

@@ -2,5 +2,5 @@
 package app.text;
 
 public class CursorState {
-    public Object alpha;
+    public g1.Any alpha = new g1.Any();
 }

@@ -2,5 +2,5 @@
 package app.ui;
 
 public class ContextHolder {
-    public Object resources;
+    public g1.Any resources = new g1.Any();
 }

@@ -5,7 +5,7 @@ public class PagerState {
     public Object scrollPosition;
     public Object pinnedPages;
     public Object pageTracker;
-    public <T> T layoutInfo() { return (T) g1.Headless.show("app.ui4.PagerState.layoutInfo"); } // layoutInfo()
+    public g1.Any layoutInfo() { g1.Headless.show("app.ui4.PagerState.layoutInfo"); return new g1.Any(); } // layoutInfo()
     public int currentPage() { g1.Headless.show("app.ui4.PagerState.currentPage"); return 0; } // currentPage()
     public <T> T canScrollForward() { return (T) g1.Headless.show("app.ui4.PagerState.canScrollForward"); } // canScrollForward()
     public static storage.DocumentFileHelper companion = new storage.DocumentFileHelper();

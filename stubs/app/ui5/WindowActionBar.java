@@ -9,6 +9,6 @@ public class WindowActionBar {
     public <T> T animateToMode(boolean a0) { return (T) g1.Headless.show("app.ui5.WindowActionBar.animateToMode", a0); } // animateToMode(boolean)
     public androidx.appcompat.widget.ActionBarContextView contextView;
     public Object hideOnContentScroll;
-    public Object overlayLayout;
-    public Object context;
+    public g1.Any overlayLayout = new g1.Any();
+    public g1.Any context = new g1.Any();
 }

@@ -5,5 +5,5 @@ public class PopupLayout {
     public app.importer.CompositionHandle composition;
     public <T> T requestLayout() { return (T) g1.Headless.show("app.window.PopupLayout.requestLayout"); } // requestLayout()
     public <T> T setTag(double a0, Object a1) { return (T) g1.Headless.show("app.window.PopupLayout.setTag", a0, a1); } // setTag(double,Object)
-    public Object windowManager;
+    public g1.Any windowManager = new g1.Any();
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.wearable;
 
 public class p0_2 {
-    public static Object c;
+    public static g1.Any c = new g1.Any();
 }

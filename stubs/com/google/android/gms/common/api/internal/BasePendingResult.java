@@ -2,5 +2,5 @@
 package com.google.android.gms.common.api.internal;
 
 public class BasePendingResult {
-    public static Object j;
+    public static g1.Any j = new g1.Any();
 }
