@@ -2,7 +2,7 @@
 package c1;
 
 public class x2 {
-    public static int a;
-    public static int c;
-    public static Object d;
+    public static float a;
+    public static float c;
+    public static float d;
 }

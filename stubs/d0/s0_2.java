@@ -4,5 +4,5 @@ package d0;
 public class s0_2 {
     public boolean u;
     public float s;
-    public Object t;
+    public float t;
 }

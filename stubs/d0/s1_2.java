@@ -3,7 +3,7 @@ package d0;
 
 public class s1_2 {
     public final d0.a_2 e = new d0.a_2();
-    public Object t;
-    public Object u;
+    public int t;
+    public android.view.View.OnAttachStateChangeListener u;
     public <T> T a(Object a0) { return (T) g1.Headless.show("d0.s1_2.a", a0); } // a(Object)
 }

@@ -4,5 +4,5 @@ package d0;
 public class w0_2 {
     public boolean w;
     public float s;
-    public Object t;
+    public float t;
 }

@@ -2,5 +2,5 @@
 package f1;
 
 public class o_2 {
-    public static Object b;
+    public static float b;
 }

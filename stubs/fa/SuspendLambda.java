@@ -1,9 +1,26 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Kotlin's SuspendLambda under its readable alias (fa.SuspendLambda): fa.i_2 with the readable member names o(da.Continuation, Object) and invokeSuspend; see README.
 package fa;
 
-public class SuspendLambda {
-    public da.Continuation o(da.Continuation p0, Object p1) { return null; } // o(da.Continuation,Object)
-    public Object invokeSuspend(Object p0) { return null; } // invokeSuspend(Object)
-    public SuspendLambda(double a0, Object a1) { } // SuspendLambda(double,Object)
-    public SuspendLambda() { } // SuspendLambda()
+import da.Continuation;
+
+public abstract class SuspendLambda extends i_2 implements Continuation {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** create under its readable name. */
+    public abstract Continuation o(Continuation completion, Object value);
+
+    @Override
+    public final da.c_2 o(da.c_2 completion, Object value) {
+        return o(Continuation.of(completion), value);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final Object q(Object result) {
+        return invokeSuspend(result);
+    }
 }

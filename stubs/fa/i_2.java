@@ -11,7 +11,11 @@ public abstract class i_2 extends SuspendLambda implements c_2 {
         super(arity, completion);
     }
 
-    public abstract c_2 o(c_2 completion, Object value);
+    // Lambdas of arity 3 and more are started through invoke, never created, so they need not
+    // override this.
+    public c_2 o(c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object q(Object result);
 

@@ -2,5 +2,5 @@
 package fling;
 
 public class Deceleration {
-    public static double RATE;
+    public static float RATE;
 }

@@ -3,6 +3,6 @@ package fling;
 
 public class FlingInfo {
     public long durationMillis;
-    public Object initialVelocity;
+    public float initialVelocity;
     public float distance;
 }

@@ -2,5 +2,5 @@
 package fling;
 
 public class SplineCurve {
-    public static <T> T evaluate(double a0) { return (T) g1.Headless.show("fling.SplineCurve.evaluate", a0); } // evaluate(double)
+    public static fling.FlingResult evaluate(double a0) { return (fling.FlingResult) g1.Headless.show("fling.SplineCurve.evaluate", a0); } // evaluate(double)
 }

@@ -9,6 +9,8 @@ public class Any {
     public <T> T onDisconnected() { return (T) g1.Headless.show("g1.Any.onDisconnected"); } // onDisconnected()
     public <T> T onDismiss(Object a0) { return (T) g1.Headless.show("g1.Any.onDismiss", a0); } // onDismiss(Object)
     public g1.Any getRootMenu() { g1.Headless.show("g1.Any.getRootMenu"); return new g1.Any(); } // getRootMenu()
+    public <T> T density() { return (T) g1.Headless.show("g1.Any.density"); } // density()
+    public <T> T create(Object a0, Object a1, Object a2) { return (T) g1.Headless.show("g1.Any.create", a0, a1, a2); } // create(Object,Object,Object)
     public <T> T handleMenuItem() { return (T) g1.Headless.show("g1.Any.handleMenuItem"); } // handleMenuItem()
     public <T> T calculateVelocity(double a0) { return (T) g1.Headless.show("g1.Any.calculateVelocity", a0); } // calculateVelocity(double)
     public g1.Any obtainMessage(double a0) { g1.Headless.show("g1.Any.obtainMessage", a0); return new g1.Any(); } // obtainMessage(double)

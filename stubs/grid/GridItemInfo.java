@@ -2,6 +2,6 @@
 package grid;
 
 public class GridItemInfo {
-    public Object row;
-    public Object column;
+    public int row;
+    public int column;
 }

@@ -2,5 +2,5 @@
 package grid;
 
 public class GridItemProvider {
-    public Object content;
+    public grid.GridContent content;
 }

@@ -3,7 +3,7 @@ package i1;
 
 import android.util.Base64;
 
-public final class i_2 {
+public class i_2 {
     public static String u(int flags, byte[] data) {
         return Base64.encodeToString(data, flags);
     }

@@ -2,6 +2,6 @@
 package input;
 
 public class TextValue {
-    public Object selection;
+    public long selection;
     public Object composition;
 }

@@ -2,5 +2,5 @@
 package lazy;
 
 public class ListState {
-    public Object position;
+    public lazy.ListScrollPosition position = new lazy.ListScrollPosition();
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class Scaffold {
+    public static <T> T show(Object a0, Object a1, Object a2, Object a3, double a4, Object a5, Object a6, Object a7, Object a8, double a9, double a10) { return (T) g1.Headless.show("material.Scaffold.show", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); } // show(Object,Object,Object,Object,double,Object,Object,Object,Object,double,double)
 }

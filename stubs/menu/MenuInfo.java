@@ -2,4 +2,5 @@
 package menu;
 
 public class MenuInfo {
+    public menu.MenuBuilder menu;
 }

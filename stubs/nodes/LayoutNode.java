@@ -2,6 +2,6 @@
 package nodes;
 
 public class LayoutNode {
-    public Object root;
+    public nodes.RootNode root;
     public <T> T getLayoutDirection() { return (T) g1.Headless.show("nodes.LayoutNode.getLayoutDirection"); } // getLayoutDirection()
 }

@@ -1,13 +1,61 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Compose's SnapshotStateList (obfuscated s1.p_2): a list whose every change asks the live compositions for a new pass; see README.
 package s1;
 
-public class p_2 {
-    public boolean isEmpty() { g1.Headless.show("s1.p_2.isEmpty"); return false; } // isEmpty()
-    public <T> T clear() { return (T) g1.Headless.show("s1.p_2.clear"); } // clear()
-    public int size() { g1.Headless.show("s1.p_2.size"); return 0; } // size()
-    public <T> T listIterator() { return (T) g1.Headless.show("s1.p_2.listIterator"); } // listIterator()
-    public <T> T indexOf(Object a0) { return (T) g1.Headless.show("s1.p_2.indexOf", a0); } // indexOf(Object)
-    public <T> T set(double a0, Object a1) { return (T) g1.Headless.show("s1.p_2.set", a0, a1); } // set(double,Object)
-    public <T> T addAll(Object a0) { return (T) g1.Headless.show("s1.p_2.addAll", a0); } // addAll(Object)
-    public <T> T add(Object a0) { return (T) g1.Headless.show("s1.p_2.add", a0); } // add(Object)
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class p_2 extends ArrayList<Object> {
+    @Override
+    public boolean add(Object element) {
+        boolean changed = super.add(element);
+        g1.Headless.invalidate();
+        return changed;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        super.add(index, element);
+        g1.Headless.invalidate();
+    }
+
+    @Override
+    public boolean addAll(Collection<?> elements) {
+        boolean changed = super.addAll(elements);
+        if (changed) {
+            g1.Headless.invalidate();
+        }
+        return changed;
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object previous = super.set(index, element);
+        g1.Headless.invalidate();
+        return previous;
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object removed = super.remove(index);
+        g1.Headless.invalidate();
+        return removed;
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        boolean changed = super.remove(element);
+        if (changed) {
+            g1.Headless.invalidate();
+        }
+        return changed;
+    }
+
+    @Override
+    public void clear() {
+        boolean changed = !isEmpty();
+        super.clear();
+        if (changed) {
+            g1.Headless.invalidate();
+        }
+    }
 }

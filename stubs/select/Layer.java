@@ -3,5 +3,5 @@ package select;
 
 public class Layer {
     public <T> T layoutResult() { return (T) g1.Headless.show("select.Layer.layoutResult"); } // layoutResult()
-    public Object state;
+    public select.LayerState state;
 }

@@ -5,7 +5,7 @@ public class SelectionManager {
     public <T> T dragPosition() { return (T) g1.Headless.show("selection.SelectionManager.dragPosition"); } // dragPosition()
     public <T> T displayedText() { return (T) g1.Headless.show("selection.SelectionManager.displayedText"); } // displayedText()
     public g1.Any draggingHandle = new g1.Any();
-    public <T> T textValue() { return (T) g1.Headless.show("selection.SelectionManager.textValue"); } // textValue()
+    public input.TextValue textValue() { return (input.TextValue) g1.Headless.show("selection.SelectionManager.textValue"); } // textValue()
     public select.Layer layer;
     public g1.Any offsetMapping = new g1.Any();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Compose's PasswordVisualTransformation under another name the code uses (text.MaskTransform): a TextTransform; see README.
 package text;
 
-public class MaskTransform {
+public class MaskTransform extends TextTransform {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Compose's VisualTransformation under another name the code uses (text.TextTransform): plain; see README.
 package text;
 
 public class TextTransform {

@@ -1,6 +1,6 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Compose's VisualTransformation.Companion under another name the code uses (text.Transforms): NONE shows the text as is; see README.
 package text;
 
 public class Transforms {
-    public static Object NONE;
+    public static TextTransform NONE = new TextTransform();
 }

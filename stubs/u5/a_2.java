@@ -1,4 +1,4 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Play Billing's BillingClient.Builder (obfuscated u5.a_2): plain, called members only; see README.
 package u5;
 
 public class a_2 {
@@ -7,5 +7,6 @@ public class a_2 {
     public j8.DeleteSurroundingHelper a;
     public Object c;
     public Object d;
-    public <T> T a() { return (T) g1.Headless.show("u5.a_2.a"); } // a()
+    /** Whether the builder asks for the alternate client; this stand-in never does. */
+    public boolean a() { return false; } // a()
 }

@@ -2,7 +2,7 @@
 package v;
 
 public class c_2 {
-    public Object c;
+    public v.k_2 c;
     public <T> T d() { return (T) g1.Headless.show("v.c_2.d"); } // d()
     public static <T> T a(Object a0, Object a1) { return (T) g1.Headless.show("v.c_2.a", a0, a1); } // a(Object,Object)
 }

@@ -2,6 +2,7 @@
 package view;
 
 public class ActionModeBase {
+    public boolean titleOptionalHint;
     public void finish() { } // finish()
     public android.view.View getCustomView() { return null; } // getCustomView()
     public menu.CompatMenuBuilder getMenu() { return null; } // getMenu()

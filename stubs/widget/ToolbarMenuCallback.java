@@ -2,6 +2,6 @@
 package widget;
 
 public class ToolbarMenuCallback {
-    public Object toolbar;
+    public androidx.appcompat.widget.Toolbar toolbar;
     public <T> T onMenuModeChange(Object a0) { return (T) g1.Headless.show("widget.ToolbarMenuCallback.onMenuModeChange", a0); } // onMenuModeChange(Object)
 }

@@ -2,5 +2,13 @@
 package androidx.lifecycle;
 
 public class Lifecycle {
-    public static g1.Any Event = new g1.Any();
+    public enum Event {
+        ON_CREATE,
+        ON_START,
+        ON_RESUME,
+        ON_PAUSE,
+        ON_STOP,
+        ON_DESTROY,
+        ON_ANY
+    }
 }

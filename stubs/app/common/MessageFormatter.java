@@ -2,5 +2,5 @@
 package app.common;
 
 public class MessageFormatter {
-    public static <T> T close(Object a0) { return (T) g1.Headless.show("app.common.MessageFormatter.close", a0); } // close(Object)
+    public static void close(Object a0) throws Exception { ((AutoCloseable) a0).close(); } // close(Object)
 }

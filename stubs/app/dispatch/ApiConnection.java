@@ -4,5 +4,5 @@ package app.dispatch;
 public class ApiConnection {
     public <T> T processSuspended(double a0) { return (T) g1.Headless.show("app.dispatch.ApiConnection.processSuspended", a0); } // processSuspended(double)
     public <T> T processConnected() { return (T) g1.Headless.show("app.dispatch.ApiConnection.processConnected"); } // processConnected()
-    public Object client;
+    public app.gms.support.ApiClient client;
 }

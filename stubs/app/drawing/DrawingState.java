@@ -3,6 +3,6 @@ package app.drawing;
 
 public class DrawingState {
     public g1.Any drawContext = new g1.Any();
-    public Object drawParams;
+    public app.drawing.DrawParams drawParams = new app.drawing.DrawParams();
     public app.graphics.PaintWrapper strokePaint;
 }

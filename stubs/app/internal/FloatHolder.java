@@ -2,5 +2,5 @@
 package app.internal;
 
 public class FloatHolder {
-    public Object value;
+    public float value;
 }

@@ -2,4 +2,6 @@
 package app.scroll;
 
 public class FloatUtils {
+    // True when the value is zero up to float rounding noise.
+    public static boolean isZero(float value) { return Math.abs(value) < 1.0E-6f; } // isZero(float)
 }

@@ -2,10 +2,10 @@
 package app.scroll;
 
 public class ScrollRamp {
-    public int startTime;
-    public int stopTime;
-    public int lastTime;
-    public Object stopValue;
+    public long startTime;
+    public long stopTime;
+    public long lastTime;
+    public float stopValue;
     public int rampDownDuration;
     public <T> T getValueAt(double a0) { return (T) g1.Headless.show("app.scroll.ScrollRamp.getValueAt", a0); } // getValueAt(double)
     public float deltaY;

@@ -2,7 +2,7 @@
 package app.ui;
 
 public interface UiModifier {
-    default Object then(Object other) {
-        return other;
+    default UiModifier then(Object other) {
+        return other instanceof UiModifier ? (UiModifier) other : this;
     }
 }

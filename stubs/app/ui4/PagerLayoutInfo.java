@@ -4,6 +4,9 @@ package app.ui4;
 public class PagerLayoutInfo {
     public Object visiblePages;
     public Object orientation;
-    public int viewportSize() { g1.Headless.show("app.ui4.PagerLayoutInfo.viewportSize"); return 0; } // viewportSize()
+    public long viewportSize() { g1.Headless.show("app.ui4.PagerLayoutInfo.viewportSize"); return 0L; } // viewportSize()
     public int pageSpacing;
+    public int pageCount;
+    public int beforeContentPadding;
+    public int afterContentPadding;
 }

@@ -2,10 +2,10 @@
 package app.ui4;
 
 public class PagerState {
-    public Object scrollPosition;
+    public app.ui4.PagerScrollPosition scrollPosition = new app.ui4.PagerScrollPosition();
     public Object pinnedPages;
     public Object pageTracker;
-    public g1.Any layoutInfo() { g1.Headless.show("app.ui4.PagerState.layoutInfo"); return new g1.Any(); } // layoutInfo()
+    public app.ui4.PagerLayoutInfo layoutInfo() { g1.Headless.show("app.ui4.PagerState.layoutInfo"); return new app.ui4.PagerLayoutInfo(); } // layoutInfo()
     public int currentPage() { g1.Headless.show("app.ui4.PagerState.currentPage"); return 0; } // currentPage()
     public <T> T canScrollForward() { return (T) g1.Headless.show("app.ui4.PagerState.canScrollForward"); } // canScrollForward()
     public static storage.DocumentFileHelper companion = new storage.DocumentFileHelper();

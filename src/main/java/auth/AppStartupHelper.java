@@ -47,7 +47,7 @@ import inject.ValueProvider;
 
 import scoping.Memoizer;
 
-import store.StoreFactory;
+import provide.ContextHolder;
 
 import material.ValueBundle;
 
@@ -181,17 +181,17 @@ public final class AppStartupHelper implements MetadataLoader, com.google.androi
     } else {
       ComponentGraph result = new ComponentGraph();
       result.executor = Memoizer.wrap(ExecutionSource.INSTANCE);
-      final ContextFactory contextFactory = new ContextFactory(context);
+      final ContextHolder contextFactory = new ContextHolder(context);
       result.context = contextFactory;
 
 
       final ValueProvider backends = Memoizer.wrap(new CreationFactory(contextFactory, new MixedHolder(13, contextFactory)));
       result.backends = backends;
 
-      StoreFactory schemaFactory = new StoreFactory(contextFactory, 1);
+      ContextFactory schemaFactory = new ContextFactory(contextFactory, 1);
       result.schemaFactory = schemaFactory;
 
-      final ValueProvider storeSource = Memoizer.wrap(new StoreFactory(contextFactory, 0));
+      final ValueProvider storeSource = Memoizer.wrap(new ContextFactory(contextFactory, 0));
 
       // result.store is shared in several roles: the store, the guard and the clock in params, and
       // two arguments each of wiring and the runtime bundle. All of them refer to this one

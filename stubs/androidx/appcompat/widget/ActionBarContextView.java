@@ -6,7 +6,7 @@ public class ActionBarContextView {
     public <T> T e() { return (T) g1.Headless.show("androidx.appcompat.widget.ActionBarContextView.e"); } // e()
     public <T> T getSubtitle() { return (T) g1.Headless.show("androidx.appcompat.widget.ActionBarContextView.getSubtitle"); } // getSubtitle()
     public <T> T getTitle() { return (T) g1.Headless.show("androidx.appcompat.widget.ActionBarContextView.getTitle"); } // getTitle()
-    public Object w;
+    public boolean w;
     public widget.OverflowMenuPresenter h_3;
     public <T> T setCustomView(Object a0) { return (T) g1.Headless.show("androidx.appcompat.widget.ActionBarContextView.setCustomView", a0); } // setCustomView(Object)
     public <T> T setSubtitle(Object a0) { return (T) g1.Headless.show("androidx.appcompat.widget.ActionBarContextView.setSubtitle", a0); } // setSubtitle(Object)

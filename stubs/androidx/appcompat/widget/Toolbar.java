@@ -3,4 +3,5 @@ package androidx.appcompat.widget;
 
 public class Toolbar {
     public androidx.appcompat.widget.ActionMenuView e;
+    public menuhost.MenuHostHelper menuHostHelper;
 }

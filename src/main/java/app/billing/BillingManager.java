@@ -71,11 +71,11 @@ public final class BillingManager {
             throw null;
         }
         deleteSurroundingHelper.getClass();
-        BillingManager billingManager = builder.c;
+        BillingManager billingManager = (BillingManager) builder.c;
         DeleteSurroundingHelper pendingParams = builder.a;
         u5.b_2 client;
         if (billingManager != null) {
-            BillingManager listener = builder.c;
+            BillingManager listener = (BillingManager) builder.c;
             // builder.a() chooses v_2 or b_2. Both receive the same helper, context, listener and
             // builder.
             client = builder.a() ? new v_2(pendingParams, applicationContext, listener, builder) : new u5.b_2(pendingParams, applicationContext, listener, builder);

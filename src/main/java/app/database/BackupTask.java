@@ -19,7 +19,6 @@ import app.logging.LogUtil;
 
 import app.files.DatabaseFiles;
 
-import app.ui6.MessageRunnable;
 import app.ui6.PasswordScreensKt;
 
 /**
@@ -178,14 +177,14 @@ public final class BackupTask extends AsyncTask<Void, Void, Void> {
                     throw new RuntimeException("Invalid result specified: " + this.resultCode);
                 }
 
-                // A finishing activity gets MessageRunnable mode 1, any other context mode 0. Both
+                // A finishing activity gets message runnable mode 1, any other context mode 0. Both
                 // are posted to the main looper.
                 if (this.context instanceof Activity && ((Activity) this.context).isFinishing()) {
                     final String message = this.errorMessage;
-                    new Handler(Looper.getMainLooper()).post(new MessageRunnable(1, this.context, message));
+                    new Handler(Looper.getMainLooper()).post(new a4.l_2(1, this.context, message));
                 } else {
                     final String message = this.errorMessage;
-                    DatabaseFiles.getHandler(Looper.getMainLooper()).post(new MessageRunnable(0, this.context, message));
+                    DatabaseFiles.getHandler(Looper.getMainLooper()).post(new a4.l_2(0, this.context, message));
                 }
             }
         }

@@ -333,63 +333,82 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
             // Set before the children are inserted so each child row references the new parent
             // row.
             taskRecord.rowId = insert;
-            synchronized (this) {
-                ArrayList timedItems = taskRecord.timedItems;
-                if (timedItems != null) {
-                    for (Object item : timedItems) {
-                        TimestampedLabelEntity labelEntity = (TimestampedLabelEntity) item;
-                        long rowId = taskRecord.rowId;
-                        long timestamp = labelEntity.timestamp;
-                        String label = labelEntity.label;
-                        // Each child must already be encrypted. The check runs per item, so items
-                        // before an unencrypted one are already inserted when this throws.
-                        if (!labelEntity.encrypted) {
-                            throw new RuntimeException(PasswordStore.NOT_ENCRYPTED_MESSAGE);
-                        }
-                        ContentValues contentValues2 = new ContentValues();
-                        contentValues2.put("ue7fsr5gdjdfghjk", Long.valueOf(rowId));
-                        contentValues2.put("sc1s01jpegngpngk", Long.valueOf(timestamp));
-                        contentValues2.put("kihn0psv3imncdoo", label);
-                        passwordStore.db.insert("pqwertfgrteywpqowiui", null, contentValues2);
-                    }
-                }
-                ArrayList blobItems = taskRecord.blobItems;
-                if (blobItems != null) {
-                    for (Object item : blobItems) {
-                        BlobEntity blobEntity = (BlobEntity) item;
-                        long rowId = taskRecord.rowId;
-                        byte[] data = blobEntity.data;
-                        if (!blobEntity.encrypted) {
-                            throw new RuntimeException(PasswordStore.NOT_ENCRYPTED_MESSAGE);
-                        }
-                        ContentValues contentValues3 = new ContentValues();
-                        contentValues3.put("rmfe0scs1rwddsnd", Long.valueOf(rowId));
-                        contentValues3.put("szvb5sc1s01rnrng", data);
-                        passwordStore.db.insert("oyuinvmdodnvutbwbnmc", null, contentValues3);
-                    }
-                }
-                ArrayList pairItems = taskRecord.pairItems;
-                if (pairItems != null) {
-                    for (Object item : pairItems) {
-                        KeyValueEntity keyValueEntity = (KeyValueEntity) item;
-                        long rowId = taskRecord.rowId;
-                        int index = keyValueEntity.index;
-                        String key = keyValueEntity.key;
-                        String value = keyValueEntity.value;
-                        if (!keyValueEntity.encrypted) {
-                            throw new RuntimeException(PasswordStore.NOT_ENCRYPTED_MESSAGE);
-                        }
-                        ContentValues contentValues4 = new ContentValues();
-                        contentValues4.put("avrtqyeuoodkcnff", Long.valueOf(rowId));
-                        contentValues4.put("bgfhcburqosjxnhf", Integer.valueOf(index));
-                        contentValues4.put("cvgdteuhfnvfitoc", key);
-                        contentValues4.put("dfetqrwueirncbsc", value);
-                        passwordStore.db.insert("dmlzwlvckisehnbtrehe", null, contentValues4);
-                    }
-                }
-            }
+            insertChildren(passwordStore, taskRecord);
         } else {
             a9.a_2.q(PasswordStore.NOT_ENCRYPTED_MESSAGE);
+        }
+    }
+
+    /**
+     * Replaces the record's child rows with its current lists, written as insertRecord writes
+     * them. The entry row itself is written by PasswordStore.update.
+     */
+    public synchronized void sync(PasswordStore passwordStore, TaskRecord taskRecord) {
+        if (!taskRecord.encrypted) {
+            throw new RuntimeException(PasswordStore.NOT_ENCRYPTED_MESSAGE);
+        }
+        String[] recordIdArgs = new String[]{Long.toString(taskRecord.rowId)};
+        passwordStore.db.delete("pqwertfgrteywpqowiui", "ue7fsr5gdjdfghjk=?", recordIdArgs);
+        passwordStore.db.delete("oyuinvmdodnvutbwbnmc", "rmfe0scs1rwddsnd=?", recordIdArgs);
+        passwordStore.db.delete("dmlzwlvckisehnbtrehe", "avrtqyeuoodkcnff=?", recordIdArgs);
+        insertChildren(passwordStore, taskRecord);
+    }
+
+    private void insertChildren(PasswordStore passwordStore, TaskRecord taskRecord) {
+        synchronized (this) {
+            ArrayList timedItems = taskRecord.timedItems;
+            if (timedItems != null) {
+                for (Object item : timedItems) {
+                    TimestampedLabelEntity labelEntity = (TimestampedLabelEntity) item;
+                    long rowId = taskRecord.rowId;
+                    long timestamp = labelEntity.timestamp;
+                    String label = labelEntity.label;
+                    // Each child must already be encrypted. The check runs per item, so items
+                    // before an unencrypted one are already inserted when this throws.
+                    if (!labelEntity.encrypted) {
+                        throw new RuntimeException(PasswordStore.NOT_ENCRYPTED_MESSAGE);
+                    }
+                    ContentValues contentValues2 = new ContentValues();
+                    contentValues2.put("ue7fsr5gdjdfghjk", Long.valueOf(rowId));
+                    contentValues2.put("sc1s01jpegngpngk", Long.valueOf(timestamp));
+                    contentValues2.put("kihn0psv3imncdoo", label);
+                    passwordStore.db.insert("pqwertfgrteywpqowiui", null, contentValues2);
+                }
+            }
+            ArrayList blobItems = taskRecord.blobItems;
+            if (blobItems != null) {
+                for (Object item : blobItems) {
+                    BlobEntity blobEntity = (BlobEntity) item;
+                    long rowId = taskRecord.rowId;
+                    byte[] data = blobEntity.data;
+                    if (!blobEntity.encrypted) {
+                        throw new RuntimeException(PasswordStore.NOT_ENCRYPTED_MESSAGE);
+                    }
+                    ContentValues contentValues3 = new ContentValues();
+                    contentValues3.put("rmfe0scs1rwddsnd", Long.valueOf(rowId));
+                    contentValues3.put("szvb5sc1s01rnrng", data);
+                    passwordStore.db.insert("oyuinvmdodnvutbwbnmc", null, contentValues3);
+                }
+            }
+            ArrayList pairItems = taskRecord.pairItems;
+            if (pairItems != null) {
+                for (Object item : pairItems) {
+                    KeyValueEntity keyValueEntity = (KeyValueEntity) item;
+                    long rowId = taskRecord.rowId;
+                    int index = keyValueEntity.index;
+                    String key = keyValueEntity.key;
+                    String value = keyValueEntity.value;
+                    if (!keyValueEntity.encrypted) {
+                        throw new RuntimeException(PasswordStore.NOT_ENCRYPTED_MESSAGE);
+                    }
+                    ContentValues contentValues4 = new ContentValues();
+                    contentValues4.put("avrtqyeuoodkcnff", Long.valueOf(rowId));
+                    contentValues4.put("bgfhcburqosjxnhf", Integer.valueOf(index));
+                    contentValues4.put("cvgdteuhfnvfitoc", key);
+                    contentValues4.put("dfetqrwueirncbsc", value);
+                    passwordStore.db.insert("dmlzwlvckisehnbtrehe", null, contentValues4);
+                }
+            }
         }
     }
 

@@ -14,11 +14,7 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
-import app.billing.BillingConnection;
-import app.billing.BillingOutcome;
-import app.billing.BillingOutcomes;
 import app.billing.BillingTask;
-import app.billing.PendingBillingCall;
 import app.biometric.DocumentFileHelper;
 import app.biometric.FingerprintPromptFragment;
 import app.database.BackupTask;

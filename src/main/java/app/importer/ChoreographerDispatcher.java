@@ -5,7 +5,6 @@ import android.view.Choreographer;
 
 import app.collections.TaskDeque;
 import app.context.DispatchContext;
-import app.dispatch.DispatcherProvider;
 import app.lazy.LazyValue;
 import app.runtime.FrameTicker;
 import app.tasks.TaskDispatcher;

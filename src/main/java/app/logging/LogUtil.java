@@ -6,4 +6,8 @@ public final class LogUtil {
     public static void logError(String message) {
         Log.e("MyPasswords", message);
     }
+
+    public static void warn(String message) {
+        Log.w("MyPasswords", message);
+    }
 }

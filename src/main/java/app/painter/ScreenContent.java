@@ -81,7 +81,7 @@ public final class ScreenContent implements la.p_2 {
                     // The size callback is created on first composition and then reused from its
                     // remembered slot.
                     if (onSize == empty) {
-                        onSize = new StateSetterLambda(sizeState, 4);
+                        onSize = new StateSetterLambda((g1.b1_2) sizeState, 4);
                         composer.updateRememberedValue(onSize);
                     }
 
@@ -116,7 +116,7 @@ public final class ScreenContent implements la.p_2 {
                     // callback's slot in the same order.
                     Object onReset = composer.rememberedValue();
                     if (onReset == empty) {
-                        onReset = new StateResetAction(sizeState, 13);
+                        onReset = new StateResetAction((g1.MutableState) sizeState, 13);
                         composer.updateRememberedValue(onReset);
                     }
 
@@ -133,7 +133,7 @@ public final class ScreenContent implements la.p_2 {
                 Function1 onSelect = (Function1) this.handler;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                PasswordScreensKt.PasswordHistorySection(first, second, onClick, onSelect, composer, ComposerUtils.updateChangedFlags(3457));
+                PasswordScreensKt.PasswordHistorySection(first, second, (la.a_2) onClick, (la.l_2) onSelect, (g1.s_2) composer, (int) ComposerUtils.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             }
             default: {
@@ -148,8 +148,8 @@ public final class ScreenContent implements la.p_2 {
                 } else {
                     // The body lambda is remembered under a fixed key, so the same instance is
                     // kept across recompositions.
-                    Scaffold.show(PasswordScreensKt.HEADER, null, null,
-                            ComposableLambdas.rememberLambda(-1444292394, new ScreenContentLambda(onAction, onOpen, mutableState), composer),
+                    Scaffold.show(PasswordScreensKt.lambda$1989621025, null, null,
+                            ComposableLambdas.rememberLambda(-1444292394, new ScreenContentLambda((la.l_2) onAction, (la.a_2) onOpen, (g1.b1_2) mutableState), composer),
                             0.0F, null, null, screenState, composer, 3078, 118);
                 }
 

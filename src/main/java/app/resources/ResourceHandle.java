@@ -20,6 +20,13 @@ public final class ResourceHandle implements AutoCloseable, v_2 {
         return source;
     }
 
+    // The same context as h(), under the name the coroutine library reads.
+    @Override
+    @NonNull
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return source.context;
+    }
+
     @NonNull
     public final g_2 source;
 

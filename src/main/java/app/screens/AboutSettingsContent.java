@@ -80,7 +80,7 @@ public final class AboutSettingsContent implements la.p_2 {
             remembered = new v0_2(6, owner);
             composer.updateRememberedValue(remembered);
           }
-          AboutScreen.content((Fn0) remembered, composer, 0);
+          AboutScreens.AboutContent((la.a_2) (Fn0) remembered, composer, 0);
         } else {
           composer.skipRest();
         }

@@ -23,7 +23,7 @@ public final class ActivityResultHandler implements f.b_2 {
     public final void a(Object p0) {
         ExportImportSettingsActivityComposable activityComposable = activity;
         f.a_2 activityResult = (f.a_2) p0;
-        // Case 0 hands the picked URI to onFileSelected. Any other index asks for confirmation
+        // Case 0 hands the picked URI to handleUri. Any other index asks for confirmation
         // before importing.
         switch (this.caseIndex) {
             case 0: {
@@ -34,7 +34,7 @@ public final class ActivityResultHandler implements f.b_2 {
                     if (intent != null) {
                         // Only the intent is null-checked here. getData() is passed on as
                         // returned, with mode 3.
-                        activityComposable.onFileSelected(3, intent.getData());
+                        activityComposable.handleUri(3, intent.getData());
                         return;
                     }
                 }
@@ -52,8 +52,8 @@ public final class ActivityResultHandler implements f.b_2 {
                 // opens.
                 if (resultCode == -1 && intent != null && intent.getData() != null) {
                     Uri data = intent.getData();
-                    // UriImportLambda index 1 runs only if the dialog is confirmed.
-                    PasswordScreensKt.showDeleteEntriesDialog(activityComposable, R.string.dialog_title_import_csv, new UriImportLambda(activityComposable, data, 1));
+                    // SettingsClickListener kind 1 runs only if the dialog is confirmed.
+                    PasswordScreensKt.showDeleteEntriesDialog(activityComposable, R.string.dialog_title_import_csv, new SettingsClickListener(activityComposable, data, 1));
                 } else if (resultCode == 0) {
                     PasswordScreensKt.postMessage(activityComposable, R.string.toast_no_file_selected);
                 }

@@ -45,10 +45,10 @@ public final class AutoBackupSettingsContent implements la.q_2 {
             // Two sections are rendered in order. The first is untitled and holds the first three
             // actions and firstFlag. The second is titled with the auto-backup category string and
             // uses secondFlag, onSelect, summary and lastAction.
-            ComposableFn c = LambdaFactory.composable(1518875039, new BackupActionsContent(this.firstAction, this.secondAction, this.firstFlag, this.thirdAction), composer);
+            ComposableFn c = LambdaFactory.composable(1518875039, new BackupSectionContent((la.Function0) this.firstAction, (la.Function0) this.secondAction, this.firstFlag, (la.Function0) this.thirdAction), composer);
             SettingsMenus.menuGroup(null, (o1.d_2) c, composer, 48, 1);
             String title = Strings.get(R.string.pref_category_auto_backup, composer);
-            ComposableFn c2 = LambdaFactory.composable(1282264470, new AutoBackupContent(this.secondFlag, this.onSelect, this.summary, this.lastAction, 0), composer);
+            ComposableFn c2 = LambdaFactory.composable(1282264470, new SettingsSectionContent(this.secondFlag, this.onSelect, this.summary, this.lastAction, 0), composer);
             SettingsMenus.menuGroup(title, (o1.d_2) c2, composer, 48, 0);
         } else {
             composer.skipRest();

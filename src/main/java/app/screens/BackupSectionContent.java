@@ -40,12 +40,12 @@ public final class BackupSectionContent implements la.q_2 {
                 if (composer.O(n & 0x1, (n & 0x11) != 16)) {
                     // The share row passes a literal false in the slot where the backup and
                     // restore rows pass enabled.
-                    SettingsMenus.menuActionField(z2.f_2.stringResource(R.string.pref_database_title_backup_share, composer), null, null, null, this.onShare, false, false, composer, 0, 222);
+                    SettingsMenus.menuActionField(z2.f_2.stringResource(R.string.pref_database_title_backup_share, composer), null, null, null, (la.a_2) this.onShare, false, false, composer, 0, 222);
                     final String backupTitle = z2.f_2.stringResource(R.string.pref_database_title_backup, composer);
                     final Function0 onExport = this.onExport;
                     final boolean enabled = this.enabled;
-                    SettingsMenus.menuActionField(backupTitle, null, null, null, onExport, enabled, false, composer, 0, 158);
-                    SettingsMenus.menuActionField(z2.f_2.stringResource(R.string.pref_database_title_restore, composer), null, null, null, this.onImport, enabled, false, composer, 12582912, 30);
+                    SettingsMenus.menuActionField(backupTitle, null, null, null, (la.a_2) onExport, enabled, false, composer, 0, 158);
+                    SettingsMenus.menuActionField(z2.f_2.stringResource(R.string.pref_database_title_restore, composer), null, null, null, (la.a_2) this.onImport, enabled, false, composer, 12582912, 30);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -60,9 +60,9 @@ public final class BackupSectionContent implements la.q_2 {
                     final String shareTitle = z2.f_2.stringResource(R.string.pref_export_import_title_share_csv, composer);
                     final Function0 onShare = this.onShare;
                     final boolean enabled = this.enabled;
-                    SettingsMenus.menuActionField(shareTitle, null, null, null, onShare, enabled, false, composer, 0, 158);
-                    SettingsMenus.menuActionField(z2.f_2.stringResource(R.string.pref_export_import_title_export_csv, composer), null, null, null, this.onExport, enabled, false, composer, 0, 158);
-                    SettingsMenus.menuActionField(z2.f_2.stringResource(R.string.pref_export_import_title_import_csv, composer), null, null, null, this.onImport, enabled, false, composer, 12582912, 30);
+                    SettingsMenus.menuActionField(shareTitle, null, null, null, (la.a_2) onShare, enabled, false, composer, 0, 158);
+                    SettingsMenus.menuActionField(z2.f_2.stringResource(R.string.pref_export_import_title_export_csv, composer), null, null, null, (la.a_2) this.onExport, enabled, false, composer, 0, 158);
+                    SettingsMenus.menuActionField(z2.f_2.stringResource(R.string.pref_export_import_title_import_csv, composer), null, null, null, (la.a_2) this.onImport, enabled, false, composer, 12582912, 30);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import app.lambda.ComposableLambdas;
 import app.runtime.ComposeContext;
 import app.runtime.ComposerEmpty;
 import app.runtime.EmptyMarker;
-import app.theme.AppTheme;
+import app.theme.ThemeKt;
 import com.er.mo.apps.mypasswords.settings.DatabaseSettingsActivityComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class DatabaseSettingsContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The wrapped content is a new variant-1 instance for the same activity, so
                     // both levels read one activity's state.
-                    AppTheme.wrap(false, false, ComposableLambdas.create(-1518182561, new DatabaseSettingsContent(databaseSettingsActivityComposable, 1), composer), composer, 384);
+                    ThemeKt.AppTheme(false, false, ComposableLambdas.create(-1518182561, new DatabaseSettingsContent(databaseSettingsActivityComposable, 1), composer), composer, 384);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class DatabaseSettingsContent implements Function2 {
                     }
                     // The trailing 0 is the flags argument. No changed state from this level is
                     // passed down.
-                    SettingsMenus.databaseMenu(enabled, booleanValue, str, (la.a_2) function0, (la.a_2) function02, (la.a_2) function03, (la.a_2) function04, (la.a_2) function05, (Function1) remembered6, composer2, 0);
+                    SettingsMenus.databaseMenu(enabled, booleanValue, str, (la.a_2) function0, (la.a_2) function02, (la.a_2) function03, (la.a_2) function04, (la.a_2) function05, (la.l_2) (Function1) remembered6, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

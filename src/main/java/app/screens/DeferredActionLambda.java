@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.theme.Theme;
+import app.theme.ThemeKt;
 import app.ui6.PasswordListViewModel;
 import app.ui6.PasswordScreensKt;
 
@@ -49,7 +49,7 @@ public final class DeferredActionLambda implements la.p_2 {
                 o1.d_2 content = (o1.d_2) this.target;
                 g1.s_2 composer = (g1.s_2) p1;
                 int changed = g1.t_2.D(385);
-                Theme.AppTheme(isEnabled, isVisible, content, composer, changed);
+                ThemeKt.AppTheme(isEnabled, isVisible, content, composer, changed);
                 break;
             }
             default: {

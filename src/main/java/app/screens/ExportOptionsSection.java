@@ -29,7 +29,7 @@ public final class ExportOptionsSection implements la.q_2 {
         // Both captions are emitted only when composer.O allows. Flags with (intValue & 17) == 16
         // let it skip them.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            SettingsMenus.menuGroup(z2.f_2.d(R.string.pref_category_csv, composer), o1.i_2.c(1210308433, new ExportCsvLambda(this.csvLabel, this.enabled, this.onCsvClick, this.onExportClick), composer), composer, 48, 0);
+            SettingsMenus.menuGroup(z2.f_2.d(R.string.pref_category_csv, composer), o1.i_2.c(1210308433, new BackupSectionContent(this.csvLabel, this.enabled, this.onCsvClick, this.onExportClick), composer), composer, 48, 0);
             SettingsMenus.menuGroup(z2.f_2.d(R.string.pref_category_pdf, composer), o1.i_2.c(-1479486854, new ExportPdfLambda(this.onPdfClick, this.enabled, 0), composer), composer, 48, 0);
         } else {
             composer.R();

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.colors.ColorClickAction;
 
 import app.ui3.k8_2;
-import app.ui3.u1_2;
+import app.ui3.ActionRunner;
 import app.ui3.y8_2;
 import app.ui3.z8;
 
@@ -60,7 +60,7 @@ public final class ListItemContent implements la.r_2 {
                     // The click action is rebuilt only when the item or activity changed or the
                     // slot is still empty.
                     if (itemChanged || onClick == g1.n_2.a) {
-                        onClick = new u1_2(1, item, activity);
+                        onClick = new ActionRunner(1, item, activity);
                         composer.g0(onClick);
                     }
                     u1.r_2 modifier = d0.c_2.r(x.n_2.h(fillMaxWidth, false, null, (la.a_2) onClick, 15), 0.0F, 8, 1);

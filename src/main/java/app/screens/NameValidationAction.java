@@ -51,7 +51,7 @@ public final class NameValidationAction implements la.a_2 {
                 final MutableState errorState = (MutableState)this.setErrorState;
                 // Kind 0 passes all four stored values, plus nameState, straight to
                 // SettingsMenus.validatePassword.
-                SettingsMenus.validatePassword(context, onResult, this.nameState, clearState, errorState);
+                SettingsMenus.validatePassword(context, (la.l_2) onResult, (g1.b1_2) this.nameState, (g1.b1_2) clearState, (g1.b1_2) errorState);
                 break;
             }
             case 1: {

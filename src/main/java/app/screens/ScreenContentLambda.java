@@ -3,7 +3,6 @@ package app.screens;
 import app.runtime.ComposeContext;
 import app.runtime.ComposerUtils;
 import app.ui.UiModifier;
-import app.ui5.DataHolder;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +24,7 @@ public final class ScreenContentLambda implements Function2 {
      */
     public final Object optionsOrModifier;
     /**
-     * Holds a String[] in variant 0 and a DataHolder otherwise.
+     * Holds a String[] in variant 0 and the icon otherwise.
      */
     public final Object valuesOrHolder;
     public final boolean firstFlag;
@@ -51,12 +50,12 @@ public final class ScreenContentLambda implements Function2 {
      * The argument order differs from the other constructor, but label still goes into the same
      * field.
      */
-    public ScreenContentLambda(String str, UiModifier modifier, String str2, DataHolder dataHolder, Function0 function0, boolean z, boolean z2, int i, int i2) {
+    public ScreenContentLambda(String str, UiModifier modifier, String str2, h2.f_2 icon, Function0 function0, boolean z, boolean z2, int i, int i2) {
         this.variant = 1;
         this.label = str;
         this.optionsOrModifier = modifier;
         this.value = str2;
-        this.valuesOrHolder = dataHolder;
+        this.valuesOrHolder = icon;
         this.callback = function0;
         this.firstFlag = z;
         this.secondFlag = z2;
@@ -80,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 UiModifier modifier2 = (UiModifier) this.optionsOrModifier;
-                SettingsMenus.menuActionField(this.label, (u1.r_2) modifier2, this.value, (DataHolder) this.valuesOrHolder, (Function0) this.callback, this.firstFlag, this.secondFlag, composer2, updatedFlags2, this.defaults);
+                SettingsMenus.menuActionField(this.label, (u1.r_2) modifier2, this.value, (h2.f_2) this.valuesOrHolder, (la.a_2) this.callback, this.firstFlag, this.secondFlag, composer2, updatedFlags2, this.defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -52,8 +52,8 @@ public final class SettingsCategoriesContent implements la.q_2 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            SettingsMenus.menuGroup(null, ComposableLambdas.composableLambda(-1081928319, new SecuritySettingsContent2(this.context, this.prefs, this.stateA, this.stateB, this.stateC), composer), composer, 48, 1);
-            SettingsMenus.menuGroup(ResourceStrings.string(R.string.pref_category_biometric, composer), ComposableLambdas.composableLambda(2121033386, new SettingsSectionContent(this.context, this.prefs, this.enabled, this.biometricState), composer), composer, 48, 0);
+            SettingsMenus.menuGroup(null, ComposableLambdas.composableLambda(-1081928319, new SecuritySettingsContent2(this.context, this.prefs, (g1.b1_2) this.stateA, (g1.b1_2) this.stateB, (g1.b1_2) this.stateC), composer), composer, 48, 1);
+            SettingsMenus.menuGroup(ResourceStrings.string(R.string.pref_category_biometric, composer), ComposableLambdas.composableLambda(2121033386, new SettingsSectionContent(this.context, this.prefs, this.enabled, (g1.MutableState) this.biometricState), composer), composer, 48, 0);
             // PreferenceItemContent variant 1 is the clipboard row. Variant 2 falls into its
             // default branch, the self destruct row.
             SettingsMenus.menuGroup(ResourceStrings.string(R.string.pref_category_clipboard, composer), ComposableLambdas.composableLambda(-1024101623, new PreferenceItemContent(this.enabled, this.prefs, this.clipboardState, 1), composer), composer, 48, 0);

@@ -13,7 +13,7 @@ import z9.Unit;
 
 /**
  * Function2 wrapper whose constructor picks the target: the ten-argument overload ending in
- * Function1 sets kind 0 and renders SettingsMenus.ExpandableMenuItem. The overload starting with
+ * Function1 sets kind 0 and renders SettingsMenus.databaseMenu. The overload starting with
  * (boolean, Function1) sets kind 1 and renders PasswordScreensKt.AdditionalPasswordRow.
  */
 public final class SettingsGroupLambda implements la.p_2 {
@@ -56,7 +56,7 @@ public final class SettingsGroupLambda implements la.p_2 {
                 Function0 options = (Function0) this.options;
                 g1.s_2 composer = (g1.s_2) p1;
                 int flags = g1.t_2.updateChangedFlags(1);
-                SettingsMenus.ExpandableMenuItem(this.isEnabled, this.isSelected, this.title, this.onClick, this.onLongClick, content, items, options, this.extra, composer, flags);
+                SettingsMenus.databaseMenu(this.isEnabled, this.isSelected, this.title, (la.a_2) this.onClick, (la.a_2) this.onLongClick, (la.a_2) content, (la.a_2) items, (la.a_2) options, (la.l_2) this.extra, composer, flags);
                 break;
             }
             default: {

@@ -46,21 +46,21 @@ public abstract class SettingsMenus {
       // All ten holders are built once at class initialisation. Every caller shares the same
       // instances, each with its own fixed key.
       appearanceMenuLambda = new o1.d_2(1575095350, appearanceContent, false);
-      ab.r_2 changePasswordContent = new ab.r_2(15);
+      SettingsSingletonLambda changePasswordContent = new SettingsSingletonLambda(15);
       changePasswordMenuLambda = new o1.d_2(-1291456945, changePasswordContent, false);
-      ab.r_2 databaseContent = new ab.r_2(16);
+      SettingsSingletonLambda databaseContent = new SettingsSingletonLambda(16);
       databaseMenuLambda = new o1.d_2(1991609443, databaseContent, false);
-      ab.r_2 exportImportContent = new ab.r_2(17);
+      SettingsSingletonLambda exportImportContent = new SettingsSingletonLambda(17);
       exportImportMenuLambda = new o1.d_2(-295116852, exportImportContent, false);
-      ab.r_2 settingsContent = new ab.r_2(18);
+      SettingsSingletonLambda settingsContent = new SettingsSingletonLambda(18);
       settingsMenuLambda = new o1.d_2(-1263077781, settingsContent, false);
       SettingsSingletonLambda securityContent = new SettingsSingletonLambda(1);
       securityMenuLambda = new o1.d_2(2050533581, securityContent, false);
-      ab.r_2 wearOsContent = new ab.r_2(19);
+      SettingsSingletonLambda wearOsContent = new SettingsSingletonLambda(19);
       wearOsMenuLambda = new o1.d_2(-1601663119, wearOsContent, false);
       SettingsSingletonLambda wearOsPasswordContent = new SettingsSingletonLambda(2);
       wearOsPasswordLambda = new o1.d_2(-1886081616, wearOsPasswordContent, false);
-      ab.r_2 passwordFieldContent = new ab.r_2(20);
+      SettingsSingletonLambda passwordFieldContent = new SettingsSingletonLambda(20);
       passwordFieldLambda = new o1.d_2(-793038462, passwordFieldContent, false);
       SettingsSingletonLambda menuSectionContent = new SettingsSingletonLambda(3);
       menuSectionLambda = new o1.d_2(-734114324, menuSectionContent, false);

@@ -8,14 +8,12 @@ import android.os.Handler;
 import com.er.mo.apps.mypasswords.R;
 import com.er.mo.apps.mypasswords.settings.DatabaseSettingsActivityComposable;
 
-import runtime.MutableStringState;
-
 // Activity-result callbacks for the picked database file, the picked backup file, the selected backup folder and the storage permission.
 public final class SettingsResultListener implements results.ActivityResultCallback {
 
     /**
-     * 0 handles the file to import, 1 the backup file to restore, 2 the backup folder, and any
-     * other value the storage permission result.
+     * 0 handles the file to back up into, 1 the backup file to restore, 2 the backup folder, and
+     * any other value the storage permission result.
      */
     public final int variant;
     public final DatabaseSettingsActivityComposable settingsActivity;
@@ -36,7 +34,7 @@ public final class SettingsResultListener implements results.ActivityResultCallb
                 // -1 is RESULT_OK and 0 is RESULT_CANCELED; any other code does nothing.
                 if (result.resultCode == -1 && data != null) {
                     Uri uri = data.getData();
-                    composable.handleImport(1, uri);
+                    composable.handleUri(1, uri);
                 } else if (result.resultCode == 0) {
                     app.ui6.PasswordScreensKt.postMessage(composable, R.string.toast_no_file_selected);
                 }
@@ -49,7 +47,7 @@ public final class SettingsResultListener implements results.ActivityResultCallb
                 // and is not read here.
                 if (resultCode2 == -1 && data2 != null && data2.getData() != null) {
                     Uri uri2 = data2.getData();
-                    app.ui6.PasswordScreensKt.showDeleteEntriesDialog(composable, R.string.dialog_title_restore_backup, new SettingsConfirmAction(composable, uri2, 0));
+                    app.ui6.PasswordScreensKt.showDeleteEntriesDialog(composable, R.string.dialog_title_restore_backup, new SettingsClickListener(composable, uri2, 0));
                 } else if (resultCode2 == 0) {
                     app.ui6.PasswordScreensKt.postMessage(composable, R.string.toast_no_file_selected);
                 }
@@ -66,14 +64,14 @@ public final class SettingsResultListener implements results.ActivityResultCallb
                     // app restarts.
                     contentResolver.takePersistableUriPermission(uri3, 3);
                     documents.DocumentFileHelper documentFile = documents.DocumentFileHelper.fromTreeUri(composable, uri3);
-                    composable.preferences().putString("database_auto_backup_path3", ((Uri) documentFile.uri).toString());
-                    MutableStringState backupPathState = composable.backupPathState;
+                    composable.getPreferences().putString("database_auto_backup_path3", ((Uri) documentFile.uri).toString());
+                    g1.b1_2 backupPathState = composable.textState;
                     // The state is reloaded from preferences, so it shows exactly what was stored;
                     // a missing key becomes an empty string.
-                    String backupPath = composable.preferences().sharedPreferences.getString("database_auto_backup_path3", null);
+                    String backupPath = composable.getPreferences().prefs.getString("database_auto_backup_path3", null);
                     backupPathState.setValue(backupPath == null ? "" : backupPath);
                     // Runs action 14 after 2000 ms on a Handler of the current thread's looper.
-                    new Handler().postDelayed(new tasks.DelayedAction(14, composable), 2000L);
+                    new Handler().postDelayed(new app.dispatch.TaskDispatcher(14, composable), 2000L);
                 } else if (resultCode3 == 0) {
                     app.ui6.PasswordScreensKt.postMessage(composable, R.string.toast_no_folder_selected);
                 }

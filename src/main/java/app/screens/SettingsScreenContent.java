@@ -133,7 +133,7 @@ public final class SettingsScreenContent implements la.q_2 {
           if (!changed && remembered != empty) {
             onDone = remembered;
           } else {
-            onDone = new TaskFunction(context, navigateUp, textState, errorState, messageState);
+            onDone = new TaskFunction(context, (app.functions.Function1) navigateUp, (app.runtime.MutableState) textState, (app.runtime.MutableState) errorState, (app.runtime.MutableState) messageState);
             composer.updateRememberedValue(onDone);
           }
           KeyboardHandlers handlers = new KeyboardHandlers((Fn1) onDone, null, 62);
@@ -156,7 +156,7 @@ public final class SettingsScreenContent implements la.q_2 {
           // onChange and onSave read consecutive remembered slots, so their order must stay fixed.
           Object onChange = composer.rememberedValue();
           if (onChange == empty) {
-            onChange = new StateUpdater(textState, errorState, 3);
+            onChange = new StatePairLambda((g1.b1_2) textState, (g1.b1_2) errorState, 3);
             composer.updateRememberedValue(onChange);
           }
           TextInput.render(stringValue, (Fn1) onChange, fillWidth, false, false, null, SettingsWidgets.FIELD_LABEL,
@@ -165,7 +165,7 @@ public final class SettingsScreenContent implements la.q_2 {
           boolean changed2 = composer.changedInstance(context) | composer.changed(navigateUp);
           Object onSave = composer.rememberedValue();
           if (changed2 || onSave == empty) {
-            PasswordSaveAction action = new PasswordSaveAction(context, navigateUp, textState, errorState, messageState, 0);
+            NameValidationAction action = new NameValidationAction(context, navigateUp, (g1.MutableState) textState, (g1.MutableState) errorState, (g1.MutableState) messageState, 0);
             composer.updateRememberedValue(action);
             onSave = action;
           }

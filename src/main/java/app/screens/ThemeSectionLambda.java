@@ -83,7 +83,7 @@ public final class ThemeSectionLambda implements Function3 {
                     f0.x_2 extraValue = (f0.x_2) this.extra;
                     // All three states are read inside this call, so every run of this body sees
                     // their current values.
-                    PasswordScreensKt.PasswordFormPanel(BoxWithConstraints, (s1.p_2) this.target, (Boolean) this.enabledState.getValue(), (List) this.listState.getValue(), this.valueState.getValue(), this.visible, extraValue, composer2, (intValue2 & 14) | 48);
+                    PasswordScreensKt.PasswordFormPanel(BoxWithConstraints, (List) this.target, (Boolean) this.enabledState.getValue(), (List) this.listState.getValue(), this.valueState.getValue(), this.visible, extraValue, composer2, (intValue2 & 14) | 48);
                 } else {
                     composer2.R();
                 }

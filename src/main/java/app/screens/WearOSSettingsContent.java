@@ -64,8 +64,8 @@ public final class WearOSSettingsContent implements la.p_2 {
                     if (((Number) g1.t_2.k((za.r_2) App.instance.appLifecycle.stateFlow, composer).getValue()).intValue() != 2) {
                         connected = false;
                     }
-                    // hasPassword is queried on every composition rather than remembered.
-                    final boolean hasPassword = settingsActivity.hasPassword();
+                    // The trial flag is queried on every composition rather than remembered.
+                    final boolean hasPassword = settingsActivity.isTrialActive();
                     final boolean changed = composer.changedInstance(settingsActivity);
                     Object onClick = composer.rememberedValue();
                     // The click action is keyed only on settingsActivity; a new activity instance

@@ -82,7 +82,7 @@ public final class WearOsPrefLambda implements la.q_2 {
                     if (changedAll || rememberedValue == empty) {
                         // The password toggle listener needs host and context as well as the
                         // store. That is why it is rebuilt when any of the three changes.
-                        WearPasswordToggleLambda listener = new WearPasswordToggleLambda(host, context, settingsStore, passwordEnabledValue, 0);
+                        CoroutineActionLambda listener = new CoroutineActionLambda(host, context, settingsStore, passwordEnabledValue, 0);
                         composer.g0(listener);
                         rememberedValue = listener;
                     }

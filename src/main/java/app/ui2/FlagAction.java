@@ -1,17 +1,13 @@
 package app.ui2;
 
-import back.CallbackHolder;
-import back.Listener;
 import functions.Function1;
-import navigation.BackCallback;
-import scope.EffectScope;
 
 public final class FlagAction implements la.l_2 {
     public final int kind;
-    public final CallbackHolder target;
+    public final Object target;
     public final boolean flag;
 
-    public FlagAction(CallbackHolder target, boolean flag, int kind) {
+    public FlagAction(Object target, boolean flag, int kind) {
         // Kind 0 expects a DeferredStateHolder target, and every other kind expects a
         // ContentHolder.
         this.kind = kind;
@@ -24,14 +20,14 @@ public final class FlagAction implements la.l_2 {
         switch (kind) {
             case 0:
                 {
-                    final CallbackHolder holder = (DeferredStateHolder) this.target;
-                    final EffectScope pageHandler = (EffectScope) o;
-                    final BackCallback visible = (BackCallback) holder.callback;
+                    final DeferredStateHolder holder = (DeferredStateHolder) this.target;
+                    final b5.g_2 pageHandler = (b5.g_2) o;
+                    final b.j0_2 visible = (b.j0_2) holder.a;
                     boolean flag = this.flag;
                     // The callback and the listener get the same flag, so they switch on and off
-                    // together.
-                    visible.setEnabled(flag);
-                    ((Listener) holder.listener).setEnabled(flag);
+                    // together; DisposeAction switches the same two parts off.
+                    visible.e(flag);
+                    ((d.a_2) holder.b).f(flag);
                     // The returned action receives the same holder, with kind 0 or 1 matching this
                     // action's branch.
                     return new DisposeAction(pageHandler, holder, 0);
@@ -39,7 +35,7 @@ public final class FlagAction implements la.l_2 {
             default:
                 {
                     final ContentHolder contentHolder = (ContentHolder) this.target;
-                    final EffectScope pageHandler2 = (EffectScope) o;
+                    final b5.g_2 pageHandler2 = (b5.g_2) o;
                     contentHolder.setEnabled(flag);
                     return new DisposeAction(pageHandler2, contentHolder, 1);
                 }

@@ -10,13 +10,13 @@ import app.data.BlobEntity;
 import app.data.TaskRecord;
 import app.database.DatabaseManager;
 import app.database.PasswordStore;
-import app.images.ImageCache;
+import app.files.DatabaseFiles;
 import app.screens.ListIndexAccessor;
 import app.screens.ListItemContent;
 import state.ActionIcons;
 import app.ui.compose.ItemBinder;
 import app.ui6.SelectableItemRenderer;
-import app.ui6.UiUtils;
+import app.ui6.PasswordScreensKt;
 
 import b2.d0_2;
 import b2.o0_2;
@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements la.l_2 {
                 } catch (Exception e) {
                     // A failure only shows a toast. Execution still decrypts, opens the view
                     // screen and finishes.
-                    UiUtils.showToast(activity, R.string.toast_database_server_error);
+                    PasswordScreensKt.postMessage(activity, R.string.toast_database_server_error);
                 }
             }
             entry.decrypt(App.instance.createEncryptionHelper());
@@ -525,7 +525,7 @@ public final class LambdaDispatcher implements la.l_2 {
                             // After copying, both the source file and any cached
                             // pickImageResult.jpeg are deleted.
                             file.delete();
-                            File pickedImage = new File(ImageCache.cacheDir(context), "pickImageResult.jpeg");
+                            File pickedImage = DatabaseFiles.cacheFile(context, "pickImageResult.jpeg");
                             if (pickedImage.exists()) {
                                 pickedImage.delete();
                             }

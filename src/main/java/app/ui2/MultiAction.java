@@ -103,7 +103,7 @@ public final class MultiAction implements la.a_2 {
             final Object argument = this.argument;
             switch (kind) {
                 case 0:
-                    ((DeferredStateHolder) target).action = (Function0) argument;
+                    ((DeferredStateHolder) target).onDispose = (la.a_2) argument;
                     return Unit.INSTANCE;
                 case 1:
                     ((ContentHolder) target).content = (Function2) argument;

@@ -37,7 +37,7 @@ public final class ActionRunner implements la.a_2 {
             case 1: {
                 // Throws ActivityNotFoundException if nothing handles the URI. Starting from a
                 // non-Activity context without FLAG_ACTIVITY_NEW_TASK also throws.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((d6.l0_2) target).url));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((app.screens.LicenseInfo) target).url));
                 ((Context) context).startActivity(intent);
                 return z9.k_2.a;
             }

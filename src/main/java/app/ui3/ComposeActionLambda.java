@@ -179,13 +179,13 @@ public final class ComposeActionLambda implements la.p_2 {
                         if (entity.index == 1) {
                             composer.W(2043290283);
                             c1.q5_2.f(secondaryAction, null, false, null, null,
-                                    PasswordScreensKt.secondaryButtonText, composer, 1572864, 62);
+                                    PasswordScreensKt.lambda$802805304, composer, 1572864, 62);
                             composer.p(false);
                         } else {
                             composer.W(2009471267);
                             composer.p(false);
                         }
-                        c1.q5_2.f(primaryAction, null, false, null, null, PasswordScreensKt.primaryButtonText,
+                        c1.q5_2.f(primaryAction, null, false, null, null, PasswordScreensKt.lambda$155460253,
                                 composer, 1572864, 62);
                         composer.p(true);
                     } else {
@@ -198,7 +198,7 @@ public final class ComposeActionLambda implements la.p_2 {
                     h2.f_2 style = (h2.f_2) second;
                     la.a_2 onClick = (la.a_2) third;
                     g1.s_2 composer = (g1.s_2) o2;
-                    PasswordScreensKt.clickableText(text, style, onClick, composer, g1.t_2.D(1));
+                    PasswordScreensKt.PasswordWatchToggle(text, style, onClick, composer, g1.t_2.D(1));
                     break;
                 }
                 case 7: {
@@ -253,8 +253,8 @@ public final class ComposeActionLambda implements la.p_2 {
                         synchronized (databaseManager) {
                             PasswordStore store = null;
                             try {
-                                g0.r_2 writeSession = App.instance.createDecryptionHelper();
-                                g0.r_2 readSession = App.instance.createEncryptionHelper();
+                                app.crypto.CryptoSession writeSession = App.instance.createDecryptionHelper();
+                                app.crypto.CryptoSession readSession = App.instance.createEncryptionHelper();
                                 PasswordStore opened = new PasswordStore(activity, "maessostrdsworagessafe");
                                 opened.openWritable();
                                 store = opened;
@@ -348,8 +348,8 @@ public final class ComposeActionLambda implements la.p_2 {
                             onValueChange = new StatePairLambda(textState, errorState, 9);
                             composer.g0(onValueChange);
                         }
-                        c1.f5_2.a(value, (la.l_2) onValueChange, null, false, false, null,
-                                PasswordScreensKt.fieldLabel, null,
+                        f5_2.a(value, (la.l_2) onValueChange, null, false, false, null,
+                                PasswordScreensKt.lambda$n314796957, null,
                                 o1.i_2.c(-498454544, new c1.h1_2(15, text, errorState), composer), isError, null,
                                 keyboardOptions, null, false, 0, 0, null, null, composer, 1572912, 196992, 8343484);
                     } else {
@@ -424,7 +424,7 @@ public final class ComposeActionLambda implements la.p_2 {
                     la.a_2 firstAction = (la.a_2) second;
                     la.a_2 secondAction = (la.a_2) third;
                     g1.s_2 composer = (g1.s_2) o2;
-                    PasswordScreensKt.blobItem(entity, firstAction, secondAction, composer, g1.t_2.D(1));
+                    PasswordScreensKt.AttachmentScreen(entity, firstAction, secondAction, composer, g1.t_2.D(1));
                     break;
                 }
                 // Any type outside 0 to 12 lands here, and o2 is a Float rather than a composer.

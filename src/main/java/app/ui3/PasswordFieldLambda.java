@@ -1,10 +1,10 @@
 package app.ui3;
 
 import android.content.res.Resources;
-import app.fields.IconContentLambda;
+import app.screens.TextLambda;
 import app.screens.SettingsMenus;
+import app.screens.StateResetAction;
 import app.screens.StateSetterLambda;
-import app.fields.ValueChangeLambda;
 import app.flow.LambdaDispatch;
 import app.data.KeyValueEntity;
 import app.ui6.PasswordScreensKt;
@@ -168,8 +168,8 @@ public final class PasswordFieldLambda implements la.p_2 {
                 g1.s_2 composer = (g1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // Variants 1, 3, 5 and 9 differ only in the StateSetterLambda and
-                    // IconContentLambda variant numbers and the o1.i_2.c key. The state must hold
+                    // Variants 1, 3, 5 and 9 differ only in the StateResetAction and
+                    // TextLambda variant numbers and the o1.i_2.c key. The state must hold
                     // a non-null Boolean. Icon and description both come from visible, so they
                     // cannot disagree.
                     boolean visible = ((Boolean) this.state.getValue()).booleanValue();
@@ -179,10 +179,10 @@ public final class PasswordFieldLambda implements la.p_2 {
                     if (cached == g1.n_2.a) {
                         // This branch passes 2. Variant 3 passes 1, 5 passes 3 and 9 passes 6, and
                         // changing one changes which action that button runs.
-                        cached = new StateSetterLambda(this.state, 2);
+                        cached = new StateResetAction(this.state, 2);
                         composer.g0(cached);
                     }
-                    c1.q5_2.f((la.a_2) cached, null, false, null, null, o1.i_2.c(874756428, new IconContentLambda(icon, description, 1), composer), composer, 1572870, 62);
+                    c1.q5_2.f((la.a_2) cached, null, false, null, null, o1.i_2.c(874756428, new TextLambda(icon, description, 1), composer), composer, 1572870, 62);
                 } else {
                     composer.R();
                 }
@@ -211,10 +211,10 @@ public final class PasswordFieldLambda implements la.p_2 {
                     String description = visible ? "Hide password" : "Show password";
                     Object cached = composer.L();
                     if (cached == g1.n_2.a) {
-                        cached = new StateSetterLambda(this.state, 1);
+                        cached = new StateResetAction(this.state, 1);
                         composer.g0(cached);
                     }
-                    c1.q5_2.f((la.a_2) cached, null, false, null, null, o1.i_2.c(-1568173180, new IconContentLambda(icon, description, 0), composer), composer, 1572870, 62);
+                    c1.q5_2.f((la.a_2) cached, null, false, null, null, o1.i_2.c(-1568173180, new TextLambda(icon, description, 0), composer), composer, 1572870, 62);
                 } else {
                     composer.R();
                 }
@@ -240,10 +240,10 @@ public final class PasswordFieldLambda implements la.p_2 {
                     String description = visible ? "Hide password" : "Show password";
                     Object cached = composer.L();
                     if (cached == g1.n_2.a) {
-                        cached = new StateSetterLambda(this.state, 3);
+                        cached = new StateResetAction(this.state, 3);
                         composer.g0(cached);
                     }
-                    c1.q5_2.f((la.a_2) cached, null, false, null, null, o1.i_2.c(1842717357, new IconContentLambda(icon, description, 2), composer), composer, 1572870, 62);
+                    c1.q5_2.f((la.a_2) cached, null, false, null, null, o1.i_2.c(1842717357, new TextLambda(icon, description, 2), composer), composer, 1572870, 62);
                 } else {
                     composer.R();
                 }
@@ -269,10 +269,10 @@ public final class PasswordFieldLambda implements la.p_2 {
                     // through L and g0 in the same way as the toggle buttons.
                     Object cached = composer.L();
                     if (cached == g1.n_2.a) {
-                        cached = new StateSetterLambda(this.state, 5);
+                        cached = new StateResetAction(this.state, 5);
                         composer.g0(cached);
                     }
-                    c1.q5_2.i((la.a_2) cached, null, false, null, null, null, SettingsMenus.closeButtonContent, composer, 805306374, 510);
+                    c1.q5_2.i((la.a_2) cached, null, false, null, null, null, SettingsMenus.lambda2, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -299,10 +299,10 @@ public final class PasswordFieldLambda implements la.p_2 {
                     String description = visible ? "Hide password" : "Show password";
                     Object cached = composer.L();
                     if (cached == g1.n_2.a) {
-                        cached = new StateSetterLambda(this.state, 6);
+                        cached = new StateResetAction(this.state, 6);
                         composer.g0(cached);
                     }
-                    c1.q5_2.f((la.a_2) cached, null, false, null, null, o1.i_2.c(-57853789, new IconContentLambda(icon, description, 3), composer), composer, 1572870, 62);
+                    c1.q5_2.f((la.a_2) cached, null, false, null, null, o1.i_2.c(-57853789, new TextLambda(icon, description, 3), composer), composer, 1572870, 62);
                 } else {
                     composer.R();
                 }
@@ -314,10 +314,10 @@ public final class PasswordFieldLambda implements la.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object cached = composer.L();
                     if (cached == g1.n_2.a) {
-                        cached = new StateSetterLambda(this.state, 22);
+                        cached = new StateResetAction(this.state, 22);
                         composer.g0(cached);
                     }
-                    c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.cancelButtonContent, composer, 805306374, 510);
+                    c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.dismissButtonContent, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -342,7 +342,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object cached = composer.L();
                     if (cached == g1.n_2.a) {
-                        cached = new StateSetterLambda(this.state, 20);
+                        cached = new StateResetAction(this.state, 20);
                         composer.g0(cached);
                     }
                     c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.confirmButtonContent, composer, 805306374, 510);
@@ -357,7 +357,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object cached = composer.L();
                     if (cached == g1.n_2.a) {
-                        cached = new StateSetterLambda(this.state, 23);
+                        cached = new StateResetAction(this.state, 23);
                         composer.g0(cached);
                     }
                     c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.dismissButtonContent, composer, 805306374, 510);
@@ -385,10 +385,10 @@ public final class PasswordFieldLambda implements la.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object cached = composer.L();
                     if (cached == g1.n_2.a) {
-                        cached = new StateSetterLambda(this.state, 21);
+                        cached = new StateResetAction(this.state, 21);
                         composer.g0(cached);
                     }
-                    c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.okButtonContent, composer, 805306374, 510);
+                    c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.confirmButtonContent, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -398,16 +398,16 @@ public final class PasswordFieldLambda implements la.p_2 {
                 g1.s_2 composer = (g1.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // The field always shows the state's current text. The ValueChangeLambda
+                    // The field always shows the state's current text. The StateSetterLambda
                     // (variant 6) passed as its callback is built once, in the same way as the
                     // button actions.
                     String text = (String) this.state.getValue();
                     Object cached = composer.L();
                     if (cached == g1.n_2.a) {
-                        cached = new ValueChangeLambda(this.state, 6);
+                        cached = new StateSetterLambda(this.state, 6);
                         composer.g0(cached);
                     }
-                    c1.f5_2.a(text, (la.l_2) cached, null, false, false, null, PasswordScreensKt.fieldLabelContent, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    f5_2.a(text, (la.l_2) cached, null, false, false, null, PasswordScreensKt.lambda$1501535665, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                 } else {
                     composer.R();
                 }
@@ -422,7 +422,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                         cached = new ScreenStateAction(this.state, 0);
                         composer.g0(cached);
                     }
-                    c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.closeIconContent, composer, 1572870, 62);
+                    c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.lambda$n999461777, composer, 1572870, 62);
                 } else {
                     composer.R();
                 }
@@ -437,7 +437,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                         cached = new ScreenStateAction(this.state, 1);
                         composer.g0(cached);
                     }
-                    c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.backIconContent, composer, 1572870, 62);
+                    c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.lambda$n1105077276, composer, 1572870, 62);
                 } else {
                     composer.R();
                 }
@@ -449,10 +449,10 @@ public final class PasswordFieldLambda implements la.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object cached = composer.L();
                     if (cached == g1.n_2.a) {
-                        cached = new StateSetterLambda(this.state, 25);
+                        cached = new StateResetAction(this.state, 25);
                         composer.g0(cached);
                     }
-                    c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.addIconContent, composer, 1572870, 62);
+                    c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.lambda$n712063322, composer, 1572870, 62);
                 } else {
                     composer.R();
                 }
@@ -464,10 +464,10 @@ public final class PasswordFieldLambda implements la.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object cached = composer.L();
                     if (cached == g1.n_2.a) {
-                        cached = new StateSetterLambda(this.state, 28);
+                        cached = new StateResetAction(this.state, 28);
                         composer.g0(cached);
                     }
-                    c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.menuIconContent, composer, 1572870, 62);
+                    c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.lambda$n1034459104, composer, 1572870, 62);
                 } else {
                     composer.R();
                 }
@@ -482,7 +482,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                         cached = new ScreenStateAction(this.state, 3);
                         composer.g0(cached);
                     }
-                    c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.saveButtonContent, composer, 805306374, 510);
+                    c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.createButtonContent, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -702,7 +702,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                         cached = new ScreenStateAction(this.state, 11);
                         composer.g0(cached);
                     }
-                    c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.doneButtonContent, composer, 805306374, 510);
+                    c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.confirmButtonContent, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

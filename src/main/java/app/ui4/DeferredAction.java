@@ -42,6 +42,7 @@ import intervals.IntervalMap;
 import intrinsics.IntRef;
 
 import lambdas.RefCounter;
+import lambdas.RefCounterHolder;
 import lambdas.Releasable;
 
 import lang.Unit;
@@ -238,12 +239,12 @@ public final class DeferredAction implements la.a_2 {
 
             case 4:
                 Releasable render = (Releasable) this.first;
-                b1_2 invocation = (b1_2) this.second;
+                RefCounterHolder invocation = (RefCounterHolder) this.second;
                 IntRef tracker = (IntRef) this.third;
 
                 // Release happens before the counter update.
                 render.release();
-                RefCounter counter = (RefCounter) invocation.g;
+                RefCounter counter = invocation.g;
                 int targetId = tracker.element;
                 int current;
                 // The compare-and-set is retried until it wins against concurrent updates. The

@@ -79,7 +79,7 @@ public final class CacheClearSuspendLambda extends SuspendLambda implements la.p
                 if (taskRecord != null) {
                     taskRecord.setPinned(this.enabled);
                     DatabaseManager instance = DatabaseManager.getInstance();
-                    Application app = clipboardViewModel.application;
+                    Application app = clipboardViewModel.b;
                     // The database call comes before the re-emit, so observers get the record only
                     // after updateRecordField has returned.
                     instance.updateRecordField(app, taskRecord);
@@ -103,7 +103,7 @@ public final class CacheClearSuspendLambda extends SuspendLambda implements la.p
                         taskRecord2.flags = 0L;
                     }
                     DatabaseManager instance2 = DatabaseManager.getInstance();
-                    Application app2 = clipboardViewModel2.application;
+                    Application app2 = clipboardViewModel2.b;
                     instance2.updateRecordField(app2, taskRecord2);
                     stateFlow2.h(null);
                     stateFlow2.j(null, taskRecord2);

@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.actions.StateAction;
+import app.screens.StateResetAction;
 
 import app.ui3.q5_2;
 
@@ -10,7 +10,7 @@ import z9.Unit;
 
 /**
  * One Function2 serving three layouts chosen by variant. Variant 0 and the default branch each
- * emit one q5_2.i button with a DialogButtonAction, mode 1 for variant 0 and mode 0 otherwise.
+ * emit one q5_2.i button with a ListEditorAction, mode 1 for variant 0 and mode 0 otherwise.
  * Variant 1 emits a row of two q5_2.f buttons. Any value other than 0 or 1 takes the default
  * branch.
  */
@@ -38,10 +38,10 @@ public final class ComposeLambda implements la.p_2 {
                     // A new action is built only when L() returns the g1.n_2.a marker. Any other
                     // object returned by L() is reused as the click handler.
                     if (onClick == g1.n_2.a) {
-                        onClick = new DialogButtonAction(firstState, secondState, 1);
+                        onClick = new ListEditorAction(firstState, secondState, 1);
                         composer.g0(onClick);
                     }
-                    q5_2.i((Function0) onClick, null, false, null, null, null, PasswordScreensKt.secondaryButtonLabel, composer, 805306374, 510);
+                    q5_2.i((Function0) onClick, null, false, null, null, null, PasswordScreensKt.removeButtonContent, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -74,16 +74,16 @@ public final class ComposeLambda implements la.p_2 {
                     // The marker is read once and used for both button checks below.
                     g1.g_2 empty = g1.n_2.a;
                     if (firstClick == empty) {
-                        firstClick = new StateAction(firstState, 26);
+                        firstClick = new StateResetAction(firstState, 26);
                         composer.g0(firstClick);
                     }
-                    q5_2.f((Function0) firstClick, null, false, null, null, PasswordScreensKt.leftButtonLabel, composer, 1572870, 62);
+                    q5_2.f((Function0) firstClick, null, false, null, null, PasswordScreensKt.lambda$69426493, composer, 1572870, 62);
                     Object secondClick = composer.L();
                     if (secondClick == empty) {
-                        secondClick = new StateAction(secondState, 27);
+                        secondClick = new StateResetAction(secondState, 27);
                         composer.g0(secondClick);
                     }
-                    q5_2.f((Function0) secondClick, null, false, null, null, PasswordScreensKt.rightButtonLabel, composer, 1572870, 62);
+                    q5_2.f((Function0) secondClick, null, false, null, null, PasswordScreensKt.lambda$n712063322, composer, 1572870, 62);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -96,10 +96,10 @@ public final class ComposeLambda implements la.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.L();
                     if (onClick == g1.n_2.a) {
-                        onClick = new DialogButtonAction(firstState, secondState, 0);
+                        onClick = new ListEditorAction(firstState, secondState, 0);
                         composer.g0(onClick);
                     }
-                    q5_2.i((Function0) onClick, null, false, null, null, null, PasswordScreensKt.primaryButtonLabel, composer, 805306374, 510);
+                    q5_2.i((Function0) onClick, null, false, null, null, null, PasswordScreensKt.removeButtonContent, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

@@ -40,7 +40,7 @@ public final class ContentLambda implements la.p_2 {
                         remembered = new FlagSetterAction(0, function0, mutableState, z);
                         composer.g0(remembered);
                     }
-                    q5_2.f((la.a_2) remembered, null, false, null, null, PasswordScreensKt.PasswordGroupSection, composer, 1572864, 62);
+                    q5_2.f((la.a_2) remembered, null, false, null, null, PasswordScreensKt.lambda$n999461777, composer, 1572864, 62);
                     break;
                 } else {
                     composer.R();
@@ -64,7 +64,7 @@ public final class ContentLambda implements la.p_2 {
                             remembered2 = new ChoiceCallbackAction(4, function1);
                             composer2.g0(remembered2);
                         }
-                        q5_2.f((la.a_2) remembered2, null, false, null, null, PasswordScreensKt.PasswordHint, composer2, 1572864, 62);
+                        q5_2.f((la.a_2) remembered2, null, false, null, null, PasswordScreensKt.lambda$96064067, composer2, 1572864, 62);
                     } else {
                         composer2.W(-678152538);
                     }

@@ -7,7 +7,7 @@ import app.data.StoredRecord;
 import app.data.TaskRecord;
 import app.database.DatabaseManager;
 import app.ui5.WearSyncRunnable;
-import app.util.EventComparator;
+import app.sorting.EventComparator;
 import la.Function2;
 import z9.Unit;
 
@@ -58,11 +58,11 @@ public final class CountUpdater extends fa.i_2 implements la.p_2 {
         int iParseInt = Integer.parseInt(context.getSharedPreferences(context.getPackageName() + "_preferences", 0)
                 .getString("appearance_sorting3", "0"));
         PasswordListViewModel passwordListViewModel = this.$store;
-        // The sort mode and allItems are set before updateVisibleItems runs below.
+        // The sort mode and allItems are set before filterItems runs below.
         passwordListViewModel.selectedSortMode = iParseInt;
         ArrayList recordsList = DatabaseManager.getInstance().loadRecords(context, true, true, true);
         passwordListViewModel.allItems = recordsList;
-        za.h0_2 activeCountFlow = passwordListViewModel.mutableSortOrder;
+        za.h0_2 activeCountFlow = passwordListViewModel.sortOrder;
         int activeCount;
         if (recordsList.isEmpty()) {
             activeCount = 0;
@@ -84,7 +84,7 @@ public final class CountUpdater extends fa.i_2 implements la.p_2 {
             }
         }
         activeCountFlow.j(null, new Integer(activeCount));
-        za.h0_2 pinnedCountFlow = passwordListViewModel.mutableFilter;
+        za.h0_2 pinnedCountFlow = passwordListViewModel.count;
         Object allItems = passwordListViewModel.allItems;
         int pinnedCount;
         if (allItems != null && ((Collection) allItems).isEmpty()) {
@@ -99,7 +99,7 @@ public final class CountUpdater extends fa.i_2 implements la.p_2 {
             }
         }
         pinnedCountFlow.j(null, new Integer(pinnedCount));
-        za.h0_2 lockedCountFlow = passwordListViewModel.mutableCount;
+        za.h0_2 lockedCountFlow = passwordListViewModel.total;
         Object allItems2 = passwordListViewModel.allItems;
         int lockedCount;
         if (allItems2 != null && ((Collection) allItems2).isEmpty()) {
@@ -115,7 +115,7 @@ public final class CountUpdater extends fa.i_2 implements la.p_2 {
         }
         lockedCountFlow.j(null, new Integer(lockedCount));
         // Runs only after all three counts are published.
-        passwordListViewModel.updateVisibleItems();
+        passwordListViewModel.filterItems();
         ArrayList entries = DatabaseManager.getInstance().loadEntries(context);
         // Counts are taken from a copy of allItems.
         ArrayList recordsCopy = new ArrayList<>((Collection) passwordListViewModel.allItems);
@@ -148,7 +148,7 @@ public final class CountUpdater extends fa.i_2 implements la.p_2 {
         }
         // Sorting happens after every entry has its count.
         Collections.sort(entries, new EventComparator());
-        za.h0_2 categoriesFlow = passwordListViewModel.categories;
+        za.h0_2 categoriesFlow = passwordListViewModel.query;
         List sortedEntries = aa.m_2.s0(entries);
         categoriesFlow.j(null, sortedEntries);
         if ($syncWear) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.screens.SettingsNavigationAction;
-import jobs.NavigationJob;
 
 /**
  * Handles dialog choices by action. Every case sets the dialog state to false. All cases except
@@ -32,11 +31,11 @@ public final class DialogAction implements la.a_2 {
         Context context = this.context;
         ClipboardViewModel clipboardViewModel = this.viewModel;
         switch (i) {
-            // Launches ToggleEnabledJob with false in the view model's scope. The job is not
+            // Launches the archive toggle with false in the view model's scope. The job is not
             // awaited, so the activity may finish before it completes.
             case 0:
                 clipboardViewModel.getClass();
-                wa.x_2.p(androidx.lifecycle.u0_2.h(clipboardViewModel), null, new ToggleEnabledJob(clipboardViewModel, false, null, 0), 3);
+                wa.x_2.p(androidx.lifecycle.u0_2.h(clipboardViewModel), null, new CacheClearSuspendLambda(clipboardViewModel, false, null, 0), 3);
                 PasswordScreensKt.setBooleanState(mutableState, false);
                 // finish() runs only when the context is itself an Activity. A wrapper or
                 // application context leaves the screen open and only the dialog state changes.

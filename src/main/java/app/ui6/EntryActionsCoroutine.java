@@ -41,7 +41,7 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 					return z9.k_2.a;
 
 				DatabaseManager databaseManager = DatabaseManager.getInstance();
-				Application app = viewModel.context;
+				Application app = viewModel.b;
 				app.getClass();
 				// The open, write and close sequence runs under the DatabaseManager instance lock,
 				// so two actions cannot interleave on the store. A failure only shows a toast, and
@@ -78,7 +78,7 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 				if(copy == null)
 					return z9.k_2.a;
 
-				Context app = viewModel.context;
+				Context app = viewModel.b;
 				app.getClass();
 				RecordBuilder recordBuilder = new RecordBuilder();
 				recordBuilder.setTitle(copy.title + " " + ((Context)app).getString(R.string.copy_text));
@@ -105,12 +105,12 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 					recordBuilder.blobItems = arrayList;
 
 				// Bits 8, 16, 32 and 64 become separate builder booleans. For example, flags 72
-				// (64 + 8) sets flag8 and flag64 only.
+				// (64 + 8) sets hidden and archived only.
 				long code = copy.flags;
-				recordBuilder.flag8 = ((code & 8L) == 8L);
-				recordBuilder.flag16 = ((code & 16L) == 16L);
-				recordBuilder.flag32 = ((code & 32L) == 32L);
-				recordBuilder.flag64 = ((code & 64L) == 64L);
+				recordBuilder.hidden = ((code & 8L) == 8L);
+				recordBuilder.locked = ((code & 16L) == 16L);
+				recordBuilder.starred = ((code & 32L) == 32L);
+				recordBuilder.archived = ((code & 64L) == 64L);
 
 				copy = recordBuilder.build();
 				// The built record is encrypted before it is inserted.
@@ -138,7 +138,7 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 					return z9.k_2.a;
 
 				databaseManager = DatabaseManager.getInstance();
-				Application application = viewModel.context;
+				Application application = viewModel.b;
 				application.getClass();
 				synchronized(databaseManager) {
 					try {
@@ -176,7 +176,7 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 				}
 
 				DatabaseManager databaseManager2 = DatabaseManager.getInstance();
-				Application application1 = clipboardViewModel.context;
+				Application application1 = clipboardViewModel.b;
 				application1.getClass();
 				databaseManager2.updateRecordField((Context)application1, taskRecord);
 				// Null is emitted before the same mutated record, so observers see a change.

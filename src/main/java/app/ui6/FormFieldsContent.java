@@ -3,7 +3,7 @@ package app.ui6;
 import app.ui3.q5_2;
 
 /**
- * Emits a q5_2.i button with InfoDialogBody as its content. Its action is a ClearFieldsAction over
+ * Emits a q5_2.i button with removeButtonContent as its content. Its action is a ClearFieldsAction over
  * all eleven states.
  */
 public final class FormFieldsContent implements la.p_2 {
@@ -47,7 +47,7 @@ public final class FormFieldsContent implements la.p_2 {
                 composer.g0(action);
                 clearAction = action;
             }
-            q5_2.i((la.a_2) clearAction, null, false, null, null, null, PasswordScreensKt.InfoDialogBody, composer, 805306374, 510);
+            q5_2.i((la.a_2) clearAction, null, false, null, null, null, PasswordScreensKt.removeButtonContent, composer, 805306374, 510);
         } else {
             composer.R();
         }

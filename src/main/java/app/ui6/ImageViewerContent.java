@@ -1,14 +1,14 @@
 package app.ui6;
 
 import app.data.BlobEntity;
-import app.theme.AlertDialogKt;
+import app.theme.ThemeKt;
 
 import app.ui3.w7_2;
 
 import com.er.mo.apps.mypasswords.ViewImageActivityComposable;
 
 /**
- * Same kind chain as the upgrade screen. Kind 0 wraps 1 in DialogTheme, 1 wraps 2 in w7_2.a, and
+ * Same kind chain as the upgrade screen. Kind 0 wraps 1 in AppTheme, 1 wraps 2 in w7_2.a, and
  * any other kind draws the image screen for entry.
  */
 public final class ImageViewerContent implements la.p_2 {
@@ -35,7 +35,7 @@ public final class ImageViewerContent implements la.p_2 {
                 int changed = ((Integer) changedArg).intValue();
                 int stable = ViewImageActivityComposable.$stable;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    AlertDialogKt.DialogTheme(false, false, o1.i_2.c(-187238506, new ImageViewerContent(blobEntity, activity, 1), composer), composer, 384);
+                    ThemeKt.AppTheme(false, false, o1.i_2.c(-187238506, new ImageViewerContent(blobEntity, activity, 1), composer), composer, 384);
                 } else {
                     composer.R();
                 }

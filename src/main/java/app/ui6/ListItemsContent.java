@@ -139,7 +139,7 @@ public final class ListItemsContent implements la.r_2 {
                         openMenu = new BooleanStateAction(menuExpanded, 0);
                         composer.g0(openMenu);
                     }
-                    q5_2.f((la.a_2) openMenu, null, false, null, null, PasswordScreensKt.menuButtonIcon, composer, 1572870, 62);
+                    q5_2.f((la.a_2) openMenu, null, false, null, null, PasswordScreensKt.lambda$n1200180143, composer, 1572870, 62);
                     boolean booleanValue = (Boolean) menuExpanded.getValue();
                     Object dismissMenu = composer.L();
                     if (dismissMenu == empty) {

@@ -135,7 +135,7 @@ public final class MainScreenContent implements la.l_2 {
         o1.d_2 renderer9 = new o1.d_2(802480018, selectableItemRenderer, true);
         itemProvider.p(size2, listIndexAccessor2, renderer9);
         // This renderer is a shared static instance, not built per call.
-        o1.d_2 renderer10 = PasswordScreensKt.SettingsListContent;
+        o1.d_2 renderer10 = PasswordScreensKt.moreSectionTitle;
         a1.a_2.y(itemProvider, renderer10);
         // Kind 1 of ScreenContentLambda. Kind 0 is the folders block at the top.
         ScreenContentLambda settingsHeader = new ScreenContentLambda(this.context, this.onSearch, this.onFilter, 1);

@@ -74,7 +74,7 @@ public final class OpenUrlAction implements la.a_2 {
                 TaskRecord entry = (TaskRecord) state.getValue();
                 entry.getClass();
                 String url = entry.category;
-                Context context = clipboardViewModel.context;
+                Context context = clipboardViewModel.b;
                 // A null or empty url does nothing and still returns unit.
                 if (url != null && url.length() != 0) {
                     if (!url.startsWith("http://") && !url.startsWith("https://")) {

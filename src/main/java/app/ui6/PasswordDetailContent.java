@@ -8,8 +8,8 @@ import app.data.TaskRecord;
 import java.util.List;
 
 /**
- * Appends the detail rows in a fixed order: header, user name, email, URL, password, phone, custom
- * fields, notes, attachments, then a closing row. The header and closing row are always added,
+ * Appends the detail rows in a fixed order: header, title, account, username, password, website,
+ * custom fields, notes, attachments, then a closing row. The header and closing row are always added,
  * even when every field of the entry is empty.
  */
 public final class PasswordDetailContent implements la.l_2 {
@@ -61,19 +61,19 @@ public final class PasswordDetailContent implements la.l_2 {
         // Each field is read from the current value of entryState rather than from one snapshot,
         // and that value must not be null.
         g1.b1_2 taskState = this.entryState;
-        String userName = ((TaskRecord) taskState.getValue()).tag;
+        String userName = ((TaskRecord) taskState.getValue()).title;
         // Text rows are added only for non-null, non-empty values. A string of spaces counts as
         // present.
         if (userName != null && userName.length() != 0) {
-            // The last SectionLambda argument tells the rows apart: 0 user name, 1 email, 2 URL, 3
-            // phone, 4 notes.
+            // The last SectionLambda argument tells the rows apart: 0 title, 1 account, 2 username,
+            // 3 website, 4 notes (the labels the caller passes are in that order).
             a1.a_2.y(listScope, new o1.d_2(-1272752386, new SectionLambda(this.userNameLabel, this.actionCallback, this.entryState, 0), true));
         }
         String email = ((TaskRecord) taskState.getValue()).description;
         if (email != null && email.length() != 0) {
             a1.a_2.y(listScope, new o1.d_2(1685857255, new SectionLambda(this.emailLabel, this.actionCallback, this.entryState, 1), true));
         }
-        String url = ((TaskRecord) taskState.getValue()).category;
+        String url = ((TaskRecord) taskState.getValue()).tag;
         if (url != null && url.length() != 0) {
             a1.a_2.y(listScope, new o1.d_2(306071942, new SectionLambda(this.urlLabel, this.actionCallback, this.entryState, 2), true));
         }
@@ -83,7 +83,7 @@ public final class PasswordDetailContent implements la.l_2 {
             // flags, the activity, the scope and the snackbar state.
             a1.a_2.y(listScope, new o1.d_2(-1073713371, new SettingsContentLambda(this.passwordLabel, this.passwordVisible, this.actionCallback, this.entryState, this.activity, this.canCopy, this.context, this.scope, this.snackbarMessage, (app.ui3.k7_2) this.snackbarHostState, this.messageState), true));
         }
-        String phone = ((TaskRecord) taskState.getValue()).extra;
+        String phone = ((TaskRecord) taskState.getValue()).category;
         if (phone != null && phone.length() != 0) {
             a1.a_2.y(listScope, new o1.d_2(1841468612, new SectionLambda(this.phoneLabel, this.actionCallback, this.entryState, 3), true));
         }

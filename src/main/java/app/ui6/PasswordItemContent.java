@@ -6,7 +6,7 @@ import app.data.TaskRecord;
 import app.ui3.q5_2;
 
 /**
- * Builds the save action for one record and renders it with PasswordListHeader through q5_2.i.
+ * Builds the save action for one record and renders it with the save label (createButtonContent) through q5_2.i.
  */
 public final class PasswordItemContent implements la.q_2 {
     public final Context context;
@@ -94,7 +94,7 @@ public final class PasswordItemContent implements la.q_2 {
                 composer.g0(savePasswordAction);
                 remembered = savePasswordAction;
             }
-            q5_2.i((la.a_2) remembered, null, false, null, null, null, PasswordScreensKt.PasswordListHeader, composer, 805306368, 510);
+            q5_2.i((la.a_2) remembered, null, false, null, null, null, PasswordScreensKt.createButtonContent, composer, 805306368, 510);
         } else {
             composer.R();
         }

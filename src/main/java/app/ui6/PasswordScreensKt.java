@@ -171,9 +171,9 @@ public abstract class PasswordScreensKt {
     public static final o1.d_2 pinnedSecondText;
     public static final o1.d_2 pinnedSecondIcon;
     public static final o1.d_2 lockedFirstText;
-    public static final o1.d_2 lambda$n1343148286;
-    public static final o1.d_2 lockedSecondText;
     public static final o1.d_2 lockedFirstIcon;
+    public static final o1.d_2 lockedSecondText;
+    public static final o1.d_2 lockedSecondIcon;
     public static final o1.d_2 upgradeItemText;
     public static final o1.d_2 upgradeItemIcon;
     public static final o1.d_2 firstDialogItemText;
@@ -204,10 +204,16 @@ public abstract class PasswordScreensKt {
     public static final o1.d_2 editFormTitle = new o1.d_2(-104, new MenuComposables(23, (byte) 0), false);
     public static final o1.d_2 actionDialogTitle = new o1.d_2(-105, new app.ui.compose.ScreenLambda(9), false);
     public static final o1.d_2 blobDialogTitle = new o1.d_2(-106, new app.ui.compose.ScreenLambda(11), false);
-    public static final o1.d_2 ClearButtonIcon = new o1.d_2(-107, new app.ui.compose.ScreenLambda(10), false);
+    /** The add (done) button of the new-label field (PanelContent mode 1). */
+    public static final o1.d_2 ClearButtonIcon = new o1.d_2(-107, new MenuActionContent(11), false);
     public static final o1.d_2 TrailingButtonIcon = new o1.d_2(-108, new app.ui.compose.ScreenLambda(15), false);
     public static final o1.d_2 ToggleButtonLabel = new o1.d_2(-110, new app.screens.ButtonLabelLambda(17), false);
     public static final o1.d_2 ShareOptionRow = new o1.d_2(-109, new app.screens.ButtonLabelLambda(0), false);
+    public static final o1.d_2 discardButtonContent = new o1.d_2(-111, new app.screens.ButtonLabelLambda(18), false);
+    public static final o1.d_2 actionButtonContent = new o1.d_2(-112, new app.screens.ButtonLabelLambda(6), false);
+    public static final o1.d_2 removeButtonContent = new o1.d_2(-201, new app.screens.ButtonLabelLambda(10), false);
+    /** "More" section title of the edit form's list, above its add-entries. */
+    public static final o1.d_2 moreSectionTitle = new o1.d_2(-202, new app.screens.ButtonLabelLambda(17), false);
     public static o1.d_2 secondaryActionContent;
     /** Button and navigation-icon contents that app.screens.SettingsContentLambda shows. */
     public static final o1.d_2 lambda1 = new o1.d_2(-1, new app.screens.ButtonLabelLambda(0), false);
@@ -332,9 +338,9 @@ public abstract class PasswordScreensKt {
         pinnedSecondText = new o1.d_2(531986007, new MenuComposables(12, (byte) 0), false);
         pinnedSecondIcon = new o1.d_2(1770704628, new MenuComposables(13, (byte) 0), false);
         lockedFirstText = new o1.d_2(1713100389, new MenuComposables(15, (byte) 0), false);
-        lambda$n1343148286 = new o1.d_2(-1343148286, new MenuComposables(3, (byte) 0), false);
+        lockedFirstIcon = new o1.d_2(-1343148286, new MenuComposables(3, (byte) 0), false);
         lockedSecondText = new o1.d_2(1212167630, new MenuComposables(14, (byte) 0), false);
-        lockedFirstIcon = new o1.d_2(1914821419, new MenuComposables(16, (byte) 0), false);
+        lockedSecondIcon = new o1.d_2(1914821419, new MenuComposables(16, (byte) 0), false);
         upgradeItemText = new o1.d_2(1001983813, new MenuComposables(17, (byte) 0), false);
         upgradeItemIcon = new o1.d_2(-1012580766, new MenuComposables(18, (byte) 0), false);
         firstDialogItemText = new o1.d_2(1052740398, new MenuComposables(19, (byte) 0), false);

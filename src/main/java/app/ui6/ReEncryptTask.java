@@ -136,7 +136,7 @@ public final class ReEncryptTask extends fa.i_2 implements la.p_2 {
             }
         }
         // Runs after the monitor is released, and also after a failure.
-        this.$store.reload(this.$context, this.$syncWear);
+        this.$store.exportPasswords(this.$context, this.$syncWear);
         return Unit.INSTANCE;
     }
 }

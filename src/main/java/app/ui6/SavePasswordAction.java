@@ -116,15 +116,17 @@ public final class SavePasswordAction implements la.a_2 {
                 String oldPassword = entry.channel;
                 previousPassword.timestamp = currentTimeMillis;
                 previousPassword.label = oldPassword;
-                previousPassword.visible = false;
+                previousPassword.encrypted = false;
                 history.add(previousPassword);
             }
             RecordBuilder builder = new RecordBuilder();
             // -1 marks a record that has no existing entry.
             builder.rowId = entry != null ? entry.rowId : -1;
             builder.setTitle((String) this.titleState.getValue());
-            builder.setTag((String) this.userNameState.getValue());
-            builder.setDescription((String) this.emailState.getValue());
+            // userNameState holds the form's account field (read from description) and emailState
+            // its username field (read from tag), so each goes back to the column it came from.
+            builder.setDescription((String) this.userNameState.getValue());
+            builder.setTag((String) this.emailState.getValue());
             builder.setChannel((String) this.passwordState.getValue());
             builder.setCategory((String) this.urlState.getValue());
             builder.setGroup((String) this.notesState.getValue());
@@ -150,12 +152,14 @@ public final class SavePasswordAction implements la.a_2 {
             // preferences file (package name plus "_preferences"), or false when it is unset. An
             // existing entry keeps its own flag.
             builder.highPriority = entry != null ? entry.isHighPriority() : this.context.getSharedPreferences(this.context.getPackageName() + "_preferences", 0).getBoolean("wear_os_add_to_watch3", false);
-            // The record stores visibility while the form stores hiding, so each flag is inverted.
-            builder.showUserName = !((Boolean) this.hideUserNameState.getValue());
-            builder.showEmail = !((Boolean) this.hideEmailState.getValue());
-            builder.showUrl = !((Boolean) this.hideUrlState.getValue());
-            builder.showNotes = !((Boolean) this.hideNotesState.getValue());
-            builder.showCustomFields = !((Boolean) this.hideCustomFieldsState.getValue());
+            // The form states hold whether the account, username, password, website and notes
+            // fields are shown; the record stores a hidden bit (8, 16, 32, 64, 128) for each, so
+            // each flag is inverted.
+            builder.hidden = !((Boolean) this.hideUserNameState.getValue());
+            builder.locked = !((Boolean) this.hideEmailState.getValue());
+            builder.starred = !((Boolean) this.hideUrlState.getValue());
+            builder.archived = !((Boolean) this.hideNotesState.getValue());
+            builder.deleted = !((Boolean) this.hideCustomFieldsState.getValue());
             TaskRecord record = builder.build();
             this.onSave.g(record);
         }

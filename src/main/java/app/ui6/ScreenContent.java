@@ -189,7 +189,7 @@ public final class ScreenContent implements la.q_2 {
                     composer.g0(backOrShareAction);
                 }
                 q_2.b(shareText, (a_2) shareAction, null, PasswordScreensKt.shareItemIcon, false, null, null, composer, 3078, 500);
-                d_2 selectText = PasswordScreensKt.selectItemText;
+                d_2 selectText = PasswordScreensKt.lambda$825224715;
                 // The same rule applies to UpgradeOrSelectAction. A value added to its constructor
                 // needs a matching check here, or the stored action keeps the old one.
                 boolean changedSelectInputs = composer.h(secureActivity) | composer.g(this.isLoggedIn) | composer.h(context4) | composer.f(mutableState);
@@ -206,7 +206,7 @@ public final class ScreenContent implements la.q_2 {
                     composer.g0(upgradeOrSelectAction);
                     selectAction = upgradeOrSelectAction;
                 }
-                q_2.b(selectText, (a_2) selectAction, null, PasswordScreensKt.selectItemIcon, false, null, null, composer, 3078, 500);
+                q_2.b(selectText, (a_2) selectAction, null, PasswordScreensKt.lambda$1858914792, false, null, null, composer, 3078, 500);
                 composer.p(false);
             }
         }

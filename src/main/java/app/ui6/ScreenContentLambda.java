@@ -2,9 +2,8 @@ package app.ui6;
 
 import android.content.Context;
 
-import app.actions.ContextLambda;
-import app.actions.StateLambda;
-import app.actions.StatePairLambda;
+import app.screens.StatePairLambda;
+import app.screens.StateResetAction;
 import app.upgrade.ProductInfo;
 
 import app.ui3.f5_2;
@@ -101,7 +100,7 @@ public final class ScreenContentLambda implements la.q_2 {
 					// Later passes reuse the same instance.
 					Object onClick = composer.L();
 					if(onClick == g1.n_2.a) {
-						onClick = new StateLambda(mutableState, 24);
+						onClick = new StateResetAction(mutableState, 24);
 						composer.g0(onClick);
 					}
 					PasswordScreensKt.InitialLetterAvatar(value, number, (la.a_2)onClick, composer, 384);
@@ -189,7 +188,7 @@ public final class ScreenContentLambda implements la.q_2 {
 						function13 = new StatePairLambda(mutableState, mutableState2, 10);
 						composer.g0(function13);
 					}
-					f5_2.a(string, (la.l_2)function13, modifier, false, false, null, PasswordScreensKt.newLabelFieldLabel, o1.i_2.c(2117065813, new ItemActionButton(function, mutableState, 1), composer), o1.i_2.c(-2132957019, new c1.m_2(mutableState2, 22), composer), hasValue, null, fieldOptions, fieldActions, false, 0, 0, null, null, composer, 806879280, 196992, 8277432);
+					f5_2.a(string, (la.l_2)function13, modifier, false, false, null, PasswordScreensKt.newLabelFieldLabel, o1.i_2.c(2117065813, new PanelContent(function, mutableState, 1), composer), o1.i_2.c(-2132957019, new c1.m_2(mutableState2, 22), composer), hasValue, null, fieldOptions, fieldActions, false, 0, 0, null, null, composer, 806879280, 196992, 8277432);
 					composer.p(true);
 				} else {
 					composer.R();
@@ -210,11 +209,11 @@ public final class ScreenContentLambda implements la.q_2 {
 					if(changed || function2 == g1.n_2.a) {
 						// Keyed on function1 only. mutableState is captured once, when the wrapper
 						// is created.
-						function2 = new FunctionStateLambda(function1, mutableState, 2);
+						function2 = new PreferenceAction(function1, mutableState, 2);
 						composer.g0(function2);
 					}
 					q5_2.f((la.a_2)function2, null, false, null, null, o1.i_2.c(1606121460, new c1.m_2(mutableState, 24), composer), composer, 1572864, 62);
-					q5_2.f(function, null, false, null, null, PasswordScreensKt.dismissButtonLabel, composer, 1572864, 62);
+					q5_2.f(function, null, false, null, null, PasswordScreensKt.lambda$n814218069, composer, 1572864, 62);
 				} else {
 					composer.R();
 				}
@@ -269,7 +268,7 @@ public final class ScreenContentLambda implements la.q_2 {
 					boolean changed = composer.h(context);
 					Object transform = composer.L();
 					if(changed || transform == g1.n_2.a) {
-						transform = new ContextLambda(context, 3);
+						transform = new ResourceTextLambda(context, 3);
 						composer.g0(transform);
 					}
 					string = aa.m_2.m0(list, "\n", null, null, (la.l_2)transform, 30);

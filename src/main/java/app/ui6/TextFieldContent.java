@@ -39,7 +39,7 @@ public final class TextFieldContent implements la.q_2 {
                     boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     // The flag is read twice from the same state. The icon is passed only when it
                     // is true, and otherwise null.
-                    o1.d_2 dataHolder = ((Boolean) mutableState2.getValue()).booleanValue() ? PasswordScreensKt.AppIconHeader : null;
+                    o1.d_2 dataHolder = ((Boolean) mutableState2.getValue()).booleanValue() ? PasswordScreensKt.lambda$807635186 : null;
                     l0.n0_2 n0_2 = new l0.n0_2(0, 0, 126);
                     Object remembered = composer.L();
                     // Remembered callbacks here carry no keys. The first one stays bound to the
@@ -49,7 +49,7 @@ public final class TextFieldContent implements la.q_2 {
                         remembered = new StatePairLambda(mutableState, mutableState2, 8);
                         composer.g0(remembered);
                     }
-                    f5_2.a(str, (la.l_2) remembered, shapeToken, false, false, null, PasswordScreensKt.InitialLetterAvatar, null, dataHolder, booleanValue, null, n0_2, null, false, 0, 0, null, null, composer, 1573296, 196608, 8343480);
+                    f5_2.a(str, (la.l_2) remembered, shapeToken, false, false, null, PasswordScreensKt.titleFieldLabel, null, dataHolder, booleanValue, null, n0_2, null, false, 0, 0, null, null, composer, 1573296, 196608, 8343480);
                 }
                 else {
                     composer.R();
@@ -72,7 +72,7 @@ public final class TextFieldContent implements la.q_2 {
                         composer2.g0(rememberedValue);
                     }
 
-                    f5_2.a(str2, (la.l_2)rememberedValue, shapeToken2, false, false, null, PasswordScreensKt.PasswordDetailSection, o1.i_2.c(529876295, new c1.m_2(mutableState2, 18), composer2), null, false, null, null, null, false, 0, 0, null, null, composer2, 806879664, 0, 8388024);
+                    f5_2.a(str2, (la.l_2)rememberedValue, shapeToken2, false, false, null, PasswordScreensKt.lambda$1850494186, o1.i_2.c(529876295, new c1.m_2(mutableState2, 18), composer2), null, false, null, null, null, false, 0, 0, null, null, composer2, 806879664, 0, 8388024);
                 }
                 else {
                     composer2.R();
@@ -93,7 +93,7 @@ public final class TextFieldContent implements la.q_2 {
                         composer3.g0(rememberedValue2);
                     }
 
-                    f5_2.a(str3, (la.l_2)rememberedValue2, shapeToken3, false, false, null, PasswordScreensKt.PasswordNoteSection, o1.i_2.c(823195006, new c1.m_2(mutableState2, 20), composer3), null, false, null, null, null, false, 0, 0, null, null, composer3, 806879664, 0, 8388024);
+                    f5_2.a(str3, (la.l_2)rememberedValue2, shapeToken3, false, false, null, PasswordScreensKt.lambda$n1373331359, o1.i_2.c(823195006, new c1.m_2(mutableState2, 20), composer3), null, false, null, null, null, false, 0, 0, null, null, composer3, 806879664, 0, 8388024);
                 }
                 else {
                     composer3.R();
@@ -116,7 +116,7 @@ public final class TextFieldContent implements la.q_2 {
 
                     // Only this case passes both states into its trailing content. The other cases
                     // pass just the action state, with a different kind each.
-                    f5_2.a(str4, (la.l_2)rememberedValue3, shapeToken4, false, false, null, PasswordScreensKt.FieldLabelComposable, o1.i_2.c(1471422463, new ComposeLambda(mutableState, mutableState2, 1), composer4), null, false, null, null, null, false, 0, 0, null, null, composer4, 806879664, 0, 8388024);
+                    f5_2.a(str4, (la.l_2)rememberedValue3, shapeToken4, false, false, null, PasswordScreensKt.lambda$n725103902, o1.i_2.c(1471422463, new ComposeLambda(mutableState, mutableState2, 1), composer4), null, false, null, null, null, false, 0, 0, null, null, composer4, 806879664, 0, 8388024);
                 }
                 else {
                     composer4.R();
@@ -137,7 +137,7 @@ public final class TextFieldContent implements la.q_2 {
                         composer5.g0(remembered2);
                     }
 
-                    f5_2.a(str5, (la.l_2)remembered2, shapeToken5, false, false, null, PasswordScreensKt.PasswordFormPanel, o1.i_2.c(2119649920, new c1.m_2(mutableState2, 17), composer5), null, false, null, null, null, false, 0, 0, null, null, composer5, 806879664, 0, 8388024);
+                    f5_2.a(str5, (la.l_2)remembered2, shapeToken5, false, false, null, PasswordScreensKt.lambda$n76876445, o1.i_2.c(2119649920, new c1.m_2(mutableState2, 17), composer5), null, false, null, null, null, false, 0, 0, null, null, composer5, 806879664, 0, 8388024);
                 }
                 else {
                     composer5.R();
@@ -158,7 +158,7 @@ public final class TextFieldContent implements la.q_2 {
                         composer6.g0(remembered3);
                     }
 
-                    f5_2.a(str6, (la.l_2)remembered3, shapeToken6, false, false, null, PasswordScreensKt.PasswordWatchToggle, o1.i_2.c(-1527089919, new c1.m_2(mutableState2, 19), composer6), null, false, null, null, null, false, 0, 0, null, null, composer6, 806879664, 0, 8388024);
+                    f5_2.a(str6, (la.l_2)remembered3, shapeToken6, false, false, null, PasswordScreensKt.lambda$571351012, o1.i_2.c(-1527089919, new c1.m_2(mutableState2, 19), composer6), null, false, null, null, null, false, 0, 0, null, null, composer6, 806879664, 0, 8388024);
                 }
                 else {
                     composer6.R();

@@ -37,8 +37,8 @@ public final class UpgradeClickAction implements la.a_2 {
             } else {
                 // With premium, the task is launched on the view model's scope first, and only
                 // then is the activity finished if the context is an Activity.
-                e5.a_2 scope = androidx.lifecycle.u0_2.h(this.viewModel);
-                wa.x_2.p(scope, null, new ClipboardViewModelTask(this.viewModel, true, null, 0), 3);
+                wa.v_2 scope = androidx.lifecycle.u0_2.h(this.viewModel);
+                wa.x_2.p(scope, null, new CacheClearSuspendLambda(this.viewModel, true, null, 0), 3);
                 Context context = this.context;
                 if (context instanceof Activity) {
                     ((Activity) context).finish();

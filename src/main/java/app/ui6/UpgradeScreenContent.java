@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.theme.AlertDialogKt;
+import app.theme.ThemeKt;
 import app.upgrade.UpgradeState;
 
 import app.ui3.w7_2;
@@ -9,7 +9,7 @@ import com.er.mo.apps.mypasswords.App;
 import com.er.mo.apps.mypasswords.UpgradeActivityComposable;
 
 /**
- * Composable lambda chained by kind. Kind 0 wraps a kind 1 instance in DialogTheme, and kind 1
+ * Composable lambda chained by kind. Kind 0 wraps a kind 1 instance in AppTheme, and kind 1
  * wraps a kind 2 instance in w7_2.a. Every other kind draws the upgrade screen itself. All three
  * share the same activity.
  */
@@ -37,7 +37,7 @@ public final class UpgradeScreenContent implements la.p_2 {
                 // low bits equal 2: changed 2 gives false, while 0 or 3 give true. When O returns
                 // false, only R runs and nothing is drawn.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    AlertDialogKt.DialogTheme(false, false, o1.i_2.c(-789841078, new UpgradeScreenContent(activity, 1), composer), composer, 384);
+                    ThemeKt.AppTheme(false, false, o1.i_2.c(-789841078, new UpgradeScreenContent(activity, 1), composer), composer, 384);
                 } else {
                     composer.R();
                 }
@@ -84,7 +84,7 @@ public final class UpgradeScreenContent implements la.p_2 {
                         closeSlot = new u0.l_2(6, activity);
                         composer3.g0(closeSlot);
                     }
-                    PasswordScreensKt.InfoScreen(count, state, action, (la.a_2) closeSlot, composer3, 0);
+                    PasswordScreensKt.InfoScreen(count, (u5.g_2) state, action, (la.a_2) closeSlot, composer3, 0);
                 } else {
                     composer3.R();
                 }

@@ -65,7 +65,7 @@ public final class ViewEntryContent implements la.p_2 {
 					}
 					PasswordScreensKt.EntryViewScreen(viewModel, isMode2, function0, (la.a_2)object4, composer1, 0);
 				} else
-					composer.R();
+					composer1.R();
 
 				return unit;
 			}

@@ -31,4 +31,6 @@ public interface ApiClient {
     void connectWith(connection.ConnectionRequest connectionRequest, Set facts);
 
     boolean hasPermissions();
+
+    void disconnect(String reason);
 }

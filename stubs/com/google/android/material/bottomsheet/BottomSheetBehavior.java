@@ -1,5 +1,6 @@
 // Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
 package com.google.android.material.bottomsheet;
 
-public class BottomSheetBehavior {
+public class BottomSheetBehavior<V> {
+    public int w;
 }

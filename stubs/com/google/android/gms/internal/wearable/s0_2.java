@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.wearable;
 
 public class s0_2 {
-    public <T> T e(Object a0, Object a1) { return (T) g1.Headless.show("com.google.android.gms.internal.wearable.s0_2.e", a0, a1); } // e(Object,Object)
+    public <T> T e(Object a0, Object a1) throws java.io.IOException { return (T) g1.Headless.show("com.google.android.gms.internal.wearable.s0_2.e", a0, a1); } // e(Object,Object)
 }

@@ -1,5 +1,6 @@
 // Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
-package e5;
+package nodes;
 
-public class a_2 {
+public class RootNode {
+    public g1.Any owner = new g1.Any();
 }
