@@ -2,5 +2,5 @@
 package checks;
 
 public class Equality {
-    public static <T> T areEqual(Object a0, Object a1) { return (T) g1.Headless.show("checks.Equality.areEqual", a0, a1); } // areEqual(Object,Object)
+    public static <T> T areEqual(Object a0, Object a1) { return (T) (Boolean) kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); } // areEqual(Object,Object)
 }

@@ -15,13 +15,13 @@ public class Any {
     public <T> T calculateVelocity(double a0) { return (T) g1.Headless.show("g1.Any.calculateVelocity", a0); } // calculateVelocity(double)
     public g1.Any obtainMessage(double a0) { g1.Headless.show("g1.Any.obtainMessage", a0); return new g1.Any(); } // obtainMessage(double)
     public <T> T values() { return (T) g1.Headless.show("g1.Any.values"); } // values()
-    public g1.Any ON_CREATE = new g1.Any();
-    public g1.Any ON_START = new g1.Any();
-    public g1.Any ON_STOP = new g1.Any();
-    public g1.Any ON_DESTROY = new g1.Any();
-    public g1.Any ON_PAUSE = new g1.Any();
-    public g1.Any ON_RESUME = new g1.Any();
-    public g1.Any ON_ANY = new g1.Any();
+    public static g1.Any ON_CREATE = new g1.Any();
+    public static g1.Any ON_START = new g1.Any();
+    public static g1.Any ON_STOP = new g1.Any();
+    public static g1.Any ON_DESTROY = new g1.Any();
+    public static g1.Any ON_PAUSE = new g1.Any();
+    public static g1.Any ON_RESUME = new g1.Any();
+    public static g1.Any ON_ANY = new g1.Any();
     public <T> T set(Object a0) { return (T) g1.Headless.show("g1.Any.set", a0); } // set(Object)
     public <T> T setValue(Object a0) { return (T) g1.Headless.show("g1.Any.setValue", a0); } // setValue(Object)
     public <T> T getValue() { return (T) g1.Headless.show("g1.Any.getValue"); } // getValue()

@@ -101,6 +101,18 @@ public final class Headless {
 
     /** Runs a composable lambda whatever its arity: the scope (if any) first, then the composer. */
     public static void content(Object lambda, s_2 composer, Object scope) {
+        if (lambda instanceof o1.d_2 && !(((o1.d_2) lambda).block instanceof Function2)) {
+            // A composable lambda whose body takes a scope: hand the scope on.
+            Object block = ((o1.d_2) lambda).block;
+            if (block instanceof Function3) {
+                ((o1.d_2) lambda).d(scope, composer, 0);
+                return;
+            }
+            if (block instanceof Function4) {
+                ((o1.d_2) lambda).n(scope, 0, composer, 0);
+                return;
+            }
+        }
         if (lambda instanceof Function2) {
             call(lambda, composer, 0);
         } else if (lambda instanceof Function3) {

@@ -1,7 +1,7 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; g1.Scope, the one receiver of content, carries it; see README.
 package layout;
 
-public class InsetsPadding {
-    public float top() { g1.Headless.show("layout.InsetsPadding.top"); return 0f; } // top()
-    public float bottom() { g1.Headless.show("layout.InsetsPadding.bottom"); return 0f; } // bottom()
+public interface InsetsPadding {
+    default float top() { g1.Headless.show("layout.InsetsPadding.top"); return 0f; } // top()
+    default float bottom() { g1.Headless.show("layout.InsetsPadding.bottom"); return 0f; } // bottom()
 }

@@ -1,6 +1,6 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name the code uses: hands on to kotlin-stdlib; see README.
 package ma;
 
 public class Intrinsics {
-    public static boolean areEqual(Object a0, Object a1) { g1.Headless.show("ma.Intrinsics.areEqual", a0, a1); return false; } // areEqual(Object,Object)
+    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); } // areEqual(Object,Object)
 }

@@ -26,10 +26,18 @@ public class d_2 implements la.p_2, la.q_2, la.r_2, composables.Renderer, compos
             composer.W(key);
         }
         try {
+            if (!(block instanceof kotlin.Function)) {
+                // A library body that has no stand-in of its own: it shows as one plain element.
+                return Headless.show(block.getClass().getName(), args);
+            }
             if (block instanceof kotlin.jvm.functions.Function4 && args.length != 4) {
                 Object[] padded = new Object[4];
                 System.arraycopy(args, 0, padded, 4 - args.length, args.length);
                 return Headless.call(block, padded);
+            }
+            if (args.length == 2 && !(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3) {
+                // A body with a scope parameter called without one: no scope.
+                return Headless.call(block, null, args[0], args[1]);
             }
             if ((args.length == 3 && !(block instanceof kotlin.jvm.functions.Function3))
                     || (args.length == 4 && !(block instanceof kotlin.jvm.functions.Function4))) {

@@ -2,5 +2,5 @@
 package util;
 
 public class Checks {
-    public static boolean areEqual(Object a0, Object a1) { g1.Headless.show("util.Checks.areEqual", a0, a1); return false; } // areEqual(Object,Object)
+    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); } // areEqual(Object,Object)
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; g1.Scope, the one receiver of content, carries it; see README.
 package app.layout;
 
-public class ButtonScope {
+public interface ButtonScope {
 }

@@ -2,6 +2,6 @@
 package app.ui3;
 
 public class s8_2 {
-    public static <T> T c(Object a0, Object a1) { return (T) g1.Headless.show("app.ui3.s8_2.c", a0, a1); } // c(Object,Object)
+    public static <T> T c(Object a0, Object a1) { return (T) new app.ui3.i5_2(); } // c(Object,Object): enterAlwaysScrollBehavior, a new behaviour
     public static float a;
 }

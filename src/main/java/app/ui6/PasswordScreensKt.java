@@ -1583,7 +1583,7 @@ public abstract class PasswordScreensKt {
             }
             g1.t_2.e(composer, z9.k_2.a, (la.p_2) focusEffect);
             a6_2.a(n2.f_2.a(d0.h1_2.c, scrollBehavior.c, null),
-                    o1.i_2.c(1774103653, new s0.e_2(scrollBehavior, onToggle, onTopBarAction, toggleState), composer),
+                    o1.i_2.c(1774103653, new app.painter.ScreenContent(scrollBehavior, (functions.Function1) onToggle, (functions.Function0) onTopBarAction, (runtime.MutableState) toggleState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     o1.i_2.c(1251386608, new WelcomeScreen(focusRequested, focusRequester, onContentAction, onSubmit,
                             firstInput, inputVisible, toggleState, syncedValue, secondInput, errorValue), composer),
