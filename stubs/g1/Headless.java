@@ -36,6 +36,8 @@ public final class Headless {
 
     /** setContent: composes once now; a state write asks for another pass. */
     public static Headless setContent(Activity activity, Object content) {
+        // A pass posted to a main looper that has since been reset never runs.
+        posted = false;
         Headless composition = new Headless(activity, content);
         live.put(activity, composition);
         composition.compose();

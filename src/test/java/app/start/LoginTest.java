@@ -2,6 +2,7 @@ package app.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.content.SharedPreferences;
+
+import app.database.PreferenceWriter;
+import app.ui6.SecurePasswordStore;
+
 import com.er.mo.apps.mypasswords.App;
+import com.er.mo.apps.mypasswords.LoginActivityComposable;
+import com.er.mo.apps.mypasswords.LogoutActivity;
+import com.er.mo.apps.mypasswords.NavigationActivityComposable;
+import com.er.mo.apps.mypasswords.R;
 
 import g1.Headless;
 import g1.Shown;
@@ -65,10 +75,27 @@ public class LoginTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Sets the master password through the first-run form. */
+    static void firstRun(String password) throws Exception {
+        Activity activity = launch();
+        type(activity, 0, password);
+        type(activity, 1, password);
+        press(activity, "Save");
+        App.instance.masterPassword = null;
+    }
+
     @Test
     public void firstRunSetsTheMasterPasswordAndOpensTheList() throws Exception {
         Activity activity = launch();
         assertTrue(screen(activity).allTexts().contains("Welcome"));
+        type(activity, 0, "123");
+        press(activity, "Save");
+        assertTrue(screen(activity).allTexts().contains(activity.getString(R.string.password_is_too_short)));
+        type(activity, 0, "1234");
+        type(activity, 1, "4321");
+        press(activity, "Save");
+        assertTrue(screen(activity).allTexts().contains(activity.getString(R.string.passwords_not_matching)));
+        assertNull(App.instance.masterPassword);
         type(activity, 0, "1234");
         type(activity, 1, "1234");
         press(activity, "Save");
@@ -76,5 +103,58 @@ public class LoginTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertEquals("com.er.mo.apps.mypasswords.NavigationActivityComposable", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void loginAcceptsTheMasterPasswordAndRejectsAnother() throws Exception {
+        firstRun("1234");
+        Activity activity = launch();
+        type(activity, 0, "4321");
+        press(activity, "Enter");
+        assertNull(App.instance.masterPassword);
+        assertTrue(screen(activity).allTexts().contains("Password not correct"));
+        type(activity, 0, "1234");
+        press(activity, "Enter");
+        assertEquals("1234", App.instance.masterPassword);
+        assertEquals("com.er.mo.apps.mypasswords.NavigationActivityComposable",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongTriesUpToTheSelfDestructCountWipeTheData() throws Exception {
+        firstRun("1234");
+        new PreferenceWriter(RuntimeEnvironment.getApplication()).prefs.edit().putString("security_self_destruct3", "3").commit();
+        Activity activity = launch();
+        for (int i = 0; i < 3; i++) {
+            type(activity, 0, "0000");
+            press(activity, "Enter");
+        }
+        assertTrue(screen(activity).allTexts().contains("Too many wrong passwords: all data has been erased."));
+        assertTrue(new SecurePasswordStore(activity).prefs.getAll().isEmpty());
+        assertTrue(new PreferenceWriter(activity).prefs.getAll().isEmpty());
+    }
+
+    @Test
+    public void theToolbarToggleSwitchesTheLoginKeyboard() throws Exception {
+        firstRun("1234");
+        Activity activity = launch();
+        SharedPreferences prefs = new PreferenceWriter(activity).prefs;
+        for (Shown element : screen(activity).all()) {
+            if (element.kind.endsWith("q5_2.f") && element.allTexts().isEmpty()) {
+                Headless.call(element.callbacks.get(0));
+                break;
+            }
+        }
+        screen(activity);
+        assertEquals(1, prefs.getInt("keyboard_type3", 0));
+    }
+
+    @Test
+    public void anActivityOpenedWithoutTheKeyGoesToLogin() {
+        Activity list = Robolectric.buildActivity(NavigationActivityComposable.class).setup().get();
+        Intent logout = shadowOf(list).getNextStartedActivity();
+        assertEquals(LogoutActivity.class.getName(), logout.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(LogoutActivity.class, logout).setup().get();
+        assertEquals(LoginActivityComposable.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
