@@ -25,6 +25,11 @@ import com.er.mo.apps.mypasswords.R;
 import g1.Headless;
 import g1.Shown;
 
+import static app.start.Ui.launch;
+import static app.start.Ui.press;
+import static app.start.Ui.screen;
+import static app.start.Ui.type;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,53 +39,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Start, first run, login and lock, from the manifest's launcher through the recorded screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    /** Starts the activity that the manifest names as the launcher. */
-    static Activity launch() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** What the activity shows after every pending pass has run. */
-    static Shown screen(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return Headless.live.get(activity).composer.root;
-    }
-
-    /** Types into the index-th text field. */
-    static void type(Activity activity, int index, String text) {
-        int seen = 0;
-        for (Shown element : screen(activity).all()) {
-            if (element.kind.endsWith("f5_2.a") && seen++ == index) {
-                Headless.call(element.callbacks.get(0), text);
-                return;
-            }
-        }
-        throw new AssertionError("no text field " + index + " in\n" + screen(activity));
-    }
-
-    /** Presses the element that shows the label (or holds it in a child) and takes a click. */
-    static void press(Activity activity, String label) {
-        Shown target = null;
-        for (Shown element : screen(activity).all()) {
-            if (!element.callbacks.isEmpty() && element.allTexts().contains(label)) {
-                target = element;
-            }
-        }
-        if (target == null) {
-            throw new AssertionError("nothing to press labelled " + label + " in\n" + screen(activity));
-        }
-        Headless.call(target.callbacks.get(0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Sets the master password through the first-run form. */
+    /** Sets the master password through the first-run form and locks again. */
     static void firstRun(String password) throws Exception {
-        Activity activity = launch();
-        type(activity, 0, password);
-        type(activity, 1, password);
-        press(activity, "Save");
+        Ui.firstRun(password);
         App.instance.masterPassword = null;
     }
 
