@@ -1,5 +1,9 @@
 package app.start;
 
+import static app.start.Ui.launch;
+import static app.start.Ui.press;
+import static app.start.Ui.screen;
+import static app.start.Ui.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,11 +13,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
-import android.content.SharedPreferences;
+import androidx.biometric.BiometricPrompt;
 
 import app.database.PreferenceWriter;
+import app.screens.BiometricToggle;
 import app.ui6.SecurePasswordStore;
 
 import com.er.mo.apps.mypasswords.App;
@@ -24,11 +30,6 @@ import com.er.mo.apps.mypasswords.R;
 
 import g1.Headless;
 import g1.Shown;
-
-import static app.start.Ui.launch;
-import static app.start.Ui.press;
-import static app.start.Ui.screen;
-import static app.start.Ui.type;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,5 +118,20 @@ public class LoginTest {
         assertEquals(LogoutActivity.class.getName(), logout.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(LogoutActivity.class, logout).setup().get();
         assertEquals(LoginActivityComposable.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theFingerprintUnlocksWithTheStoredPassword() throws Exception {
+        devices.AndroidKeyStore.install();
+        firstRun("1234");
+        App.instance.masterPassword = "1234";
+        Context context = RuntimeEnvironment.getApplication();
+        new BiometricToggle(context, new PreferenceWriter(context), g1.t_2.v(Boolean.FALSE)).g(Boolean.TRUE);
+        App.instance.masterPassword = null;
+        Activity activity = launch();
+        BiometricPrompt.touchSensor();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1234", App.instance.masterPassword);
+        assertEquals(NavigationActivityComposable.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
