@@ -2,5 +2,5 @@
 package aa;
 
 public class q_2 {
-    public static <T> T d0(Object a0, Object a1) { return (T) g1.Headless.show("aa.q_2.d0", a0, a1); } // d0(Object,Object)
+    public static <T> T d0(Object a0, Object a1) { java.util.Collections.sort((java.util.List) a0, (java.util.Comparator) a1); return null; } // d0(Object,Object): sortWith
 }

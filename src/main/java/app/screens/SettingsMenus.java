@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.ui3.a6_2;
 import app.ui3.a8_2;
-import app.ui3.b7_2;
+import app.ui3.ComposeActionLambda;
 import app.ui3.c3_2;
 import app.ui3.c7_2;
 import app.ui3.j2_2;
@@ -811,7 +811,7 @@ public abstract class SettingsMenus {
          }
          j2_2 scrollBehavior = (j2_2) behaviorCached;
          a0.l_2 nestedScrollConnection = scrollBehavior.e;
-         a6_2.a(n2.f_2.a(u1.o_2.a, nestedScrollConnection, null), o1.i_2.c(1318751960, new b7_2(scrollBehavior, title, onBack, 1), composer), null, null, null, 0,
+         a6_2.a(n2.f_2.a(u1.o_2.a, nestedScrollConnection, null), o1.i_2.c(1318751960, new ComposeActionLambda(scrollBehavior, title, onBack, 1), composer), null, null, null, 0,
                ((c1.w0_2) composer.j(c1.x0.a)).n, 0L, null, o1.i_2.c(1394961827, new SettingsLambda(content, 0), composer), composer, 805306416, 444);
       } else {
          composer.R();

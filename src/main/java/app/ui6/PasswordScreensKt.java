@@ -18,7 +18,7 @@ import android.print.PrintAttributes;
 import android.print.PrintManager;
 
 import app.ui3.a6_2;
-import app.ui3.b7_2;
+import app.ui3.ComposeActionLambda;
 import app.ui3.b8;
 import app.ui3.c7_2;
 import app.ui3.f5_2;
@@ -1244,7 +1244,7 @@ public abstract class PasswordScreensKt {
             // 6 & 0x1c00 moves editable's group (bits 4 to 6) to bits 10 to 12.
             f5_2.a(text, onValueChange, fillWidth, false, false, null,
                     o1.i_2.c(-610258088, new ab.v_2(18, field), composer),
-                    o1.i_2.c(1030501787, new b7_2(field, onRemove, onEdit, 5), composer), trailingIcon, editable,
+                    o1.i_2.c(1030501787, new ComposeActionLambda(field, onRemove, onEdit, 5), composer), trailingIcon, editable,
                     null, null, null, false, 0, 0, null, null, composer, dirty >> 3 & 0x70 | 0x30180180,
                     dirty << 6 & 0x1c00, 8375736);
         } else {
@@ -1420,7 +1420,7 @@ public abstract class PasswordScreensKt {
                 o1.d_2 dismissButton = o1.i_2.c(-786977274, new c1.m_2(labelToRename, 23), composer);
                 // The title lambda gets labelExistsMessage, which is resolved once above for the
                 // whole screen.
-                o1.d_2 dialogTitle = o1.i_2.c(1555303241, new b7_2(renameText, renameError, labelExistsMessage, 8),
+                o1.d_2 dialogTitle = o1.i_2.c(1555303241, new ComposeActionLambda(renameText, renameError, labelExistsMessage, 8),
                         composer);
                 q5_2.a(dismissRename, confirmButton, null, dismissButton, editLabelDialogIcon, dialogTitle, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -1437,7 +1437,7 @@ public abstract class PasswordScreensKt {
                     composer.g0(dismissSlot);
                 }
                 q5_2.a((la.a_2) dismissSlot,
-                        o1.i_2.c(-1988475013, new b7_2(onDelete, deleting, labelToDelete, 9), composer), null,
+                        o1.i_2.c(-1988475013, new ComposeActionLambda(onDelete, deleting, labelToDelete, 9), composer), null,
                         o1.i_2.c(-1742667139, new c1.m_2(labelToDelete, 21), composer), deleteLabelDialogIcon,
                         deleteLabelDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1905,7 +1905,7 @@ public abstract class PasswordScreensKt {
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b7_2(text, icon, onClick, changed, 6);
+            scope.d = new ComposeActionLambda(text, icon, onClick, changed, 6);
         }
     }
 
@@ -2345,7 +2345,7 @@ public abstract class PasswordScreensKt {
             i5_2 scrollBehavior = s8_2.c(c1.z_2.g(composer), composer);
             a0.l_2 nestedScrollConnection = scrollBehavior.c;
             a6_2.a(n2.f_2.a(u1.o_2.a, nestedScrollConnection, null),
-                    o1.i_2.c(336601000, new b7_2(scrollBehavior, onBack, onDelete, 11), composer), null, null, null,
+                    o1.i_2.c(336601000, new ComposeActionLambda(scrollBehavior, onBack, onDelete, 11), composer), null, null, null,
                     0, 0L, 0L, null, o1.i_2.c(-354713795, new eb.a_2(7, attachment), composer), composer, 805306416,
                     508);
         } else {
@@ -2353,7 +2353,7 @@ public abstract class PasswordScreensKt {
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b7_2(attachment, onDelete, onBack, changed, 12);
+            scope.d = new ComposeActionLambda(attachment, onDelete, onBack, changed, 12);
         }
     }
 
@@ -2486,7 +2486,7 @@ public abstract class PasswordScreensKt {
                 }
                 la.a_2 dismissHistory = (la.a_2) dismissSlot;
                 o1.d_2 dismissButton = o1.i_2.c(729583783, new ToggleIconContent(showHistory, 0), composer);
-                o1.d_2 historyText = o1.i_2.c(-187319804, new b7_2(historyList, viewModel, showHistory, 10), composer);
+                o1.d_2 historyText = o1.i_2.c(-187319804, new ComposeActionLambda(historyList, viewModel, showHistory, 10), composer);
                 q5_2.a(dismissHistory, historyDialogConfirmButton, null, dismissButton, historyDialogIcon, historyText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.p(false);
