@@ -1,6 +1,7 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for kotlin-stdlib's CollectionsKt (obfuscated aa.q_2): sortWith sorts in place; see README.
 package aa;
 
 public class q_2 {
-    public static <T> T d0(Object a0, Object a1) { return (T) g1.Headless.show("aa.q_2.d0", a0, a1); } // d0(Object,Object)
+    /** CollectionsKt.sortWith: sorts the list in place. */
+    public static void d0(Object a0, Object a1) { java.util.Collections.sort((java.util.List<Object>) a0, (java.util.Comparator<Object>) a1); } // d0(Object,Object)
 }

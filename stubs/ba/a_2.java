@@ -1,7 +1,5 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for the list iterator that Compose's SnapshotStateList (s1.p_2) hands out (obfuscated ba.a_2): a plain ListIterator over the list; see README.
 package ba;
 
-public class a_2 {
-    public boolean hasNext() { g1.Headless.show("ba.a_2.hasNext"); return false; } // hasNext()
-    public <T> T next() { return (T) g1.Headless.show("ba.a_2.next"); } // next()
+public interface a_2 extends java.util.ListIterator<Object> {
 }

@@ -50,6 +50,23 @@ public class p_2 extends ArrayList<Object> {
         return changed;
     }
 
+    /** The list's own iterator type (ba.a_2), over the ArrayList's one. */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        java.util.ListIterator<Object> items = super.listIterator();
+        return new ba.a_2() {
+            public boolean hasNext() { return items.hasNext(); }
+            public Object next() { return items.next(); }
+            public boolean hasPrevious() { return items.hasPrevious(); }
+            public Object previous() { return items.previous(); }
+            public int nextIndex() { return items.nextIndex(); }
+            public int previousIndex() { return items.previousIndex(); }
+            public void remove() { items.remove(); g1.Headless.invalidate(); }
+            public void set(Object element) { items.set(element); g1.Headless.invalidate(); }
+            public void add(Object element) { items.add(element); g1.Headless.invalidate(); }
+        };
+    }
+
     @Override
     public void clear() {
         boolean changed = !isEmpty();

@@ -1,6 +1,6 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for kotlin-stdlib's StringsKt under another name the code uses: isBlank hands on to kotlin-stdlib; see README.
 package strings;
 
 public class StringUtils {
-    public static <T> T isBlank(Object a0) { return (T) g1.Headless.show("strings.StringUtils.isBlank", a0); } // isBlank(Object)
+    public static boolean isBlank(Object a0) { return kotlin.text.StringsKt.isBlank((CharSequence) a0); } // isBlank(Object)
 }

@@ -4,7 +4,7 @@ import app.ui3.ItemActionButton;
 
 /*
  * Composable lambdas of the app over one state, under the name the callers use. Kinds 26 and 27
- * are the supporting texts of the login and first-run fields: the message whose string id the
+ * are the supporting texts of the login and first-run fields, kind 22 that of the new-label field: the message whose string id the
  * state holds, nothing while it holds null. The other kinds' bodies are not in the tree and show
  * nothing.
  */
@@ -23,7 +23,7 @@ public final class m_2 implements la.p_2 {
         int changed = (Integer) second;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Object value = state.getValue();
-            if ((kind == 26 || kind == 27) && value instanceof Integer) {
+            if ((kind == 22 || kind == 26 || kind == 27) && value instanceof Integer) {
                 ItemActionButton.text(z2.f_2.d((Integer) value, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         } else {

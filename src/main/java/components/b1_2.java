@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The body of the label manager (PasswordScreensKt.ExistingEntryNotice): each label with its rename
- * and delete buttons, which pick the label for the rename or delete dialog, and the add button.
+ * and delete buttons, which pick the label for the rename or delete dialog, and the row that adds one.
  */
 public final class b1_2 implements la.q_2 {
     public final la.a_2 onAddClick;
@@ -56,8 +56,8 @@ public final class b1_2 implements la.q_2 {
             }, null, true, null, null, null, new o1.d_2(2, new ButtonText(com.er.mo.apps.mypasswords.R.string.menu_delete), true), c, 805306368, 506);
             c.p(false);
         }
-        app.ui3.q5_2.i(this.onAddClick, null, true, null, null, null,
-                new o1.d_2(3, new ButtonText(com.er.mo.apps.mypasswords.R.string.add_new_label), true), c, 805306368, 506);
+        // The row with the new label's name field and its add button.
+        new app.ui6.ScreenContentLambda(this.onAddClick, this.newLabelName, this.nameError, 2).d(g1.Scope.INSTANCE, c, 0);
         return z9.k_2.a;
     }
 

@@ -8,7 +8,7 @@ import app.database.PasswordStore;
 import app.database.PreferenceWriter;
 import app.data.StoredRecord;
 import state.ActionIcons;
-import app.util.EventComparator;
+import app.sorting.EventComparator;
 import app.ui5.WearSyncRunnable;
 
 import app.ui3.g2_2;

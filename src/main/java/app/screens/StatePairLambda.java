@@ -19,7 +19,8 @@ public final class StatePairLambda implements la.l_2 {
     @Override
     public final Object g(Object p1) {
         this.textState.setValue((String) p1);
-        this.errorState.setValue(Boolean.FALSE);
+        // The new-label field (kind 10) holds its message as a string id, the others a flag.
+        this.errorState.setValue(this.kind == 10 ? null : Boolean.FALSE);
         return z9.k_2.a;
     }
 }

@@ -306,7 +306,7 @@ public final class ComposeActionLambda implements la.p_2 {
                                 newLabel.decrypt(readSession);
                                 store.deleteEntry(oldLabel);
                                 store.closeDatabase();
-                                oa.a_2.k = true;
+                                state.ActionIcons.dataChanged = true;
                             } catch (Exception exception) {
                                 try {
                                     PasswordScreensKt.runMessageOnUiThread(activity, R.string.toast_database_server_error);
@@ -327,7 +327,7 @@ public final class ComposeActionLambda implements la.p_2 {
                         int position = labels.indexOf(oldLabel);
                         if (position != -1) {
                             labels.set(position, newLabel);
-                            aa.q_2.d0(labels, new b3.b0_2());
+                            aa.q_2.d0(labels, new app.sorting.EventComparator());
                         }
                         return true;
                     }

@@ -72,7 +72,7 @@ public final class UpgradeScreenContent implements la.p_2 {
                     // when the slot still holds the empty marker. Otherwise the stored one is
                     // reused.
                     if (invalid || actionSlot == empty) {
-                        actionSlot = new f0.m_2(upgradeState, appState, activity, 8);
+                        actionSlot = new app.ui4.DeferredAction(upgradeState, appState, activity, 8);
                         composer3.g0(actionSlot);
                     }
                     la.a_2 action = (la.a_2) actionSlot;
@@ -81,7 +81,7 @@ public final class UpgradeScreenContent implements la.p_2 {
                     // The close action depends only on activity, so a new upgrade state alone
                     // keeps the stored one.
                     if (activityChanged || closeSlot == empty) {
-                        closeSlot = new u0.l_2(6, activity);
+                        closeSlot = new app.callbacks.ActivityAction(6, activity);
                         composer3.g0(closeSlot);
                     }
                     PasswordScreensKt.InfoScreen(count, (u5.g_2) state, action, (la.a_2) closeSlot, composer3, 0);

@@ -1,0 +1,177 @@
+package app.labels;
+
+import static app.start.Ui.press;
+import static app.start.Ui.screen;
+import static app.start.Ui.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.data.RecordBuilder;
+import app.data.StoredRecord;
+import app.data.TaskRecord;
+import app.database.DatabaseManager;
+import app.database.PasswordStore;
+import app.start.Ui;
+
+import com.er.mo.apps.mypasswords.App;
+import com.er.mo.apps.mypasswords.LabelActivityComposable;
+import com.er.mo.apps.mypasswords.R;
+
+import g1.Headless;
+import g1.Shown;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Labels (add, rename, delete) and the upgrade screen, started the way the app starts them. */
+@RunWith(RobolectricTestRunner.class)
+public class LabelsTest {
+    /** Sets the master password through the first-run form and keeps the key, as a login does. */
+    static void unlock() throws Exception {
+        Ui.firstRun("1234");
+        App.instance.masterPassword = "1234";
+    }
+
+    /** Starts an activity with the plain intent the app's drawer and gates build. */
+    static Activity start(Class<? extends Activity> type) {
+        Context context = RuntimeEnvironment.getApplication();
+        return Robolectric.buildActivity(type, new Intent(context, type)).setup().get();
+    }
+
+    static List<String> storedLabels() {
+        List<String> names = new ArrayList<>();
+        for (StoredRecord label : DatabaseManager.getInstance().loadEntries(RuntimeEnvironment.getApplication())) {
+            names.add(label.content);
+        }
+        return names;
+    }
+
+    static void addEntry(String title, String... labels) {
+        RecordBuilder builder = new RecordBuilder();
+        builder.setTitle(title);
+        builder.setChannel("pw");
+        ArrayList items = new ArrayList();
+        for (String label : labels) {
+            items.add(new StoredRecord(label));
+        }
+        builder.setItems(items);
+        TaskRecord record = builder.build();
+        record.encrypt(App.instance.createDecryptionHelper());
+        PasswordStore store = new PasswordStore(RuntimeEnvironment.getApplication(), "maessostrdsworagessafe");
+        store.openWritable();
+        DatabaseManager.getInstance().insertRecord(store, record);
+        store.closeDatabase();
+    }
+
+    static List<String> labelsOf(String title) {
+        for (TaskRecord record : DatabaseManager.getInstance().loadRecords(RuntimeEnvironment.getApplication(), false, true, true)) {
+            if (title.equals(record.title)) {
+                List<String> names = new ArrayList<>();
+                for (Object label : record.getItems()) {
+                    names.add(((StoredRecord) label).content);
+                }
+                return names;
+            }
+        }
+        throw new AssertionError("no entry " + title);
+    }
+
+    @Test
+    public void labelsAreAddedRenamedInEveryRecordAndDeleted() throws Exception {
+        unlock();
+        Activity activity = start(LabelActivityComposable.class);
+        String add = activity.getString(R.string.add_new_label);
+
+        type(activity, 0, "Work");
+        press(activity, add);
+        assertEquals(Arrays.asList("Work"), storedLabels());
+        assertTrue(screen(activity).allTexts().contains("Work"));
+        // The same name in other case is refused.
+        type(activity, 0, "work");
+        press(activity, add);
+        assertTrue(screen(activity).allTexts().contains(activity.getString(R.string.toast_label_exists)));
+        assertEquals(1, storedLabels().size());
+
+        type(activity, 0, "Home");
+        press(activity, add);
+        type(activity, 0, "Bank");
+        press(activity, add);
+        assertEquals(3, storedLabels().size());
+        // Beyond the free count the upgrade opens and nothing is added: billing answers unpaid.
+        type(activity, 0, "Travel");
+        press(activity, add);
+        assertEquals(3, storedLabels().size());
+        Intent upgrade = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(upgrade);
+        assertEquals("com.er.mo.apps.mypasswords.UpgradeActivityComposable", upgrade.getComponent().getClassName());
+        assertTrue(screen(activity).allTexts().contains(activity.getString(R.string.toast_pro_feature_unlimited_labels)));
+
+        // Rename rewrites every record carrying the label.
+        addEntry("Mail", "Work", "Home");
+        addEntry("Shop", "Bank");
+        addEntry("Office", "Work");
+        pressBeside(activity, "Work", activity.getString(R.string.menu_edit));
+        // The rename dialog's field is the second text field; a name another label has is refused.
+        type(activity, 1, "home");
+        press(activity, "Save");
+        assertEquals(Arrays.asList("Bank", "Home", "Work"), sorted(storedLabels()));
+        assertTrue(screen(activity).allTexts().contains("home"));
+        type(activity, 1, "Job");
+        press(activity, "Save");
+        assertEquals(Arrays.asList("Bank", "Home", "Job"), sorted(storedLabels()));
+        assertEquals(Arrays.asList("Home", "Job"), labelsOf("Mail"));
+        assertEquals(Arrays.asList("Job"), labelsOf("Office"));
+        assertEquals(Arrays.asList("Bank"), labelsOf("Shop"));
+        assertTrue(screen(activity).allTexts().contains("Job"));
+        assertFalse(screen(activity).allTexts().contains("Work"));
+
+        // Delete asks first, then removes the label.
+        pressBeside(activity, "Bank", activity.getString(R.string.menu_delete));
+        press(activity, activity.getString(R.string.menu_delete));
+        assertEquals(Arrays.asList("Home", "Job"), sorted(storedLabels()));
+        assertFalse(screen(activity).allTexts().contains("Bank"));
+
+        // With fewer labels than the free count another one can be added again.
+        type(activity, 0, "Travel");
+        press(activity, add);
+        assertEquals(Arrays.asList("Home", "Job", "Travel"), sorted(storedLabels()));
+    }
+
+    static List<String> sorted(List<String> names) {
+        List<String> copy = new ArrayList<>(names);
+        java.util.Collections.sort(copy);
+        return copy;
+    }
+
+    /** Presses the first element labelled button that follows the text shown on its row. */
+    static void pressBeside(Activity activity, String text, String button) {
+        boolean seen = false;
+        for (Shown element : screen(activity).all()) {
+            if (element.texts.contains(text) && element.callbacks.isEmpty()) {
+                seen = true;
+            } else if (seen && !element.callbacks.isEmpty() && element.allTexts().contains(button)) {
+                Headless.call(element.callbacks.get(0));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + button + " beside " + text + " in\n" + screen(activity));
+    }
+}
