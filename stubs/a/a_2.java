@@ -1,4 +1,4 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only, except y (kotlin-stdlib listOf), which lists; see README.
 package a;
 
 public class a_2 {
@@ -7,7 +7,8 @@ public class a_2 {
     public static <T> T o() { return (T) g1.Headless.show("a.a_2.o"); } // o()
     public static <T> T m() { return (T) g1.Headless.show("a.a_2.m"); } // m()
     public static <T> T t() { return (T) g1.Headless.show("a.a_2.t"); } // t()
-    public static <T> T y(Object a0) { return (T) g1.Headless.show("a.a_2.y", a0); } // y(Object)
+    /** CollectionsKt.listOf(vararg elements). */
+    public static java.util.List y(Object a0) { return java.util.Arrays.asList((Object[]) a0); } // y(Object)
     public static <T> T E() { return (T) g1.Headless.show("a.a_2.E"); } // E()
     public static <T> T n() { return (T) g1.Headless.show("a.a_2.n"); } // n()
     public static h2.f_2 h = new h2.f_2();

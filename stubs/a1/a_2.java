@@ -1,4 +1,4 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only, except y (LazyListScope.item), which adds to the f0.j scope; see README.
 package a1;
 
 public class a_2 {
@@ -7,6 +7,7 @@ public class a_2 {
     public static <T> T f(Object a0, double a1) { return (T) g1.Headless.show("a1.a_2.f", a0, a1); } // f(Object,double)
     public static <T> T t(Object a0, Object a1, double a2, double a3, double a4, Object a5, double a6) { return (T) g1.Headless.show("a1.a_2.t", a0, a1, a2, a3, a4, a5, a6); } // t(Object,Object,double,double,double,Object,double)
     public static <T> T H(double a0, Object a1, double a2, Object a3) { return (T) g1.Headless.show("a1.a_2.H", a0, a1, a2, a3); } // H(double,Object,double,Object)
-    public static <T> T y(Object a0, Object a1) { return (T) g1.Headless.show("a1.a_2.y", a0, a1); } // y(Object,Object)
+    /** LazyListScope.item(content): adds one item to the list scope. */
+    public static Object y(Object a0, Object a1) { ((f0.j) a0).blocks.add(new Object[]{-1, a1}); return null; } // y(Object,Object)
     public <T> T f(Object a0, Object a1) { return (T) g1.Headless.show("a1.a_2.f", a0, a1); } // f(Object,Object)
 }

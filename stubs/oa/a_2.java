@@ -1,9 +1,18 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only, except a (LazyColumn), which composes its items; see README.
 package oa;
 
 public class a_2 {
     public static <T> T w() { return (T) g1.Headless.show("oa.a_2.w"); } // w()
-    public static <T> T a(double a0, double a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, boolean a11) { return (T) g1.Headless.show("oa.a_2.a", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11); } // a(double,double,Object,Object,Object,Object,Object,Object,Object,Object,Object,boolean)
+    /** LazyColumn: runs the content on a list scope (f0.j) and composes the items it added, inside one element. */
+    public static Object a(double a0, double a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, boolean a11) {
+        g1.s_2 composer = (g1.s_2) a5;
+        g1.Shown element = composer.open("oa.a_2.a");
+        f0.j scope = new f0.j();
+        g1.Headless.call(a6, scope);
+        scope.compose(composer);
+        composer.close(element);
+        return null;
+    } // a(double,double,Object,Object,Object,Object,Object,Object,Object,Object,Object,boolean)
     public static h2.f_2 g = new h2.f_2();
     public static <T> T y() { return (T) g1.Headless.show("oa.a_2.y"); } // y()
     public static h2.f_2 e = new h2.f_2();

@@ -15,8 +15,12 @@ public class h0_2 {
         return flow.getValue();
     }
 
-    /** compareAndSet. */
+    /** updateState: with no expected value (null) it sets unconditionally, as setValue; else compareAndSet. */
     public boolean j(Object expect, Object update) {
+        if (expect == null) {
+            h(update);
+            return true;
+        }
         boolean set = flow.compareAndSet(expect, update);
         if (set) {
             g1.Headless.invalidate();

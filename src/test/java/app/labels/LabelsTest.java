@@ -25,6 +25,7 @@ import app.start.Ui;
 import com.er.mo.apps.mypasswords.App;
 import com.er.mo.apps.mypasswords.LabelActivityComposable;
 import com.er.mo.apps.mypasswords.R;
+import com.er.mo.apps.mypasswords.UpgradeActivityComposable;
 
 import g1.Headless;
 import g1.Shown;
@@ -115,6 +116,7 @@ public class LabelsTest {
         press(activity, add);
         assertEquals(3, storedLabels().size());
         // Beyond the free count the upgrade opens and nothing is added: billing answers unpaid.
+        drainStarted(activity);
         type(activity, 0, "Travel");
         press(activity, add);
         assertEquals(3, storedLabels().size());
@@ -152,6 +154,53 @@ public class LabelsTest {
         type(activity, 0, "Travel");
         press(activity, add);
         assertEquals(Arrays.asList("Home", "Job", "Travel"), sorted(storedLabels()));
+    }
+
+    @Test
+    public void upgradeShowsTheFeaturesAndBillingAnswersUnpaid() throws Exception {
+        unlock();
+        // Billing answered at start: no purchase (1), so premium (2) is not granted.
+        assertEquals(1, ((Number) App.instance.appLifecycle.state.getValue()).intValue());
+        UpgradeActivityComposable activity = (UpgradeActivityComposable) start(UpgradeActivityComposable.class);
+        List<String> texts = screen(activity).allTexts();
+        assertTrue(texts.contains(activity.getString(R.string.upgrade_with_single_purchase)));
+        String features = null;
+        for (String text : texts) {
+            if (text.contains(activity.getString(R.string.upgrade_feature_1))) {
+                features = text;
+            }
+        }
+        assertNotNull(screen(activity).toString(), features);
+        assertEquals(13, features.split("\n").length);
+        assertTrue(features.contains(activity.getString(R.string.upgrade_feature_5_b)));
+        // The buy button waits for product details, which the billing stand-in has none of.
+        Shown buy = null;
+        for (Shown element : screen(activity).all()) {
+            if (element.kind.endsWith("q5_2.b")) {
+                buy = element;
+            }
+        }
+        assertNotNull(buy);
+        assertEquals(Boolean.FALSE, buy.values.get(0));
+        drainStarted(activity);
+        Headless.call(buy.callbacks.get(0));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, ((Number) App.instance.appLifecycle.state.getValue()).intValue());
+
+        // The four-day trial counts from its stored start.
+        android.content.SharedPreferences prefs = activity.getPreferences().prefs;
+        assertFalse(activity.isTrialActive());
+        long day = 24L * 60 * 60 * 1000;
+        prefs.edit().putLong("start_trial_period_millis_4", System.currentTimeMillis() - 3 * day).commit();
+        assertTrue(activity.isTrialActive());
+        prefs.edit().putLong("start_trial_period_millis_4", System.currentTimeMillis() - 4 * day - 1000).commit();
+        assertFalse(activity.isTrialActive());
+    }
+
+    /** Forgets the activities started so far (the login started the entry list). */
+    static void drainStarted(Activity activity) {
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+        }
     }
 
     static List<String> sorted(List<String> names) {

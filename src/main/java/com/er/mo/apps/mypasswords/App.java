@@ -2,6 +2,7 @@ package com.er.mo.apps.mypasswords;
 
 import android.app.Application;
 
+import app.billing.BillingManager;
 import app.crypto.CryptoSession;
 
 import javax.crypto.Cipher;
@@ -24,6 +25,8 @@ public final class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The verify key and the product id are not in the tree.
+        appLifecycle.e = new BillingManager(this, appLifecycle, null, null);
     }
 
     /** The session its callers read with: it decrypts. */
