@@ -36,8 +36,10 @@ public final class Headless {
 
     /** setContent: composes once now; a state write asks for another pass. */
     public static Headless setContent(Activity activity, Object content) {
-        // A pass posted to a main looper that has since been reset never runs.
+        // A pass posted to a main looper that has since been reset never runs, and the
+        // compositions of another application instance (an earlier test's) are gone.
         posted = false;
+        live.keySet().removeIf(other -> other.getApplication() != activity.getApplication());
         Headless composition = new Headless(activity, content);
         live.put(activity, composition);
         composition.compose();

@@ -1379,7 +1379,7 @@ public abstract class PasswordScreensKt {
             boolean addChanged = (dirty & 0x70) == 32;
             Object addAction = composer.L();
             if (addChanged || addAction == empty) {
-                addAction = new f0.m_2(onAdd, newLabelName, nameError, 6);
+                addAction = new app.ui4.DeferredAction(onAdd, newLabelName, nameError, 6);
                 composer.g0(addAction);
             }
             la.a_2 onAddClick = (la.a_2) addAction;
@@ -1416,11 +1416,11 @@ public abstract class PasswordScreensKt {
                 }
                 la.a_2 dismissRename = (la.a_2) dismissSlot;
                 o1.d_2 confirmButton = o1.i_2.c(-916841852,
-                        new c1.l0_2(onRename, renaming, renameText, labelToRename, renameError, 5), composer);
+                        new app.ui3.ComposableLambda(onRename, renaming, renameText, labelToRename, renameError, 5), composer);
                 o1.d_2 dismissButton = o1.i_2.c(-786977274, new c1.m_2(labelToRename, 23), composer);
                 // The title lambda gets labelExistsMessage, which is resolved once above for the
                 // whole screen.
-                o1.d_2 dialogTitle = o1.i_2.c(1555303241, new ComposeActionLambda(renameText, renameError, labelExistsMessage, 8),
+                o1.d_2 dialogTitle = o1.i_2.c(1555303241, new app.ui3.ComposeActionLambda(renameText, renameError, labelExistsMessage, 8),
                         composer);
                 q5_2.a(dismissRename, confirmButton, null, dismissButton, editLabelDialogIcon, dialogTitle, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -1437,7 +1437,7 @@ public abstract class PasswordScreensKt {
                     composer.g0(dismissSlot);
                 }
                 q5_2.a((la.a_2) dismissSlot,
-                        o1.i_2.c(-1988475013, new ComposeActionLambda(onDelete, deleting, labelToDelete, 9), composer), null,
+                        o1.i_2.c(-1988475013, new app.ui3.ComposeActionLambda(onDelete, deleting, labelToDelete, 9), composer), null,
                         o1.i_2.c(-1742667139, new c1.m_2(labelToDelete, 21), composer), deleteLabelDialogIcon,
                         deleteLabelDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1448,7 +1448,7 @@ public abstract class PasswordScreensKt {
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c1.l0_2(labels, onAdd, onRename, onDelete, onBack, changed, 4);
+            scope.d = new app.ui3.ComposableLambda(labels, onAdd, onRename, onDelete, onBack, changed, 4);
         }
     }
 
