@@ -2,7 +2,7 @@
 package d0;
 
 public class c_2 {
-    public static <T> T g(Object a0, Object a1) { return (T) g1.Headless.show("d0.c_2.g", a0, a1); } // g(Object,Object)
+    public static float g(Object a0, Object a1) { g1.Headless.show("d0.c_2.g", a0, a1); return 0f; } // g(Object,Object)
     public static float f(Object a0, Object a1) { g1.Headless.show("d0.c_2.f", a0, a1); return 0f; } // f(Object,Object)
     public static <T> T s(Object a0, double a1, double a2, double a3, double a4, double a5) { return (T) g1.Headless.show("d0.c_2.s", a0, a1, a2, a3, a4, a5); } // s(Object,double,double,double,double,double)
     public static <T> T r(Object a0, double a1, double a2, double a3) { return (T) g1.Headless.show("d0.c_2.r", a0, a1, a2, a3); } // r(Object,double,double,double)

@@ -79,7 +79,8 @@ public final class MainScreenContent implements la.l_2 {
         f0.j itemProvider = (f0.j) scopeObject;
         itemProvider.getClass();
         g1.b1_2 mutableState = this.folders;
-        ScreenContentLambda screenContentLambda = new ScreenContentLambda(mutableState, this.tags, this.labels, 0);
+        // Kind 0 reads its states through the constructor that stores second, third, first.
+        ScreenContentLambda screenContentLambda = new ScreenContentLambda(mutableState, (Object) this.tags, this.labels, 0);
         // Each block is paired with its own constant. Keep each constant with its block when
         // reordering.
         o1.d_2 renderer = new o1.d_2(-924936715, screenContentLambda, true);

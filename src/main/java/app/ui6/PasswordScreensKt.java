@@ -1379,7 +1379,7 @@ public abstract class PasswordScreensKt {
             boolean addChanged = (dirty & 0x70) == 32;
             Object addAction = composer.L();
             if (addChanged || addAction == empty) {
-                addAction = new f0.m_2(onAdd, newLabelName, nameError, 6);
+                addAction = new app.ui4.DeferredAction(onAdd, newLabelName, nameError, 6);
                 composer.g0(addAction);
             }
             la.a_2 onAddClick = (la.a_2) addAction;

@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements la.q_2 {
 					boolean changed = composer.h(context);
 					Object function = composer.L();
 					if(changed || function == g1.n_2.a) {
-						function = new f0.m_2(context, mutableState, mutableState2, 5);
+						function = new app.ui4.DeferredAction(context, mutableState, mutableState2, 5);
 						composer.g0(function);
 					}
 					PasswordScreensKt.PasswordWatchToggle(string, dataHolder, (la.a_2)function, composer, 0);

@@ -72,7 +72,7 @@ public final class UpgradeScreenContent implements la.p_2 {
                     // when the slot still holds the empty marker. Otherwise the stored one is
                     // reused.
                     if (invalid || actionSlot == empty) {
-                        actionSlot = new f0.m_2(upgradeState, appState, activity, 8);
+                        actionSlot = new app.ui4.DeferredAction(upgradeState, appState, activity, 8);
                         composer3.g0(actionSlot);
                     }
                     la.a_2 action = (la.a_2) actionSlot;
