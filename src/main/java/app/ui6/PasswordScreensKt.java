@@ -25,7 +25,7 @@ import app.ui3.f5_2;
 import app.ui3.i5_2;
 import app.ui3.k7_2;
 import app.ui3.k8_2;
-import app.ui3.l6_2;
+import c1.l6_2;
 import app.ui3.q5_2;
 import app.ui3.r5_2;
 import app.ui3.s8_2;

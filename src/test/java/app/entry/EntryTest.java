@@ -1,14 +1,25 @@
 package app.entry;
 
+import static app.start.Ui.press;
 import static app.start.Ui.screen;
+import static app.start.Ui.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 
+import app.data.TaskRecord;
+import app.database.DatabaseManager;
+import app.database.PasswordStore;
 import app.start.Ui;
 
 import com.er.mo.apps.mypasswords.App;
 import com.er.mo.apps.mypasswords.EditActivityComposable;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +30,56 @@ import org.robolectric.RuntimeEnvironment;
 /** Add, edit and view an entry, from the intents the app builds. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryTest {
-    @Test
-    public void addingAnEntryStoresItEncrypted() throws Exception {
+    /** The stored entries as a user with the key reads them: decrypted, with their children. */
+    static ArrayList<TaskRecord> stored() {
+        return DatabaseManager.getInstance().loadRecords(RuntimeEnvironment.getApplication(), true, true, true);
+    }
+
+    /** The raw rows of the entry table. */
+    static ArrayList<TaskRecord> rows() {
+        PasswordStore store = new PasswordStore(RuntimeEnvironment.getApplication(), "maessostrdsworagessafe");
+        store.openReadable();
+        ArrayList<TaskRecord> rows = new ArrayList<>();
+        try (Cursor cursor = store.db.query("roawuenrcbzprinwuebr", null, null, null, null, null, null)) {
+            while (cursor.moveToNext()) {
+                rows.add(TaskRecord.fromCursor(cursor));
+            }
+        }
+        store.closeDatabase();
+        return rows;
+    }
+
+    static void unlocked() throws Exception {
         Ui.firstRun("1234");
         App.instance.masterPassword = "1234";
+    }
+
+    @Test
+    public void addingAnEntryStoresItEncrypted() throws Exception {
+        unlocked();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityComposable.class);
         Activity edit = Robolectric.buildActivity(EditActivityComposable.class, intent).setup().get();
+        press(edit, "Save");
+        assertEquals(0, rows().size());
+        type(edit, 0, "Mail");
+        type(edit, 1, "work");
+        type(edit, 2, "anna");
+        type(edit, 3, "s3cret");
+        type(edit, 4, "mail.example.com");
+        type(edit, 5, "a note");
+        press(edit, "Save");
         System.out.println(screen(edit));
+        assertTrue(edit.isFinishing());
+        ArrayList<TaskRecord> rows = rows();
+        assertEquals(1, rows.size());
+        assertNotEquals("Mail", rows.get(0).title);
+        assertNotEquals("s3cret", rows.get(0).channel);
+        TaskRecord entry = stored().get(0);
+        assertEquals("Mail", entry.title);
+        assertEquals("work", entry.description);
+        assertEquals("anna", entry.tag);
+        assertEquals("s3cret", entry.channel);
+        assertEquals("mail.example.com", entry.category);
+        assertEquals("a note", entry.group);
     }
 }
