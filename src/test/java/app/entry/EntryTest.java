@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 
+import app.data.KeyValueEntity;
 import app.data.TaskRecord;
 import app.database.DatabaseManager;
 import app.database.PasswordStore;
@@ -67,8 +68,12 @@ public class EntryTest {
         type(edit, 3, "s3cret");
         type(edit, 4, "mail.example.com");
         type(edit, 5, "a note");
+        press(edit, "Add text field");
+        type(edit, 6, "PIN");
+        press(edit, "OK");
+        // The new field stands before the notes.
+        type(edit, 5, "4711");
         press(edit, "Save");
-        System.out.println(screen(edit));
         assertTrue(edit.isFinishing());
         ArrayList<TaskRecord> rows = rows();
         assertEquals(1, rows.size());
@@ -81,5 +86,8 @@ public class EntryTest {
         assertEquals("s3cret", entry.channel);
         assertEquals("mail.example.com", entry.category);
         assertEquals("a note", entry.group);
+        KeyValueEntity field = (KeyValueEntity) entry.pairItems.get(0);
+        assertEquals("PIN", field.key);
+        assertEquals("4711", field.value);
     }
 }
