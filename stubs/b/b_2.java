@@ -2,5 +2,6 @@
 package b;
 
 public class b_2 {
-    public static <T> T q(Object a0) { return (T) g1.Headless.show("b.b_2.q", a0); } // q(Object)
+    // The outlined API-33 read of the entry extra: getSerializableExtra under the same key, typed TaskRecord.
+    public static <T> T q(Object a0) { return (T) ((android.content.Intent) a0).getSerializableExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", app.data.TaskRecord.class); } // q(Object)
 }

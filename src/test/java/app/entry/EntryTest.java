@@ -6,6 +6,7 @@ import static app.start.Ui.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.database.Cursor;
 
 import app.data.KeyValueEntity;
 import app.data.TaskRecord;
+import app.data.TimestampedLabelEntity;
 import app.database.DatabaseManager;
 import app.database.PasswordStore;
 import app.start.Ui;
@@ -89,5 +91,40 @@ public class EntryTest {
         KeyValueEntity field = (KeyValueEntity) entry.pairItems.get(0);
         assertEquals("PIN", field.key);
         assertEquals("4711", field.value);
+    }
+
+    /** Adds an entry through the form, as a user would. */
+    static void add(String title, String password) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityComposable.class);
+        Activity edit = Robolectric.buildActivity(EditActivityComposable.class, intent).setup().get();
+        type(edit, 0, title);
+        type(edit, 3, password);
+        press(edit, "Save");
+    }
+
+    @Test
+    public void editingAnEntryUpdatesItAndKeepsTheOldPassword() throws Exception {
+        unlocked();
+        add("Bank", "old");
+        TaskRecord shown = stored().get(0);
+        // As the view screen opens the editor (MultiAction 20).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityComposable.class);
+        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_RURJVFNTRFTA", true);
+        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", shown.copy());
+        Activity edit = Robolectric.buildActivity(EditActivityComposable.class, intent).setup().get();
+        assertTrue(screen(edit).allTexts().contains("Bank"));
+        type(edit, 1, "savings");
+        type(edit, 3, "new");
+        press(edit, "Save");
+        assertTrue(edit.isFinishing());
+        assertEquals("com.er.mo.apps.mypasswords.ViewActivityComposable",
+                shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, rows().size());
+        TaskRecord entry = stored().get(0);
+        assertEquals("Bank", entry.title);
+        assertEquals("savings", entry.description);
+        assertEquals("new", entry.channel);
+        assertEquals(1, entry.timedItems.size());
+        assertEquals("old", ((TimestampedLabelEntity) entry.timedItems.get(0)).label);
     }
 }
