@@ -66,7 +66,7 @@ public final class ImageViewerContent implements la.p_2 {
                         // The action is rebuilt when activity or entry changes, or when the slot
                         // is empty. The close action below depends on activity only.
                         if (invalid || actionSlot == empty) {
-                            actionSlot = new c.e_2(21, activity, blobEntity);
+                            actionSlot = new app.ui2.MultiAction(21, activity, blobEntity);
                             composer3.g0(actionSlot);
                         }
                         la.a_2 action = (la.a_2) actionSlot;

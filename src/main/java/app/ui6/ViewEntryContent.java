@@ -53,7 +53,7 @@ public final class ViewEntryContent implements la.p_2 {
 					boolean changed = composer1.h(activity) | composer1.h(entry);
 					Object object3 = composer1.L();
 					if(changed || object3 == g1.n_2.a) {
-						object3 = new c.e_2(20, activity, entry);
+						object3 = new app.ui2.MultiAction(20, activity, entry);
 						composer1.g0(object3);
 					}
 					la.a_2 function0 = (la.a_2)object3;

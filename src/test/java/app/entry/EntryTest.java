@@ -21,6 +21,7 @@ import app.start.Ui;
 
 import com.er.mo.apps.mypasswords.App;
 import com.er.mo.apps.mypasswords.EditActivityComposable;
+import com.er.mo.apps.mypasswords.ViewActivityComposable;
 
 import java.util.ArrayList;
 
@@ -126,5 +127,22 @@ public class EntryTest {
         assertEquals("new", entry.channel);
         assertEquals(1, entry.timedItems.size());
         assertEquals("old", ((TimestampedLabelEntity) entry.timedItems.get(0)).label);
+    }
+
+    @Test
+    public void viewingAnEntryShowsItsFields() throws Exception {
+        unlocked();
+        add("Shop", "pw1");
+        // As the list opens an entry (ItemClickAction).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewActivityComposable.class);
+        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", stored().get(0).copy());
+        Activity view = Robolectric.buildActivity(ViewActivityComposable.class, intent).setup().get();
+        assertTrue(screen(view).allTexts().contains("Shop"));
+        assertTrue(screen(view).allTexts().contains("pw1"));
+        press(view, "Share");
+        Intent sent = shadowOf(view).getNextStartedActivity();
+        Intent share = sent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        String text = (share != null ? share : sent).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Shop") && text.contains("pw1"));
     }
 }
