@@ -1,0 +1,148 @@
+package app.entry;
+
+import static app.start.Ui.press;
+import static app.start.Ui.screen;
+import static app.start.Ui.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+
+import app.data.KeyValueEntity;
+import app.data.TaskRecord;
+import app.data.TimestampedLabelEntity;
+import app.database.DatabaseManager;
+import app.database.PasswordStore;
+import app.start.Ui;
+
+import com.er.mo.apps.mypasswords.App;
+import com.er.mo.apps.mypasswords.EditActivityComposable;
+import com.er.mo.apps.mypasswords.ViewActivityComposable;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Add, edit and view an entry, from the intents the app builds. */
+@RunWith(RobolectricTestRunner.class)
+public class EntryTest {
+    /** The stored entries as a user with the key reads them: decrypted, with their children. */
+    static ArrayList<TaskRecord> stored() {
+        return DatabaseManager.getInstance().loadRecords(RuntimeEnvironment.getApplication(), true, true, true);
+    }
+
+    /** The raw rows of the entry table. */
+    static ArrayList<TaskRecord> rows() {
+        PasswordStore store = new PasswordStore(RuntimeEnvironment.getApplication(), "maessostrdsworagessafe");
+        store.openReadable();
+        ArrayList<TaskRecord> rows = new ArrayList<>();
+        try (Cursor cursor = store.db.query("roawuenrcbzprinwuebr", null, null, null, null, null, null)) {
+            while (cursor.moveToNext()) {
+                rows.add(TaskRecord.fromCursor(cursor));
+            }
+        }
+        store.closeDatabase();
+        return rows;
+    }
+
+    static void unlocked() throws Exception {
+        Ui.firstRun("1234");
+        App.instance.masterPassword = "1234";
+    }
+
+    @Test
+    public void addingAnEntryStoresItEncrypted() throws Exception {
+        unlocked();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityComposable.class);
+        Activity edit = Robolectric.buildActivity(EditActivityComposable.class, intent).setup().get();
+        press(edit, "Save");
+        assertEquals(0, rows().size());
+        type(edit, 0, "Mail");
+        type(edit, 1, "work");
+        type(edit, 2, "anna");
+        type(edit, 3, "s3cret");
+        type(edit, 4, "mail.example.com");
+        type(edit, 5, "a note");
+        press(edit, "Add text field");
+        type(edit, 6, "PIN");
+        press(edit, "OK");
+        // The new field stands before the notes.
+        type(edit, 5, "4711");
+        press(edit, "Save");
+        assertTrue(edit.isFinishing());
+        ArrayList<TaskRecord> rows = rows();
+        assertEquals(1, rows.size());
+        assertNotEquals("Mail", rows.get(0).title);
+        assertNotEquals("s3cret", rows.get(0).channel);
+        TaskRecord entry = stored().get(0);
+        assertEquals("Mail", entry.title);
+        assertEquals("work", entry.description);
+        assertEquals("anna", entry.tag);
+        assertEquals("s3cret", entry.channel);
+        assertEquals("mail.example.com", entry.category);
+        assertEquals("a note", entry.group);
+        KeyValueEntity field = (KeyValueEntity) entry.pairItems.get(0);
+        assertEquals("PIN", field.key);
+        assertEquals("4711", field.value);
+    }
+
+    /** Adds an entry through the form, as a user would. */
+    static void add(String title, String password) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityComposable.class);
+        Activity edit = Robolectric.buildActivity(EditActivityComposable.class, intent).setup().get();
+        type(edit, 0, title);
+        type(edit, 3, password);
+        press(edit, "Save");
+    }
+
+    @Test
+    public void editingAnEntryUpdatesItAndKeepsTheOldPassword() throws Exception {
+        unlocked();
+        add("Bank", "old");
+        TaskRecord shown = stored().get(0);
+        // As the view screen opens the editor (MultiAction 20).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityComposable.class);
+        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_RURJVFNTRFTA", true);
+        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", shown.copy());
+        Activity edit = Robolectric.buildActivity(EditActivityComposable.class, intent).setup().get();
+        assertTrue(screen(edit).allTexts().contains("Bank"));
+        type(edit, 1, "savings");
+        type(edit, 3, "new");
+        press(edit, "Save");
+        assertTrue(edit.isFinishing());
+        assertEquals("com.er.mo.apps.mypasswords.ViewActivityComposable",
+                shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, rows().size());
+        TaskRecord entry = stored().get(0);
+        assertEquals("Bank", entry.title);
+        assertEquals("savings", entry.description);
+        assertEquals("new", entry.channel);
+        assertEquals(1, entry.timedItems.size());
+        assertEquals("old", ((TimestampedLabelEntity) entry.timedItems.get(0)).label);
+    }
+
+    @Test
+    public void viewingAnEntryShowsItsFields() throws Exception {
+        unlocked();
+        add("Shop", "pw1");
+        // As the list opens an entry (ItemClickAction).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewActivityComposable.class);
+        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", stored().get(0).copy());
+        Activity view = Robolectric.buildActivity(ViewActivityComposable.class, intent).setup().get();
+        assertTrue(screen(view).allTexts().contains("Shop"));
+        assertTrue(screen(view).allTexts().contains("pw1"));
+        press(view, "Share");
+        Intent sent = shadowOf(view).getNextStartedActivity();
+        Intent share = sent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        String text = (share != null ? share : sent).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Shop") && text.contains("pw1"));
+    }
+}
