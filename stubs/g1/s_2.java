@@ -21,6 +21,8 @@ public class s_2 {
     private final Map<String, Integer> ordinals = new HashMap<>();
     private final ArrayDeque<Object> groups = new ArrayDeque<>();
     private final ArrayDeque<Object[]> provided = new ArrayDeque<>();
+    /** The layout nodes open now, innermost last: each is recorded as an element. */
+    private final ArrayDeque<Shown> nodes = new ArrayDeque<>();
     private String lastKey;
     /** What the screen shows: the root of the recorded element tree. */
     public Shown root = new Shown("root", null);
@@ -30,6 +32,7 @@ public class s_2 {
     public void beginPass() {
         ordinals.clear();
         groups.clear();
+        nodes.clear();
         root = new Shown("root", null);
         current = root;
     }
@@ -165,6 +168,9 @@ public class s_2 {
 
     public void p(boolean node) {
         groups.pollLast();
+        if (node && !nodes.isEmpty()) {
+            close(nodes.pollLast());
+        }
     }
 
     public void end(boolean node) {
@@ -175,9 +181,10 @@ public class s_2 {
         p(node);
     }
 
-    // Nodes and defaults: no layout tree is kept.
+    // Nodes: each layout node is an element (it holds the clicks of its modifier); nothing is laid out.
     public void Z() {
         groups.addLast("n");
+        nodes.addLast(open("node"));
     }
 
     public void startNode() {
