@@ -7,7 +7,8 @@ public class a_2 {
     public static <T> T o() { return (T) g1.Headless.show("a.a_2.o"); } // o()
     public static <T> T m() { return (T) g1.Headless.show("a.a_2.m"); } // m()
     public static <T> T t() { return (T) g1.Headless.show("a.a_2.t"); } // t()
-    public static <T> T y(Object a0) { return (T) g1.Headless.show("a.a_2.y", a0); } // y(Object)
+    // listOf(vararg elements): hands on to kotlin-stdlib.
+    public static java.util.List y(Object a0) { return kotlin.collections.CollectionsKt.listOf((Object[]) a0); } // y(Object)
     public static <T> T E() { return (T) g1.Headless.show("a.a_2.E"); } // E()
     public static <T> T n() { return (T) g1.Headless.show("a.a_2.n"); } // n()
     public static h2.f_2 h = new h2.f_2();

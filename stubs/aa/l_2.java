@@ -1,6 +1,7 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for kotlin.collections.ArraysKt (obfuscated aa.l_2): hands on to kotlin-stdlib; see README.
 package aa;
 
 public class l_2 {
-    public static <T> T i0(Object a0, Object a1) { return (T) g1.Headless.show("aa.l_2.i0", a0, a1); } // i0(Object,Object)
+    // indexOf(array, element): the first index holding an equal element, -1 if none.
+    public static int i0(Object a0, Object a1) { return kotlin.collections.ArraysKt.indexOf((Object[]) a0, a1); } // i0(Object,Object)
 }

@@ -1,7 +1,7 @@
 // Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
 package c1;
 
-public class w0_2 {
+public class w0_2 extends material.ThemeColors {
     public long n;
     public long c;
     public long q;

@@ -2,5 +2,5 @@
 package internal;
 
 public class LambdaFactory {
-    public static <T> T composable(double a0, Object a1, Object a2) { return (T) g1.Headless.show("internal.LambdaFactory.composable", a0, a1, a2); } // composable(double,Object,Object)
+    public static o1.d_2 composable(int key, Object block, Object composer) { return o1.i_2.c(key, block, composer); } // composable(int,Object,Object): remembered composable lambda, as o1.i_2.c
 }

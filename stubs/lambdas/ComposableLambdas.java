@@ -2,5 +2,5 @@
 package lambdas;
 
 public class ComposableLambdas {
-    public static <T> T composableLambda(double a0, Object a1, Object a2) { return (T) g1.Headless.show("lambdas.ComposableLambdas.composableLambda", a0, a1, a2); } // composableLambda(double,Object,Object)
+    public static o1.d_2 composableLambda(int key, Object block, Object composer) { return o1.i_2.c(key, block, composer); } // composableLambda(int,Object,Object): remembered composable lambda, as o1.i_2.c
 }

@@ -8,7 +8,7 @@ public class ComposerUtils {
     public static <T> T reconcile(Object a0, Object a1) { return (T) g1.Headless.show("runtime.ComposerUtils.reconcile", a0, a1); } // reconcile(Object,Object)
     public static <T> T mutableStateOf(Object a0) { return (T) g1.Headless.show("runtime.ComposerUtils.mutableStateOf", a0); } // mutableStateOf(Object)
     public static <T> T derivedState(Object a0) { return (T) g1.Headless.show("runtime.ComposerUtils.derivedState", a0); } // derivedState(Object)
-    public static g1.Any collectState(Object a0, Object a1) { g1.Headless.show("runtime.ComposerUtils.collectState", a0, a1); return new g1.Any(); } // collectState(Object,Object)
+    public static g1.b1_2 collectState(Object a0, Object a1) { return g1.t_2.k(a0, a1); } // collectState(Object,Object): collectAsState, as g1.t_2.k
     public static <T> T provide(Object a0, Object a1, Object a2, Object a3) { return (T) g1.Headless.show("runtime.ComposerUtils.provide", a0, a1, a2, a3); } // provide(Object,Object,Object,Object)
     public static <T> T update(Object a0, Object a1, Object a2) { return (T) g1.Headless.show("runtime.ComposerUtils.update", a0, a1, a2); } // update(Object,Object,Object)
     public static <T> T updateKeyHash(Object a0, double a1, Object a2) { return (T) g1.Headless.show("runtime.ComposerUtils.updateKeyHash", a0, a1, a2); } // updateKeyHash(Object,double,Object)

@@ -2,5 +2,5 @@
 package app.lambda;
 
 public class ComposableLambdas {
-    public static <T> T create(double a0, Object a1, Object a2) { return (T) g1.Headless.show("app.lambda.ComposableLambdas.create", a0, a1, a2); } // create(double,Object,Object)
+    public static o1.d_2 create(int key, Object block, Object composer) { return o1.i_2.c(key, block, composer); } // create(int,Object,Object): remembered composable lambda, as o1.i_2.c
 }

@@ -18,7 +18,6 @@ import material.SurfaceContainer;
 import runtime.ComposerKeys;
 import runtime.UiComposer;
 
-import app.ui3.ActionModeCallbackDispatcher;
 
 /**
  * This has the same three-layer structure as the Wear OS screen. Kind 0 wraps kind 1 in the
@@ -47,7 +46,7 @@ public final class AboutSettingsContent implements la.p_2 {
         int flags = (Integer) obj2;
         final int mode = AboutSettingsActivityComposable.STABILITY;
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-          ActionModeCallbackDispatcher.apply(false, false, LambdaFactory.composable(378470761, new AboutSettingsContent(owner, 1), composer), composer, 384);
+          app.theme.ThemeKt.AppTheme(false, false, LambdaFactory.composable(378470761, new AboutSettingsContent(owner, 1), composer), composer, 384);
         } else {
           composer.skipRest();
         }

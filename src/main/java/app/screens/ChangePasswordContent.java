@@ -8,7 +8,6 @@ import composables.ComposableLambdas;
 
 import core.Unit;
 
-import dialogs.AlertDialogKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -59,7 +58,7 @@ public final class ChangePasswordContent implements la.p_2 {
                 int intValue = (Integer) obj2;
                 int stability = ChangePasswordActivityComposable.STABILITY;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AlertDialogKt.alertDialog(false, false, ComposableLambdas.composableLambda(1316395333, new ChangePasswordContent(changePasswordActivityComposable, 1), composer), composer, 384);
+                    app.theme.ThemeKt.AppTheme(false, false, ComposableLambdas.composableLambda(1316395333, new ChangePasswordContent(changePasswordActivityComposable, 1), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,7 +7,6 @@ import composables.ComposableLambdas;
 
 import core.Unit;
 
-import dialogs.AlertDialogKt;
 
 import flows.ValueSource;
 
@@ -45,7 +44,7 @@ public final class SecuritySettingsContent implements la.p_2 {
                 int intValue = (Integer) obj2;
                 int stability = SecuritySettingsActivityComposable.STABILITY;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AlertDialogKt.alertDialog(false, false, ComposableLambdas.composableLambda(-3831275, new SecuritySettingsContent(securitySettingsActivityComposable, 1), composer), composer, 384);
+                    app.theme.ThemeKt.AppTheme(false, false, ComposableLambdas.composableLambda(-3831275, new SecuritySettingsContent(securitySettingsActivityComposable, 1), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,6 @@ package app.screens;
 import com.er.mo.apps.mypasswords.App;
 import com.er.mo.apps.mypasswords.settings.WearOSSettingsActivityComposable;
 
-import app.dialogs.AlertDialogKt;
 
 import la.Function0;
 import la.Function2;
@@ -37,7 +36,7 @@ public final class WearOSSettingsContent implements la.p_2 {
                 // These Function2 bodies test (n & 3) against 2, unlike the Function3 bodies that
                 // test (n & 0x11) against 16.
                 if (composer.O(n2 & 0x1, (n2 & 0x3) != 0x2)) {
-                    AlertDialogKt.AlertDialog(false, false, o1.i_2.c(-1027632817, new WearOSSettingsContent(settingsActivity, 1), composer), composer, 384);
+                    app.theme.ThemeKt.AppTheme(false, false, o1.i_2.c(-1027632817, new WearOSSettingsContent(settingsActivity, 1), composer), composer, 384);
                 }
                 else {
                     composer.skipToGroupEnd();

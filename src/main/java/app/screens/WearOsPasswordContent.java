@@ -22,7 +22,6 @@ import runtime.ComposerKeys;
 import runtime.EmptyValue;
 import runtime.UiComposer;
 
-import app.ui3.ActionModeCallbackDispatcher;
 
 /**
  * The kind selects one of three nested layers. Kind 0 wraps kind 1 in the action-mode dispatcher.
@@ -53,7 +52,7 @@ public final class WearOsPasswordContent implements la.p_2 {
         // The body runs unless the low two flag bits are exactly 2. Otherwise the composer is told
         // to skip the group.
         if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-          ActionModeCallbackDispatcher.apply(false, false, LambdaFactory.composable(-1520092065, new WearOsPasswordContent(wearOSPasswordActivityComposable, 1), composer), composer, 384);
+          app.theme.ThemeKt.AppTheme(false, false, LambdaFactory.composable(-1520092065, new WearOsPasswordContent(wearOSPasswordActivityComposable, 1), composer), composer, 384);
         } else {
           composer.skipRest();
         }

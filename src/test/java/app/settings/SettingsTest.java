@@ -38,7 +38,7 @@ public class SettingsTest {
         String[][] rows = {
                 {"Appearance", "AppearanceSettingsActivityComposable"},
                 {"Database", "DatabaseSettingsActivityComposable"},
-                {"Export/Import", "ExportImportSettingsActivityComposable"},
+                {"Export / import", "ExportImportSettingsActivityComposable"},
                 {"Security", "SecuritySettingsActivityComposable"},
                 {"Wear OS", "WearOSSettingsActivityComposable"},
                 {"About", "AboutSettingsActivityComposable"},
