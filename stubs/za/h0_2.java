@@ -15,9 +15,14 @@ public class h0_2 {
         return flow.getValue();
     }
 
-    /** compareAndSet. */
+    /** updateState: compareAndSet, or a plain set when no expected state (null) is given, as setValue does. */
     public boolean j(Object expect, Object update) {
-        boolean set = flow.compareAndSet(expect, update);
+        boolean set = true;
+        if (expect == null) {
+            flow.setValue(update);
+        } else {
+            set = flow.compareAndSet(expect, update);
+        }
         if (set) {
             g1.Headless.invalidate();
         }
