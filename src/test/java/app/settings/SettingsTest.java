@@ -10,6 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.WindowManager;
+
+import app.data.StoredRecord;
+import app.data.TaskRecord;
+import app.database.DatabaseManager;
+import app.database.PasswordStore;
+import app.ui6.SecurePasswordStore;
+
+import java.util.ArrayList;
 
 import app.database.PreferenceWriter;
 
@@ -93,5 +102,71 @@ public class SettingsTest {
         press(appearance, "Dark");
         assertEquals("2", prefs.getString("appearance_theme3", null));
         assertEquals(2 /* MODE_NIGHT_YES */, i.s_2.f);
+    }
+
+    @Test
+    public void securityChangesThePasswordAndSetsItsOptions() throws Exception {
+        Activity menu = openSettings();
+        // One record and one label, saved under the first password.
+        PasswordStore store = new PasswordStore(menu, "maessostrdsworagessafe");
+        store.openWritable();
+        TaskRecord record = new TaskRecord();
+        record.title = "Bank";
+        record.channel = "secret";
+        record.encrypt(App.instance.createDecryptionHelper());
+        DatabaseManager.getInstance().insertRecord(store, record);
+        StoredRecord label = new StoredRecord("work");
+        label.encrypt(App.instance.createDecryptionHelper());
+        store.insertEntry(label);
+        store.closeDatabase();
+
+        Activity security = open(menu, "Security");
+        SharedPreferences prefs = new PreferenceWriter(security).prefs;
+        assertTrue((security.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        press(security, "Auto exit");
+        assertFalse(prefs.getBoolean("security_auto_exit3", true));
+        press(security, "Stay awake");
+        assertFalse(prefs.getBoolean("security_stay_awake3", true));
+        press(security, "Allow screenshots");
+        assertTrue(prefs.getBoolean("security_allow_screenshots3", false));
+        assertEquals(0, open(menu, "Security").getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+        // Unpaid, the premium options cannot be changed.
+        assertFalse(pressable(security, "Clipboard clear"));
+        assertFalse(pressable(security, "Fingerprint"));
+        ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
+        press(security, "Fingerprint");
+        assertTrue(prefs.getBoolean("security_fingerprint", false));
+        press(security, "Clipboard clear");
+        press(security, "2 minutes");
+        assertEquals("2", prefs.getString("security_clipboard_clear3", null));
+        press(security, "Self destruct");
+        press(security, "After 5 wrong passwords");
+        assertEquals("5", prefs.getString("security_self_destruct3", null));
+
+        Activity change = open(security, "Change password");
+        typeInto(change, 0, "1234");
+        typeInto(change, 1, "5678");
+        typeInto(change, 2, "5678");
+        press(change, "Save");
+        assertTrue(change.isFinishing());
+        assertEquals("5678", App.instance.masterPassword);
+        assertTrue(new SecurePasswordStore(change).verifyPassword("5678"));
+        // Read back with the new password only.
+        ArrayList<TaskRecord> records = DatabaseManager.getInstance().loadRecords(change, true, true, true);
+        assertEquals(1, records.size());
+        assertEquals("secret", records.get(0).channel);
+        assertEquals("work", DatabaseManager.getInstance().loadEntries(change).get(0).content);
+    }
+
+    /** Types into the index-th password field of the change-password form. */
+    static void typeInto(Activity activity, int index, String text) {
+        int seen = 0;
+        for (Shown element : screen(activity).all()) {
+            if (element.kind.equals("passwordField") && seen++ == index) {
+                g1.Headless.call(element.callbacks.get(0), text);
+                return;
+            }
+        }
+        throw new AssertionError("no password field " + index + " in\n" + screen(activity));
     }
 }

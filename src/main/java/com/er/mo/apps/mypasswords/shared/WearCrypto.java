@@ -47,8 +47,11 @@ public class WearCrypto {
 		return new CipherInputStream(in, createCipher(Cipher.DECRYPT_MODE, password, iv));
 	}
 
-	/** @return The Base64 SHA-256 of <em>password</em>, as the watch checks its PIN. */
+	/** @return The Base64 SHA-256 of <em>password</em>, as the watch checks its PIN; null without a password. */
 	public static String hash(final String password) {
+		if (null == password) {
+			return null;
+		}
 		return Base64.getEncoder().encodeToString(sha256(password));
 	}
 
