@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android CompositionLocals (obfuscated u2.l0_2): b is LocalContext, c the resources, both of the activity being composed (read anew for each composition); see README.
+// Stand-in for Compose UI's Android CompositionLocals (obfuscated u2.l0_2): b is LocalContext, c the resources, both of the activity being composed (read anew for each composition, never kept); see README.
 package u2;
 
 public class l0_2 {
