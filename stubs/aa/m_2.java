@@ -1,11 +1,14 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for kotlin-stdlib's CollectionsKt (obfuscated aa.m_2): called members only, the used ones handed on to kotlin-stdlib; see README.
 package aa;
 
 public class m_2 {
-    public static <T> T s0(Object a0) { return (T) g1.Headless.show("aa.m_2.s0", a0); } // s0(Object)
+    /** toList, handed on to kotlin-stdlib. */
+    public static java.util.List s0(Object a0) { return kotlin.collections.CollectionsKt.toList((Iterable) a0); } // s0(Object)
     public static <T> T t0(Object a0) { return (T) g1.Headless.show("aa.m_2.t0", a0); } // t0(Object)
-    public static <T> T r0(Object a0, Object a1) { return (T) g1.Headless.show("aa.m_2.r0", a0, a1); } // r0(Object,Object)
-    public static <T> T u0(Object a0) { return (T) g1.Headless.show("aa.m_2.u0", a0); } // u0(Object)
+    /** sortedWith, handed on to kotlin-stdlib. */
+    public static java.util.List r0(Object a0, Object a1) { return kotlin.collections.CollectionsKt.sortedWith((Iterable) a0, (java.util.Comparator) a1); } // r0(Object,Object)
+    /** toMutableList, handed on to kotlin-stdlib. */
+    public static java.util.ArrayList u0(Object a0) { return new java.util.ArrayList((java.util.Collection) a0); } // u0(Object)
     public static <T> T q0(Object a0, Object a1) { return (T) g1.Headless.show("aa.m_2.q0", a0, a1); } // q0(Object,Object)
     public static <T> T m0(Object a0, Object a1, Object a2, Object a3, Object a4, double a5) { return (T) g1.Headless.show("aa.m_2.m0", a0, a1, a2, a3, a4, a5); } // m0(Object,Object,Object,Object,Object,double)
 }

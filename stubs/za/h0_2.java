@@ -15,9 +15,18 @@ public class h0_2 {
         return flow.getValue();
     }
 
-    /** compareAndSet. */
+    /**
+     * updateState: a null expect sets the value whatever it is (setValue); otherwise compareAndSet,
+     * where the marker ab.c_2.b stands for an expected null.
+     */
     public boolean j(Object expect, Object update) {
-        boolean set = flow.compareAndSet(expect, update);
+        boolean set;
+        if (expect == null) {
+            flow.setValue(update);
+            set = true;
+        } else {
+            set = flow.compareAndSet(expect == ab.c_2.b ? null : expect, update);
+        }
         if (set) {
             g1.Headless.invalidate();
         }
