@@ -1,7 +1,7 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for accompanist's DrawablePainter: a Painter (painter.PainterState) over a drawable; nothing is drawn here; see README.
 package drawablepainter;
 
-public class DrawablePainter {
+public class DrawablePainter extends painter.PainterState {
     public DrawablePainter(Object a0) { } // DrawablePainter(Object)
     public DrawablePainter() { } // DrawablePainter()
 }

@@ -1,7 +1,7 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Compose UI's Android CompositionLocals under other names the code uses: localContext is LocalContext (u2.l0_2.b); see README.
 package platform;
 
 public class CompositionLocals {
-    public static Object localContext;
+    public static Object localContext = u2.l0_2.b;
     public static Object LOCAL_LAYOUT_DIRECTION;
 }
