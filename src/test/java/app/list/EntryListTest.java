@@ -3,6 +3,7 @@ package app.list;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.preference.PreferenceManager;
 
 import app.data.RecordBuilder;
 import app.data.StoredRecord;
@@ -17,6 +18,7 @@ import g1.Shown;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,9 +68,45 @@ public class EntryListTest {
         return Ui.follow(login);
     }
 
+    /** The titles of the list's rows, top to bottom. */
+    static List<String> rows(Activity list) {
+        List<String> titles = new ArrayList<>();
+        for (Shown element : Ui.screen(list).all()) {
+            if (element.kind.equals("c1.n3.a")) {
+                titles.add(element.allTexts().get(0));
+            }
+        }
+        return titles;
+    }
+
+    /** The count that the drawer item shows beside its name. */
+    static String count(Activity list, String item) {
+        for (Shown element : Ui.screen(list).all()) {
+            List<String> texts = element.allTexts();
+            if (!element.callbacks.isEmpty() && texts.size() == 2 && texts.get(0).equals(item)) {
+                return texts.get(1);
+            }
+        }
+        throw new AssertionError("no drawer item " + item + " in\n" + Ui.screen(list));
+    }
+
     @Test
     public void listLoadsSortsAndCounts() throws Exception {
         Activity list = openList();
-        System.out.println(Ui.screen(list));
+        // By title (the default order), letter case aside; archived and trashed entries stay out.
+        assertEquals(Arrays.asList("Alpha", "bank", "Mail"), rows(list));
+        assertEquals("3", count(list, "All entries"));
+        assertEquals("1", count(list, "Archived"));
+        assertEquals("1", count(list, "Trash"));
+        assertEquals("2", count(list, "work"));
+        assertEquals("1", count(list, "home"));
+    }
+
+    @Test
+    public void listSortsNewestFirstWhenSet() throws Exception {
+        Activity login = Ui.firstRun("1234");
+        store(login);
+        PreferenceManager.getDefaultSharedPreferences(login).edit().putString("appearance_sorting3", "1").commit();
+        assertEquals(Arrays.asList("Mail", "Alpha", "bank"), rows(Ui.follow(login)));
     }
 }
