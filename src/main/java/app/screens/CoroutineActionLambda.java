@@ -11,8 +11,8 @@ import state.ActionIcons;
 import app.util.EventComparator;
 import app.ui5.WearSyncRunnable;
 
-import app.ui3.g2_2;
-import app.ui3.q4_2;
+import c1.g2_2;
+import c1.q4_2;
 
 import com.er.mo.apps.mypasswords.App;
 import com.er.mo.apps.mypasswords.LabelActivityComposable;

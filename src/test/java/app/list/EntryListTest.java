@@ -1,6 +1,7 @@
 package app.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.preference.PreferenceManager;
@@ -108,5 +109,19 @@ public class EntryListTest {
         store(login);
         PreferenceManager.getDefaultSharedPreferences(login).edit().putString("appearance_sorting3", "1").commit();
         assertEquals(Arrays.asList("Mail", "Alpha", "bank"), rows(Ui.follow(login)));
+    }
+
+    @Test
+    public void drawerItemsFilterTheList() throws Exception {
+        Activity list = openList();
+        Ui.press(list, "Archived");
+        assertEquals(Arrays.asList("Old shop"), rows(list));
+        Ui.press(list, "Trash");
+        assertEquals(Arrays.asList("Gone"), rows(list));
+        Ui.press(list, "work");
+        assertEquals(Arrays.asList("bank", "Mail"), rows(list));
+        assertTrue(Ui.screen(list).allTexts().contains("work"));
+        Ui.press(list, "All entries");
+        assertEquals(Arrays.asList("Alpha", "bank", "Mail"), rows(list));
     }
 }
