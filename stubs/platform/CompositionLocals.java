@@ -1,4 +1,4 @@
-// Stand-in for a compiled-in library class under its obfuscated name: Compose UI's Android CompositionLocals under another name (localContext is u2.l0_2.b); see README.
+// Stand-in for Compose UI's Android CompositionLocals under other names the code uses: localContext is LocalContext (u2.l0_2.b); see README.
 package platform;
 
 public class CompositionLocals {
