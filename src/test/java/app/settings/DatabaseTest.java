@@ -1,0 +1,125 @@
+package app.settings;
+
+import static app.start.Ui.press;
+import static app.start.Ui.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.data.TaskRecord;
+import app.database.DatabaseManager;
+import app.database.PasswordStore;
+
+import com.er.mo.apps.mypasswords.App;
+import com.er.mo.apps.mypasswords.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Database and export/import settings jobs, from the settings menu. */
+@RunWith(RobolectricTestRunner.class)
+public class DatabaseTest {
+    /** Saves one record named title, encrypted under the current master password, into the database file name. */
+    static void saveRecord(Activity context, String name, String title) {
+        PasswordStore store = new PasswordStore(context, name);
+        store.openWritable();
+        TaskRecord record = new TaskRecord();
+        record.title = title;
+        record.channel = "secret";
+        record.encrypt(App.instance.createDecryptionHelper());
+        DatabaseManager.getInstance().insertRecord(store, record);
+        store.closeDatabase();
+    }
+
+    static ArrayList<String> titles(Activity context) {
+        ArrayList<String> titles = new ArrayList<>();
+        for (Object record : DatabaseManager.getInstance().loadRecords(context, true, true, true)) {
+            titles.add(((TaskRecord) record).title);
+        }
+        return titles;
+    }
+
+    /** Answers the picker the activity started last with the file, then waits for the background task's toast. */
+    static String pick(Activity activity, File file) throws Exception {
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ShadowToast.reset();
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        if (confirm != null && confirm.isShowing()) {
+            confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        return waitForToast();
+    }
+
+    static String waitForToast() throws Exception {
+        for (int tries = 0; tries < 500; tries++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (ShadowToast.getTextOfLatestToast() != null) {
+                return ShadowToast.getTextOfLatestToast();
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no toast");
+    }
+
+    @Test
+    public void backsUpAndRestoresOnlyItsOwnDatabases() throws Exception {
+        Activity menu = SettingsTest.openSettings();
+        saveRecord(menu, "maessostrdsworagessafe", "Bank");
+        // Backup and restore are premium.
+        ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
+        Activity database = SettingsTest.open(menu, "Database");
+        File dir = Files.createTempDirectory("db").toFile();
+
+        File backup = new File(dir, "backup.db");
+        press(database, "Back up now");
+        assertEquals("Successful backup", pick(database, backup));
+
+        saveRecord(menu, "maessostrdsworagessafe", "Mail");
+        assertEquals(2, titles(menu).size());
+        press(database, "Restore backup");
+        assertEquals(menu.getString(R.string.toast_successful_restore), pick(database, backup));
+        assertEquals(java.util.List.of("Bank"), titles(menu));
+
+        File text = new File(dir, "notes.txt");
+        try (FileOutputStream out = new FileOutputStream(text)) {
+            out.write("not a database".getBytes());
+        }
+        press(database, "Restore backup");
+        String notValid = pick(database, text);
+
+        File ios = new File(dir, "ios.db");
+        SQLiteDatabase iosDb = SQLiteDatabase.openOrCreateDatabase(ios, null);
+        iosDb.execSQL("CREATE TABLE EntryModel (title TEXT)");
+        iosDb.execSQL("INSERT INTO EntryModel VALUES ('Bank')");
+        iosDb.close();
+        press(database, "Restore backup");
+        String fromIos = pick(database, ios);
+
+        App.instance.masterPassword = "9999";
+        saveRecord(menu, "otherpassword", "Other");
+        App.instance.masterPassword = "1234";
+        press(database, "Restore backup");
+        String otherPassword = pick(database, menu.getDatabasePath("otherpassword"));
+        assertEquals(menu.getString(R.string.dialog_msg_db_not_valid), notValid);
+        assertEquals(menu.getString(R.string.dialog_msg_db_created_on_ios), fromIos);
+        assertEquals(menu.getString(R.string.dialog_msg_db_different_pass), otherPassword);
+        assertEquals(java.util.List.of("Bank"), titles(menu));
+    }
+}
