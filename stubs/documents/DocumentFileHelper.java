@@ -1,7 +1,22 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for androidx DocumentFile (obfuscated documents.DocumentFileHelper): fromTreeUri gives the document of a picked tree, whose uri is the tree's top document; see README.
 package documents;
+
+import android.content.Context;
+import android.net.Uri;
+import android.provider.DocumentsContract;
 
 public class DocumentFileHelper {
     public Object uri;
-    public static <T> T fromTreeUri(Object a0, Object a1) { return (T) g1.Headless.show("documents.DocumentFileHelper.fromTreeUri", a0, a1); } // fromTreeUri(Object,Object)
+
+    /** fromTreeUri: the tree's own document, or the document the uri already names. */
+    public static <T> T fromTreeUri(Object context, Object treeUri) {
+        Uri tree = (Uri) treeUri;
+        String id = DocumentsContract.getTreeDocumentId(tree);
+        if (DocumentsContract.isDocumentUri((Context) context, tree)) {
+            id = DocumentsContract.getDocumentId(tree);
+        }
+        DocumentFileHelper file = new DocumentFileHelper();
+        file.uri = DocumentsContract.buildDocumentUriUsingTree(tree, id);
+        return (T) file;
+    }
 }

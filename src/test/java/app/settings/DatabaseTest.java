@@ -6,7 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.ProviderInfo;
+import android.provider.DocumentsContract;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -25,10 +28,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -121,5 +127,43 @@ public class DatabaseTest {
         assertEquals(menu.getString(R.string.dialog_msg_db_created_on_ios), fromIos);
         assertEquals(menu.getString(R.string.dialog_msg_db_different_pass), otherPassword);
         assertEquals(java.util.List.of("Bank"), titles(menu));
+    }
+    @Test
+    public void sharesABackupAndBacksUpIntoTheChosenFolder() throws Exception {
+        Activity menu = SettingsTest.openSettings();
+        saveRecord(menu, "maessostrdsworagessafe", "Bank");
+        byte[] live = Files.readAllBytes(menu.getDatabasePath("maessostrdsworagessafe").toPath());
+        ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
+        Activity database = SettingsTest.open(menu, "Database");
+
+        press(database, "Share backup");
+        Intent chooser = shadowOf(database).getNextStartedActivity();
+        Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(Arrays.equals(live, database.getContentResolver().openInputStream(shared).readAllBytes()));
+
+        // The folder picker hands out a tree of a documents provider.
+        FolderProvider.folder = Files.createTempDirectory("folder").toFile();
+        ProviderInfo info = new ProviderInfo();
+        info.authority = FolderProvider.AUTHORITY;
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = Manifest.permission.MANAGE_DOCUMENTS;
+        info.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
+        Robolectric.buildContentProvider(FolderProvider.class).create(info);
+        Uri tree = DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, "root");
+
+        press(database, "Automatic backup");
+        press(database, "Current folder");
+        Intent asked = shadowOf(database).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, asked.getAction());
+        shadowOf(database).receiveResult(asked, Activity.RESULT_OK,
+                new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        assertTrue(screen(database).allTexts().toString(), screen(database).allTexts().stream().anyMatch(t -> t.contains(FolderProvider.AUTHORITY)));
+        File backup = new File(FolderProvider.folder, "MyPasswords.db");
+        for (int tries = 0; tries < 500 && backup.length() < live.length; tries++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(Arrays.equals(live, Files.readAllBytes(backup.toPath())));
     }
 }
