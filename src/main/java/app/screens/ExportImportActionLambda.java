@@ -8,7 +8,7 @@ import android.os.AsyncTask;
 import androidx.core.content.FileProvider;
 
 import app.database.DatabaseManager;
-import app.export.DocumentFileHelper;
+import exporter.DocumentFileHelper;
 import app.files.DatabaseFiles;
 import app.ui6.EntryLoaderTask;
 import app.ui6.PasswordScreensKt;

@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 import com.er.mo.apps.mypasswords.R;
 
 import app.database.DatabaseManager;
-import app.export.DocumentFileHelper;
+import exporter.DocumentFileHelper;
 import app.files.DatabaseFiles;
 import la.Function0;
 import z9.Unit;

@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -71,6 +72,12 @@ public class DatabaseTest {
             confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         }
         return waitForToast();
+    }
+
+    static byte[] read(Activity context, Uri uri) throws Exception {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return in.readAllBytes();
+        }
     }
 
     static String waitForToast() throws Exception {
@@ -139,7 +146,7 @@ public class DatabaseTest {
         press(database, "Share backup");
         Intent chooser = shadowOf(database).getNextStartedActivity();
         Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(Arrays.equals(live, database.getContentResolver().openInputStream(shared).readAllBytes()));
+        assertTrue(Arrays.equals(live, read(database, shared)));
 
         // The folder picker hands out a tree of a documents provider.
         FolderProvider.folder = Files.createTempDirectory("folder").toFile();
@@ -165,5 +172,51 @@ public class DatabaseTest {
             Thread.sleep(10);
         }
         assertTrue(Arrays.equals(live, Files.readAllBytes(backup.toPath())));
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfDocument.class)
+    public void exportsAndImportsCsvAndExportsPdf() throws Exception {
+        Activity menu = SettingsTest.openSettings();
+        saveRecord(menu, "maessostrdsworagessafe", "Bank");
+        ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
+        Activity exportImport = SettingsTest.open(menu, "Export / import");
+
+        press(exportImport, "Share CSV");
+        Intent chooser = shadowOf(exportImport).getNextStartedActivity();
+        Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        String sharedCsv = new String(read(exportImport, shared));
+        assertTrue(sharedCsv, sharedCsv.contains("Bank"));
+
+        File dir = Files.createTempDirectory("csv").toFile();
+        File exported = new File(dir, "export.csv");
+        press(exportImport, "Export CSV");
+        assertEquals(menu.getString(R.string.toast_successful_csv_export), pick(exportImport, exported));
+        assertEquals(sharedCsv, new String(Files.readAllBytes(exported.toPath())));
+
+        // An import replaces every entry with the file's.
+        File imported = new File(dir, "import.csv");
+        Files.write(imported.toPath(), ("title,account,username,password,website,fields,archive,trash,notes,labels,color\n"
+                + "Mail,me@example.org,me,pw,https://mail.example.org,,false,false,,{work},\n").getBytes());
+        press(exportImport, "Import CSV");
+        assertEquals(menu.getString(R.string.toast_successful_csv_import), pick(exportImport, imported));
+        assertEquals(java.util.List.of("Mail"), titles(menu));
+        assertEquals("work", DatabaseManager.getInstance().loadEntries(menu).get(0).content);
+
+        // The exported file reads back.
+        press(exportImport, "Import CSV");
+        assertEquals(menu.getString(R.string.toast_successful_csv_import), pick(exportImport, exported));
+        assertEquals(java.util.List.of("Bank"), titles(menu));
+
+        press(exportImport, "Export PDF");
+        Intent printing = null;
+        for (int tries = 0; tries < 500 && printing == null; tries++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            printing = shadowOf(exportImport).getNextStartedService();
+            Thread.sleep(10);
+        }
+        assertTrue(printing.getComponent().getClassName().endsWith("PrintJobService"));
+        File pdf = new File(exportImport.getCacheDir(), "MyPasswords.pdf");
+        assertTrue(new String(Files.readAllBytes(pdf.toPath())).startsWith("%PDF"));
     }
 }
