@@ -1,6 +1,6 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Compose's Composer.Companion under this name (runtime.ComposerKeys): EMPTY is the one "nothing remembered yet" marker, g1.n_2.a; see README.
 package runtime;
 
 public class ComposerKeys {
-    public static runtime.EmptyValue EMPTY = new runtime.EmptyValue();
+    public static runtime.EmptyValue EMPTY = g1.n_2.a;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for the type of Compose's Composer.Empty under this name (runtime.EmptyMarker, also runtime.EmptyValue); see README.
 package runtime;
 
-public class EmptyMarker {
+public class EmptyMarker extends runtime.EmptyValue {
 }

@@ -1,0 +1,72 @@
+package app.settings;
+
+import static app.start.Ui.press;
+import static app.start.Ui.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import app.database.PreferenceWriter;
+import app.start.Ui;
+
+import com.er.mo.apps.mypasswords.App;
+
+import g1.Shown;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Wear OS and About settings, from the settings menu. */
+@RunWith(RobolectricTestRunner.class)
+public class WearAboutTest {
+    /** The first element of the kind that takes a click, called with the arguments. */
+    static void call(Activity activity, String kind, Object... args) {
+        for (Shown element : screen(activity).all()) {
+            if (element.kind.equals(kind) && !element.callbacks.isEmpty()) {
+                g1.Headless.call(element.callbacks.get(0), args);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + kind + " in\n" + screen(activity));
+    }
+
+    @Test
+    public void wearSetsThePinAddsNewEntriesAndSyncs() throws Exception {
+        Activity menu = SettingsTest.openSettings();
+        Activity wear = SettingsTest.open(menu, "Wear OS");
+        SharedPreferences prefs = new PreferenceWriter(wear).prefs;
+        // Unpaid, the watch options cannot be changed.
+        assertFalse(SettingsTest.pressable(wear, "Watch PIN"));
+        ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
+        press(wear, "Add new entries to the watch");
+        assertTrue(prefs.getBoolean("wear_os_add_to_watch3", false));
+
+        press(wear, "Watch PIN");
+        ShadowActivity.IntentForResult request = shadowOf(wear).getNextStartedActivityForResult();
+        Activity pin = Robolectric.buildActivity(Class.forName(request.intent.getComponent().getClassName()).asSubclass(Activity.class),
+                request.intent).setup().get();
+        call(pin, "material.TextInput.render", "12a4");
+        call(pin, "material.Buttons.render");
+        assertTrue(screen(pin).allTexts().contains("The PIN must hold digits only"));
+        assertFalse(pin.isFinishing());
+        call(pin, "material.TextInput.render", "2468");
+        call(pin, "material.Buttons.render");
+        assertTrue(pin.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pin).getResultCode());
+        assertNotNull(prefs.getString("wear_sss3", null));
+        shadowOf(wear).receiveResult(request.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(prefs.getBoolean("wear_os_password_enabled3", false));
+    }
+}

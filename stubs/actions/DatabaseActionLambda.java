@@ -1,7 +1,0 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
-package actions;
-
-public class DatabaseActionLambda {
-    public DatabaseActionLambda(double a0, Object a1) { } // DatabaseActionLambda(double,Object)
-    public DatabaseActionLambda() { } // DatabaseActionLambda()
-}
