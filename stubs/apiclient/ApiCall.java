@@ -1,7 +1,10 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Play services' ApiCallRunner (renamed apiclient.ApiCall): the call it runs; see README.
 package apiclient;
 
 public class ApiCall {
-    public ApiCall(Object a0) { } // ApiCall(Object)
-    public ApiCall() { } // ApiCall()
+    public final Runnable call;
+
+    public ApiCall(Object call) {
+        this.call = (Runnable) call;
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Play services' zabv (renamed apiclient.ApiCallMessage): a queued call with its request id and the client it is for; see README.
 package apiclient;
 
 public class ApiCallMessage {
-    public ApiCallMessage(Object a0, double a1, Object a2) { } // ApiCallMessage(Object,double,Object)
-    public ApiCallMessage() { } // ApiCallMessage()
+    public final ApiCall call;
+    public final int requestId;
+    public final Object client;
+
+    public ApiCallMessage(Object call, int requestId, Object client) {
+        this.call = (ApiCall) call;
+        this.requestId = requestId;
+        this.client = client;
+    }
 }

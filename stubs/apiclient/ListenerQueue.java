@@ -1,7 +1,7 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Play services' zzr listener queue (renamed apiclient.ListenerQueue): a lock and the queue, made on first use; see README.
 package apiclient;
 
 public class ListenerQueue {
-    public Object lock;
+    public final Object lock = new Object();
     public Object queue;
 }

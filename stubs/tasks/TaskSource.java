@@ -1,6 +1,6 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Play services' TaskCompletionSource (renamed tasks.TaskSource): the task it completes; see README.
 package tasks;
 
 public class TaskSource {
-    public support.PendingTask task;
+    public support.PendingTask task = new support.PendingTask();
 }

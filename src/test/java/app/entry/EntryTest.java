@@ -95,7 +95,7 @@ public class EntryTest {
     }
 
     /** Adds an entry through the form, as a user would. */
-    static void add(String title, String password) throws Exception {
+    public static void add(String title, String password) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityComposable.class);
         Activity edit = Robolectric.buildActivity(EditActivityComposable.class, intent).setup().get();
         type(edit, 0, title);

@@ -14,6 +14,17 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import app.database.PreferenceWriter;
+import app.entry.EntryTest;
+import app.ui6.WearFieldHelper;
+
+import com.er.mo.apps.mypasswords.shared.WearDatabase;
+import com.er.mo.apps.mypasswords.shared.WearUtils;
+import com.google.android.gms.wearable.Asset;
+
+import java.io.ByteArrayInputStream;
+
+import wearable.DataRequest;
+import wearclient.ClientImpl;
 import app.start.Ui;
 
 import com.er.mo.apps.mypasswords.App;
@@ -49,8 +60,10 @@ public class WearAboutTest {
         // Unpaid, the watch options cannot be changed.
         assertFalse(SettingsTest.pressable(wear, "Watch PIN"));
         ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
+        EntryTest.add("Old", "one");
         press(wear, "Add new entries to the watch");
         assertTrue(prefs.getBoolean("wear_os_add_to_watch3", false));
+        EntryTest.add("Watched", "two");
 
         press(wear, "Watch PIN");
         ShadowActivity.IntentForResult request = shadowOf(wear).getNextStartedActivityForResult();
@@ -68,5 +81,18 @@ public class WearAboutTest {
         shadowOf(wear).receiveResult(request.intent, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(prefs.getBoolean("wear_os_password_enabled3", false));
+
+        // The sync runs on the wear executor and puts its item through the main thread.
+        WearFieldHelper.executor.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DataRequest item = ClientImpl.dataItems.get("/wearable5");
+        assertNotNull(item);
+        assertEquals(2, item.assetBundle.size());
+        // The data map names its assets in key order: database_asset is 0, preference_asset 1.
+        byte[] database = ((Asset) item.assetBundle.getParcelable("0")).data;
+        WearDatabase synced = WearUtils.decodeDatabase(new ByteArrayInputStream(database), "2468");
+        assertEquals(1, synced.wearModels.size());
+        assertEquals("Watched", synced.wearModels.get(0).title);
+        assertTrue(item.data.length > 0);
     }
 }

@@ -1,8 +1,28 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for the Wearable DataMap entry proto (obfuscated e_2): key (field 1) and value (field 2); k() newBuilder, l sets the key, m the value; see README.
 package com.google.android.gms.internal.wearable;
 
-public class e_2 {
-    public static <T> T k() { return (T) g1.Headless.show("com.google.android.gms.internal.wearable.e_2.k"); } // k()
-    public static <T> T l(Object a0, Object a1) { return (T) g1.Headless.show("com.google.android.gms.internal.wearable.e_2.l", a0, a1); } // l(Object,Object)
-    public static <T> T m(Object a0, Object a1) { return (T) g1.Headless.show("com.google.android.gms.internal.wearable.e_2.m", a0, a1); } // m(Object,Object)
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+
+public class e_2 extends com.google.android.gms.internal.wearable.y_2 {
+    public String key;
+    public d_2 value;
+
+    public static x_2 k() {
+        return new x_2(new e_2());
+    }
+
+    public static void l(Object entry, Object key) {
+        ((e_2) entry).key = (String) key;
+    }
+
+    public static void m(Object entry, Object value) {
+        ((e_2) entry).value = (d_2) value;
+    }
+
+    @Override
+    protected void writeTo(ByteArrayOutputStream out) {
+        bytes(out, 1, key.getBytes(StandardCharsets.UTF_8));
+        bytes(out, 2, value.toByteArray());
+    }
 }

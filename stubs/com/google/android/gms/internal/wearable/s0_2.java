@@ -1,6 +1,8 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for protobuf-lite's Schema in Play services Wearable (obfuscated s0_2): e(message, writer) writes the message's bytes through the writer; see README.
 package com.google.android.gms.internal.wearable;
 
 public class s0_2 {
-    public <T> T e(Object a0, Object a1) throws java.io.IOException { return (T) g1.Headless.show("com.google.android.gms.internal.wearable.s0_2.e", a0, a1); } // e(Object,Object)
+    public void e(Object message, Object writer) throws java.io.IOException {
+        ((h0_2) writer).output.write(((y_2) message).toByteArray());
+    }
 }

@@ -1,8 +1,20 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder in Play services Wearable (obfuscated x_2): f is the message being built, c() copyOnWrite (the message is the builder's own), b() build; see README.
 package com.google.android.gms.internal.wearable;
 
 public class x_2 {
-    public <T> T c() { return (T) g1.Headless.show("com.google.android.gms.internal.wearable.x_2.c"); } // c()
     public Object f;
-    public <T> T b() { return (T) g1.Headless.show("com.google.android.gms.internal.wearable.x_2.b"); } // b()
+
+    public x_2(Object message) {
+        this.f = message;
+    }
+
+    public x_2() {
+    }
+
+    public void c() {
+    }
+
+    public Object b() {
+        return f;
+    }
 }

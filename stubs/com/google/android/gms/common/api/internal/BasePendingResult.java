@@ -1,6 +1,6 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Play services' BasePendingResult: j is whether a result transform is running on this thread (false unless one runs); see README.
 package com.google.android.gms.common.api.internal;
 
 public class BasePendingResult {
-    public static g1.Any j = new g1.Any();
+    public static final ThreadLocal<Boolean> j = ThreadLocal.withInitial(() -> Boolean.FALSE);
 }
