@@ -1,11 +1,18 @@
 package app.actions;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 /*
  * Context callbacks without captured values. Kinds 17 to 20 are the About rows support, more
- * apps, translations and terms, which open a web page; the addresses are not in the tree, so
- * they do nothing yet.
+ * apps, translations and terms: each opens its page of the product site in a browser. The tree
+ * names only the site and its FAQ (the login screen's help), so support opens the FAQ and the
+ * other pages stand under the site as placeholders.
  */
 public final class SimpleAction implements la.l_2 {
+    static final String SITE = "https://www.product-site.example/";
+
     public final int kind;
 
     public SimpleAction(int kind) {
@@ -14,6 +21,24 @@ public final class SimpleAction implements la.l_2 {
 
     @Override
     public Object g(Object context) {
+        String page;
+        switch (kind) {
+            case 17:
+                page = "faq";
+                break;
+            case 18:
+                page = "apps";
+                break;
+            case 19:
+                page = "translations";
+                break;
+            case 20:
+                page = "terms";
+                break;
+            default:
+                return z9.k_2.a;
+        }
+        ((Context) context).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SITE + page)));
         return z9.k_2.a;
     }
 }

@@ -139,7 +139,7 @@ public final class MultiAction implements la.a_2 {
                     }
                 case 5:
                     {
-                        actions.ContextAction action = (actions.ContextAction) target;
+                        app.screens.AboutSetting action = (app.screens.AboutSetting) target;
                         Context context = (Context) argument;
                         action.onClick.invoke(context);
                         return Unit.INSTANCE;

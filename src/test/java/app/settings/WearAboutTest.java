@@ -95,4 +95,25 @@ public class WearAboutTest {
         assertEquals("Watched", synced.wearModels.get(0).title);
         assertTrue(item.data.length > 0);
     }
+
+    @Test
+    public void aboutOpensContactSupportAppsShareTranslationsTermsAndLicences() throws Exception {
+        Activity about = SettingsTest.open(SettingsTest.openSettings(), "About");
+        press(about, "Contact");
+        Intent contact = shadowOf(about).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, contact.getAction());
+        assertEquals("mailto", contact.getData().getScheme());
+        press(about, "Share");
+        Intent share = shadowOf(about).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(about.getPackageName()));
+        for (String row : new String[] {"Support", "More apps", "Translations", "Terms"}) {
+            press(about, row);
+            Intent page = shadowOf(about).getNextStartedActivity();
+            assertEquals(row, Intent.ACTION_VIEW, page.getAction());
+            assertEquals(row, "https", page.getData().getScheme());
+        }
+        press(about, "Licenses");
+        System.out.println(screen(about));
+    }
 }
