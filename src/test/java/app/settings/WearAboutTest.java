@@ -114,6 +114,11 @@ public class WearAboutTest {
             assertEquals(row, "https", page.getData().getScheme());
         }
         press(about, "Licenses");
-        System.out.println(screen(about));
+        press(about, "ZXing Android Embedded");
+        Intent licence = shadowOf(about).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, licence.getAction());
+        assertEquals("https://github.com/journeyapps/zxing-android-embedded", licence.getDataString());
+        press(about, "OK");
+        assertFalse(screen(about).allTexts().contains("ZXing Android Embedded"));
     }
 }
