@@ -8,7 +8,7 @@ import android.net.Uri;
  * Context callbacks without captured values. Kinds 17 to 20 are the About rows support, more
  * apps, translations and terms: each opens its page of the product site in a browser. The tree
  * names only the site and its FAQ (the login screen's help), so support opens the FAQ and the
- * other pages stand under the site as placeholders.
+ * other rows open the site itself.
  */
 public final class SimpleAction implements la.l_2 {
     static final String SITE = "https://www.product-site.example/";
@@ -27,13 +27,9 @@ public final class SimpleAction implements la.l_2 {
                 page = "faq";
                 break;
             case 18:
-                page = "apps";
-                break;
             case 19:
-                page = "translations";
-                break;
             case 20:
-                page = "terms";
+                page = "";
                 break;
             default:
                 return z9.k_2.a;
