@@ -1,0 +1,103 @@
+package app.entry;
+
+import static app.start.Ui.press;
+import static app.start.Ui.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.data.KeyValueEntity;
+import app.data.TaskRecord;
+import app.database.DatabaseManager;
+import app.database.PasswordStore;
+
+import com.er.mo.apps.mypasswords.App;
+import com.er.mo.apps.mypasswords.ViewActivityComposable;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.apache.commons.codec.binary.Base32;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The view screen's actions on an entry, opened with the intent the list builds. */
+@RunWith(RobolectricTestRunner.class)
+public class EntryActionsTest {
+    static final String SECRET = "JBSWY3DPEHPK3PXP";
+
+    /** Stores an entry as the data layer does (encrypted, with its children). */
+    static void store(TaskRecord record) {
+        PasswordStore store = new PasswordStore(RuntimeEnvironment.getApplication(), "maessostrdsworagessafe");
+        store.openWritable();
+        record.encrypt(App.instance.createDecryptionHelper());
+        DatabaseManager.getInstance().insertRecord(store, record);
+        store.closeDatabase();
+    }
+
+    /** Opens the stored entry as the list does (ItemClickAction). */
+    static Activity view(TaskRecord entry) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewActivityComposable.class);
+        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", entry.copy());
+        return Robolectric.buildActivity(ViewActivityComposable.class, intent).setup().get();
+    }
+
+    /** RFC 6238 code of SECRET at the given second. */
+    static String code(long second) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA1");
+        mac.init(new SecretKeySpec(new Base32().decode(SECRET), "HmacSHA1"));
+        long counter = second / 30;
+        byte[] hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(counter).array());
+        int offset = hash[hash.length - 1] & 0xf;
+        int value = ((hash[offset] & 0x7f) << 24 | (hash[offset + 1] & 0xff) << 16 | (hash[offset + 2] & 0xff) << 8
+                | hash[offset + 3] & 0xff) % 1000000;
+        return String.format("%06d", value);
+    }
+
+    static boolean showsCurrentCode(Activity view) throws Exception {
+        long before = Instant.now().getEpochSecond();
+        ArrayList<String> texts = new ArrayList<>(screen(view).allTexts());
+        long after = Instant.now().getEpochSecond();
+        return texts.contains(code(before)) || texts.contains(code(after));
+    }
+
+    /** The share of the step left that the TOTP row shows, or null. */
+    static Float progress(Activity view) {
+        for (g1.Shown element : screen(view).all()) {
+            if (element.kind.contains("progress")) {
+                return (Float) ((g1.b1_2) element.values.get(0)).getValue();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTotpFieldShowsItsCodeRefreshedEverySecondWithItsTimeLeft() throws Exception {
+        EntryTest.unlocked();
+        TaskRecord record = new TaskRecord();
+        record.title = "Mail";
+        record.pairItems = new ArrayList<>();
+        record.pairItems.add(new KeyValueEntity(1, "One-time password", SECRET));
+        store(record);
+        Activity view = view(EntryTest.stored().get(0));
+        assertTrue(screen(view).toString(), showsCurrentCode(view));
+        assertFalse(screen(view).allTexts().contains(SECRET));
+        Float left = progress(view);
+        assertTrue(screen(view).toString(), left != null && left > 0f && left <= 1f);
+        // The effect waits a second and computes again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(showsCurrentCode(view));
+    }
+}
