@@ -104,13 +104,14 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 				if(arrayList != null && arrayList.size() > 0)
 					recordBuilder.blobItems = arrayList;
 
-				// Bits 8, 16, 32 and 64 become separate builder booleans. For example, flags 72
+				// Bits 8, 16, 32, 64 and 128 become separate builder booleans. For example, flags 72
 				// (64 + 8) sets hidden and archived only.
 				long code = copy.flags;
 				recordBuilder.hidden = ((code & 8L) == 8L);
 				recordBuilder.locked = ((code & 16L) == 16L);
 				recordBuilder.starred = ((code & 32L) == 32L);
 				recordBuilder.archived = ((code & 64L) == 64L);
+				recordBuilder.deleted = ((code & 128L) == 128L);
 
 				copy = recordBuilder.build();
 				// The built record is encrypted before it is inserted.

@@ -100,4 +100,87 @@ public class EntryActionsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(showsCurrentCode(view));
     }
+
+    static TaskRecord entry(String title, String password) {
+        TaskRecord record = new TaskRecord();
+        record.title = title;
+        record.channel = password;
+        return record;
+    }
+
+    static String started(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getShortClassName();
+    }
+
+    @Test
+    public void archiveIsPremiumAndUnarchives() throws Exception {
+        EntryTest.unlocked();
+        store(entry("Bank", "pw"));
+        Activity view = view(EntryTest.stored().get(0));
+        press(view, "Archive");
+        assertEquals(".UpgradeActivityComposable", started(view));
+        assertFalse(EntryTest.stored().get(0).isPinned());
+        // Bought (through the billing model's state).
+        ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
+        view = view(EntryTest.stored().get(0));
+        press(view, "Archive");
+        assertTrue(view.isFinishing());
+        assertTrue(EntryTest.stored().get(0).isPinned());
+        view = view(EntryTest.stored().get(0));
+        assertTrue(screen(view).toString(), screen(view).allTexts().contains("Unarchive"));
+        press(view, "Unarchive");
+        assertTrue(view.isFinishing());
+        assertFalse(EntryTest.stored().get(0).isPinned());
+    }
+
+    @Test
+    public void trashRestoreAndDeleteForGood() throws Exception {
+        EntryTest.unlocked();
+        store(entry("Bank", "pw"));
+        Activity view = view(EntryTest.stored().get(0));
+        press(view, "Delete");
+        assertTrue(view.isFinishing());
+        assertTrue(EntryTest.stored().get(0).isLocked());
+        view = view(EntryTest.stored().get(0));
+        assertTrue(screen(view).toString(), screen(view).allTexts().contains("Restore"));
+        press(view, "Restore");
+        assertFalse(EntryTest.stored().get(0).isLocked());
+        view = view(EntryTest.stored().get(0));
+        press(view, "Delete");
+        view = view(EntryTest.stored().get(0));
+        press(view, "Delete permanently");
+        assertTrue(view.isFinishing());
+        // The delete runs on the IO pool.
+        for (int wait = 0; wait < 100 && EntryTest.rows().size() > 0; wait++) {
+            Thread.sleep(20);
+        }
+        assertEquals(0, EntryTest.rows().size());
+    }
+
+    @Test
+    public void duplicateStoresACopy() throws Exception {
+        EntryTest.unlocked();
+        TaskRecord record = entry("Bank", "pw");
+        record.pairItems = new ArrayList<>();
+        record.pairItems.add(new KeyValueEntity(0, "PIN", "4711"));
+        // Hides two of the optional fields (bits 8 and 128).
+        record.flags = 8 | 128;
+        store(record);
+        Activity view = view(EntryTest.stored().get(0));
+        press(view, "Duplicate");
+        // The copy is written on the IO pool; the screen closes after it.
+        for (int wait = 0; wait < 100 && !view.isFinishing(); wait++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.isFinishing());
+        ArrayList<TaskRecord> stored = EntryTest.stored();
+        assertEquals(2, stored.size());
+        for (TaskRecord each : stored) {
+            assertEquals("pw", each.channel);
+            assertEquals("4711", ((KeyValueEntity) each.pairItems.get(0)).value);
+            assertEquals(8 | 128, each.flags);
+        }
+    }
 }
