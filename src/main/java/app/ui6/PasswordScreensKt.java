@@ -207,7 +207,8 @@ public abstract class PasswordScreensKt {
     /** The add (done) button of the new-label field (PanelContent mode 1). */
     public static final o1.d_2 ClearButtonIcon = new o1.d_2(-107, new MenuActionContent(11), false);
     public static final o1.d_2 TrailingButtonIcon = new o1.d_2(-108, new app.ui.compose.ScreenLambda(15), false);
-    public static final o1.d_2 ToggleButtonLabel = new o1.d_2(-110, new app.screens.ButtonLabelLambda(17), false);
+    /** The label of the password-history dialog's closing button (ToggleIconContent mode 0): a button label, "OK". */
+    public static final o1.d_2 ToggleButtonLabel = new o1.d_2(-110, new app.screens.ButtonLabelLambda(0), false);
     public static final o1.d_2 ShareOptionRow = new o1.d_2(-109, new app.screens.ButtonLabelLambda(0), false);
     public static final o1.d_2 discardButtonContent = new o1.d_2(-111, new app.screens.ButtonLabelLambda(18), false);
     public static final o1.d_2 actionButtonContent = new o1.d_2(-112, new app.screens.ButtonLabelLambda(6), false);

@@ -183,4 +183,61 @@ public class EntryActionsTest {
             assertEquals(8 | 128, each.flags);
         }
     }
+
+    @Test
+    public void passwordHistoryIsPremiumAndIsShownCopiedAndCleared() throws Exception {
+        EntryTest.unlocked();
+        TaskRecord record = entry("Bank", "new");
+        record.timedItems = new ArrayList<>();
+        for (String old : new String[] {"first", "second"}) {
+            app.data.TimestampedLabelEntity item = new app.data.TimestampedLabelEntity();
+            item.label = old;
+            item.timestamp = 1000L;
+            record.timedItems.add(item);
+        }
+        store(record);
+        Activity view = view(EntryTest.stored().get(0));
+        pressHistory(view);
+        assertEquals(".UpgradeActivityComposable", started(view));
+        assertFalse(screen(view).allTexts().contains("first"));
+        // Bought (through the billing model's state).
+        ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
+        view = view(EntryTest.stored().get(0));
+        pressHistory(view);
+        assertTrue(screen(view).allTexts().contains("first"));
+        assertTrue(screen(view).allTexts().contains("second"));
+        press(view, "second");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                view.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("second", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        press(view, "Clear history");
+        for (int wait = 0; wait < 100 && history() > 0; wait++) {
+            Thread.sleep(20);
+        }
+        assertEquals(0, history());
+        shadowOf(Looper.getMainLooper()).idle();
+        pressHistory(view);
+        assertFalse(screen(view).allTexts().contains("first"));
+    }
+
+    static int history() {
+        ArrayList items = EntryTest.stored().get(0).timedItems;
+        return items == null ? 0 : items.size();
+    }
+
+    /** Presses the password row's history button (the last button beside the password). */
+    static void pressHistory(Activity view) {
+        g1.Shown button = null;
+        for (g1.Shown element : screen(view).all()) {
+            if (element.kind.endsWith("f5_2.a") && element.allTexts().contains("Password")) {
+                for (g1.Shown child : element.all()) {
+                    if (!child.callbacks.isEmpty() && child.kind.endsWith("q5_2.f")) {
+                        button = child;
+                    }
+                }
+            }
+        }
+        g1.Headless.call(button.callbacks.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
