@@ -96,8 +96,17 @@ public class EntryActionsTest {
         assertFalse(screen(view).allTexts().contains(SECRET));
         Float left = progress(view);
         assertTrue(screen(view).toString(), left != null && left > 0f && left <= 1f);
-        // The effect waits a second and computes again.
+        // The effect waits a second and computes again: a cleared time left is filled in anew.
+        g1.b1_2 timeLeft = null;
+        for (g1.Shown element : screen(view).all()) {
+            if (element.kind.contains("progress")) {
+                timeLeft = (g1.b1_2) element.values.get(0);
+            }
+        }
+        timeLeft.setValue(0f);
+        assertEquals(0f, progress(view), 0f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(progress(view) > 0f);
         assertTrue(showsCurrentCode(view));
     }
 
