@@ -209,6 +209,9 @@ public class EntryActionsTest {
         pressHistory(view);
         assertEquals(".UpgradeActivityComposable", started(view));
         assertFalse(screen(view).allTexts().contains("first"));
+        press(view, "Clear history");
+        assertEquals(".UpgradeActivityComposable", started(view));
+        assertEquals(2, history());
         // Bought (through the billing model's state).
         ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
         view = view(EntryTest.stored().get(0));
