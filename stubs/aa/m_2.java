@@ -4,7 +4,8 @@ package aa;
 public class m_2 {
     /** toList, handed on to kotlin-stdlib. */
     public static java.util.List s0(Object a0) { return kotlin.collections.CollectionsKt.toList((Iterable) a0); } // s0(Object)
-    public static <T> T t0(Object a0) { return (T) g1.Headless.show("aa.m_2.t0", a0); } // t0(Object)
+    /** toMutableList, handed on to kotlin-stdlib. */
+    public static <T> T t0(Object a0) { return (T) kotlin.collections.CollectionsKt.toMutableList((Iterable) a0); } // t0(Object)
     /** sortedWith, handed on to kotlin-stdlib. */
     public static java.util.List r0(Object a0, Object a1) { return kotlin.collections.CollectionsKt.sortedWith((Iterable) a0, (java.util.Comparator) a1); } // r0(Object,Object)
     /** toMutableList, handed on to kotlin-stdlib. */

@@ -1,0 +1,255 @@
+package app.entry;
+
+import static app.start.Ui.press;
+import static app.start.Ui.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.data.KeyValueEntity;
+import app.data.TaskRecord;
+import app.database.DatabaseManager;
+import app.database.PasswordStore;
+
+import com.er.mo.apps.mypasswords.App;
+import com.er.mo.apps.mypasswords.ViewActivityComposable;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.apache.commons.codec.binary.Base32;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The view screen's actions on an entry, opened with the intent the list builds. */
+@RunWith(RobolectricTestRunner.class)
+public class EntryActionsTest {
+    static final String SECRET = "JBSWY3DPEHPK3PXP";
+
+    /** Stores an entry as the data layer does (encrypted, with its children). */
+    static void store(TaskRecord record) {
+        PasswordStore store = new PasswordStore(RuntimeEnvironment.getApplication(), "maessostrdsworagessafe");
+        store.openWritable();
+        record.encrypt(App.instance.createDecryptionHelper());
+        DatabaseManager.getInstance().insertRecord(store, record);
+        store.closeDatabase();
+    }
+
+    /** Opens the stored entry as the list does (ItemClickAction). */
+    static Activity view(TaskRecord entry) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewActivityComposable.class);
+        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", entry.copy());
+        return Robolectric.buildActivity(ViewActivityComposable.class, intent).setup().get();
+    }
+
+    /** RFC 6238 code of SECRET at the given second. */
+    static String code(long second) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA1");
+        mac.init(new SecretKeySpec(new Base32().decode(SECRET), "HmacSHA1"));
+        long counter = second / 30;
+        byte[] hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(counter).array());
+        int offset = hash[hash.length - 1] & 0xf;
+        int value = ((hash[offset] & 0x7f) << 24 | (hash[offset + 1] & 0xff) << 16 | (hash[offset + 2] & 0xff) << 8
+                | hash[offset + 3] & 0xff) % 1000000;
+        return String.format("%06d", value);
+    }
+
+    static boolean showsCurrentCode(Activity view) throws Exception {
+        long before = Instant.now().getEpochSecond();
+        ArrayList<String> texts = new ArrayList<>(screen(view).allTexts());
+        long after = Instant.now().getEpochSecond();
+        return texts.contains(code(before)) || texts.contains(code(after));
+    }
+
+    /** The share of the step left that the TOTP row shows, or null. */
+    static Float progress(Activity view) {
+        for (g1.Shown element : screen(view).all()) {
+            if (element.kind.contains("progress")) {
+                return (Float) ((g1.b1_2) element.values.get(0)).getValue();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTotpFieldShowsItsCodeRefreshedEverySecondWithItsTimeLeft() throws Exception {
+        EntryTest.unlocked();
+        TaskRecord record = new TaskRecord();
+        record.title = "Mail";
+        record.pairItems = new ArrayList<>();
+        record.pairItems.add(new KeyValueEntity(1, "One-time password", SECRET));
+        store(record);
+        Activity view = view(EntryTest.stored().get(0));
+        assertTrue(screen(view).toString(), showsCurrentCode(view));
+        assertFalse(screen(view).allTexts().contains(SECRET));
+        Float left = progress(view);
+        assertTrue(screen(view).toString(), left != null && left > 0f && left <= 1f);
+        // The effect waits a second and computes again: a cleared time left is filled in anew.
+        g1.b1_2 timeLeft = null;
+        for (g1.Shown element : screen(view).all()) {
+            if (element.kind.contains("progress")) {
+                timeLeft = (g1.b1_2) element.values.get(0);
+            }
+        }
+        timeLeft.setValue(0f);
+        assertEquals(0f, progress(view), 0f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(progress(view) > 0f);
+        assertTrue(showsCurrentCode(view));
+    }
+
+    static TaskRecord entry(String title, String password) {
+        TaskRecord record = new TaskRecord();
+        record.title = title;
+        record.channel = password;
+        return record;
+    }
+
+    static String started(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getShortClassName();
+    }
+
+    @Test
+    public void archiveIsPremiumAndUnarchives() throws Exception {
+        EntryTest.unlocked();
+        store(entry("Bank", "pw"));
+        Activity view = view(EntryTest.stored().get(0));
+        press(view, "Archive");
+        assertEquals(".UpgradeActivityComposable", started(view));
+        assertFalse(EntryTest.stored().get(0).isPinned());
+        // Bought (through the billing model's state).
+        ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
+        view = view(EntryTest.stored().get(0));
+        press(view, "Archive");
+        assertTrue(view.isFinishing());
+        assertTrue(EntryTest.stored().get(0).isPinned());
+        view = view(EntryTest.stored().get(0));
+        assertTrue(screen(view).toString(), screen(view).allTexts().contains("Unarchive"));
+        press(view, "Unarchive");
+        assertTrue(view.isFinishing());
+        assertFalse(EntryTest.stored().get(0).isPinned());
+    }
+
+    @Test
+    public void trashRestoreAndDeleteForGood() throws Exception {
+        EntryTest.unlocked();
+        store(entry("Bank", "pw"));
+        Activity view = view(EntryTest.stored().get(0));
+        press(view, "Delete");
+        assertTrue(view.isFinishing());
+        assertTrue(EntryTest.stored().get(0).isLocked());
+        view = view(EntryTest.stored().get(0));
+        assertTrue(screen(view).toString(), screen(view).allTexts().contains("Restore"));
+        press(view, "Restore");
+        assertFalse(EntryTest.stored().get(0).isLocked());
+        view = view(EntryTest.stored().get(0));
+        press(view, "Delete");
+        view = view(EntryTest.stored().get(0));
+        press(view, "Delete permanently");
+        assertTrue(view.isFinishing());
+        // The delete runs on the IO pool.
+        for (int wait = 0; wait < 100 && EntryTest.rows().size() > 0; wait++) {
+            Thread.sleep(20);
+        }
+        assertEquals(0, EntryTest.rows().size());
+    }
+
+    @Test
+    public void duplicateStoresACopy() throws Exception {
+        EntryTest.unlocked();
+        TaskRecord record = entry("Bank", "pw");
+        record.pairItems = new ArrayList<>();
+        record.pairItems.add(new KeyValueEntity(0, "PIN", "4711"));
+        // Hides two of the optional fields (bits 8 and 128).
+        record.flags = 8 | 128;
+        store(record);
+        Activity view = view(EntryTest.stored().get(0));
+        press(view, "Duplicate");
+        // The copy is written on the IO pool; the screen closes after it.
+        for (int wait = 0; wait < 100 && !view.isFinishing(); wait++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.isFinishing());
+        ArrayList<TaskRecord> stored = EntryTest.stored();
+        assertEquals(2, stored.size());
+        for (TaskRecord each : stored) {
+            assertEquals("pw", each.channel);
+            assertEquals("4711", ((KeyValueEntity) each.pairItems.get(0)).value);
+            assertEquals(8 | 128, each.flags);
+        }
+    }
+
+    @Test
+    public void passwordHistoryIsPremiumAndIsShownCopiedAndCleared() throws Exception {
+        EntryTest.unlocked();
+        TaskRecord record = entry("Bank", "new");
+        record.timedItems = new ArrayList<>();
+        for (String old : new String[] {"first", "second"}) {
+            app.data.TimestampedLabelEntity item = new app.data.TimestampedLabelEntity();
+            item.label = old;
+            item.timestamp = 1000L;
+            record.timedItems.add(item);
+        }
+        store(record);
+        Activity view = view(EntryTest.stored().get(0));
+        pressHistory(view);
+        assertEquals(".UpgradeActivityComposable", started(view));
+        assertFalse(screen(view).allTexts().contains("first"));
+        press(view, "Clear history");
+        assertEquals(".UpgradeActivityComposable", started(view));
+        assertEquals(2, history());
+        // Bought (through the billing model's state).
+        ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
+        view = view(EntryTest.stored().get(0));
+        pressHistory(view);
+        assertTrue(screen(view).allTexts().contains("first"));
+        assertTrue(screen(view).allTexts().contains("second"));
+        press(view, "second");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                view.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("second", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        press(view, "Clear history");
+        for (int wait = 0; wait < 100 && history() > 0; wait++) {
+            Thread.sleep(20);
+        }
+        assertEquals(0, history());
+        shadowOf(Looper.getMainLooper()).idle();
+        pressHistory(view);
+        assertFalse(screen(view).allTexts().contains("first"));
+    }
+
+    static int history() {
+        ArrayList items = EntryTest.stored().get(0).timedItems;
+        return items == null ? 0 : items.size();
+    }
+
+    /** Presses the password row's history button (the last button beside the password). */
+    static void pressHistory(Activity view) {
+        g1.Shown button = null;
+        for (g1.Shown element : screen(view).all()) {
+            if (element.kind.endsWith("f5_2.a") && element.allTexts().contains("Password")) {
+                for (g1.Shown child : element.all()) {
+                    if (!child.callbacks.isEmpty() && child.kind.endsWith("q5_2.f")) {
+                        button = child;
+                    }
+                }
+            }
+        }
+        g1.Headless.call(button.callbacks.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
