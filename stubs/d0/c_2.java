@@ -11,7 +11,7 @@ public class c_2 {
     public static <T> T a(double a0, double a1, double a2) { return (T) g1.Headless.show("d0.c_2.a", a0, a1, a2); } // a(double,double,double)
     public static u1.r_2 p(Object a0, double a1) { g1.Headless.show("d0.c_2.p", a0, a1); return (u1.r_2) a0; } // p(Object,double)
     public static <T> T e(Object a0) { return (T) g1.Headless.show("d0.c_2.e", a0); } // e(Object)
-    public static <T> T o(Object a0, Object a1) { return (T) g1.Headless.show("d0.c_2.o", a0, a1); } // o(Object,Object)
+    public static u1.r_2 o(Object a0, Object a1) { g1.Headless.show("d0.c_2.o", a0, a1); return (u1.r_2) a0; } // o(Object,Object)
     public static u1.r_2 x(Object a0, Object a1) { g1.Headless.show("d0.c_2.x", a0, a1); return (u1.r_2) a0; } // x(Object,Object)
     public static <T> T c(double a0) { return (T) g1.Headless.show("d0.c_2.c", a0); } // c(double)
     public static u1.r_2 q(Object a0, double a1, double a2) { g1.Headless.show("d0.c_2.q", a0, a1, a2); return (u1.r_2) a0; } // q(Object,double,double)

@@ -1,0 +1,114 @@
+package app.ui3;
+
+import android.content.Context;
+
+import app.screens.StateSetterLambda;
+import app.ui6.NavigateAction;
+import app.ui6.PasswordListViewModel;
+import app.ui6.PasswordScreensKt;
+
+import java.util.List;
+
+/*
+ * The entry list's top bar. While entries are selected it is the selection bar, titled with their
+ * number; otherwise the search bar, whose query state the list's query effect hands on to the view
+ * model's search.
+ */
+public final class e6_2 implements la.p_2 {
+    public final s1.p_2 selection;
+    public final v8_2 scrollBehavior;
+    public final g1.y2_2 entriesState;
+    public final PasswordListViewModel viewModel;
+    public final Context context;
+    public final boolean compact;
+    public final wa.v_2 scope;
+    public final c1.g2_2 drawerState;
+    public final boolean enabled;
+    public final g1.y2_2 currentLabel;
+    public final g1.b1_2 searchVisible;
+    public final g1.b1_2 searchQuery;
+
+    public e6_2(Object selection, Object scrollBehavior, Object entriesState, Object viewModel, Object context,
+            boolean compact, Object scope, Object drawerState, boolean enabled, Object currentLabel,
+            Object searchVisible, Object searchQuery) {
+        this.selection = (s1.p_2) selection;
+        this.scrollBehavior = (v8_2) scrollBehavior;
+        this.entriesState = (g1.y2_2) entriesState;
+        this.viewModel = (PasswordListViewModel) viewModel;
+        this.context = (Context) context;
+        this.compact = compact;
+        this.scope = (wa.v_2) scope;
+        this.drawerState = (c1.g2_2) drawerState;
+        this.enabled = enabled;
+        this.currentLabel = (g1.y2_2) currentLabel;
+        this.searchVisible = (g1.b1_2) searchVisible;
+        this.searchQuery = (g1.b1_2) searchQuery;
+    }
+
+    @Override
+    public Object e(Object first, Object second) {
+        g1.s_2 composer = (g1.s_2) first;
+        int changed = (Integer) second;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (!selection.isEmpty()) {
+                composer.W(-1);
+                PasswordScreensKt.ToggleSwitchRow(selection.size(), currentLabel.getValue(), scrollBehavior,
+                        new Action(this, 0), null, null, null, null, null, null, null, null, null, null, null,
+                        composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-2);
+                Object onQueryChange = composer.L();
+                if (onQueryChange == g1.n_2.a) {
+                    onQueryChange = new StateSetterLambda(searchQuery, 6);
+                    composer.g0(onQueryChange);
+                }
+                PasswordScreensKt.ShareOptionRow((Boolean) searchVisible.getValue(), new Action(this, 1),
+                        (String) searchQuery.getValue(), (la.l_2) onQueryChange, new Action(this, 2),
+                        new NavigateAction(context, scope, drawerState, 1), (List) entriesState.getValue(),
+                        selection, enabled, composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return z9.k_2.a;
+    }
+
+    /** The bar's own actions: 0 ends the selection, 1 opens or closes the search, 2 opens the drawer. */
+    static final class Action implements la.a_2, la.l_2 {
+        final e6_2 bar;
+        final int kind;
+
+        Action(e6_2 bar, int kind) {
+            this.bar = bar;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            if (kind == 0) {
+                bar.selection.clear();
+            } else if (kind == 2) {
+                wa.x_2.p(bar.scope, null, new SuspendActionLambda(bar.drawerState, null, 7), 3);
+            }
+            return z9.k_2.a;
+        }
+
+        @Override
+        public Object g(Object value) {
+            bar.searchVisible.setValue(value);
+            return z9.k_2.a;
+        }
+
+        @Override
+        public Object invoke() {
+            return a();
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return g(value);
+        }
+    }
+}
