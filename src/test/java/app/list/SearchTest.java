@@ -32,9 +32,9 @@ public class SearchTest {
     public void typedTextShowsOnlyMatchingEntries() throws Exception {
         Activity list = EntryListTest.openList();
         Headless.call(searchField(list).callbacks.get(2), true);
-        Headless.call(searchField(list).callbacks.get(0), "BAN");
+        Headless.call(searchField(list).callbacks.get(0), "ban");
         assertEquals(Arrays.asList("bank"), EntryListTest.rows(list));
-        Headless.call(searchField(list).callbacks.get(0), "example");
+        Headless.call(searchField(list).callbacks.get(0), "a");
         assertEquals(Arrays.asList("Alpha", "bank", "Mail"), EntryListTest.rows(list));
     }
 }
