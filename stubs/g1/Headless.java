@@ -150,7 +150,9 @@ public final class Headless {
                 contents.add(arg);
             } else if (arg instanceof kotlin.Function) {
                 element.callbacks.add(arg);
-            } else if (arg instanceof Boolean || arg instanceof b1_2) {
+            } else if (arg instanceof Clicks) {
+                ((Clicks) arg).addTo(element.callbacks);
+            } else if (arg instanceof Boolean || arg instanceof b1_2 || arg instanceof j3.i0_2) {
                 element.values.add(arg);
             }
         }

@@ -90,7 +90,7 @@ public final class t_2 {
     // Node updaters: nothing is laid out; a modifier that takes clicks gives the node its callback.
     public static void B(Object composer, Object value, Object setter) {
         if (value instanceof Clicks) {
-            ((s_2) composer).current.callbacks.add(((Clicks) value).onClick);
+            ((Clicks) value).addTo(((s_2) composer).current.callbacks);
         }
     }
 

@@ -2,7 +2,10 @@
 package x;
 
 public class n_2 {
-    public static <T> T i(Object a0, Object a1, Object a2, Object a3) { return (T) g1.Headless.show("x.n_2.i", a0, a1, a2, a3); } // i(Object,Object,Object,Object)
+    // Modifier.combinedClickable(interactionSource, onLongClick, onClick, indication): takes the click and the long click.
+    public static u1.r_2 i(Object a0, Object a1, Object a2, Object a3) {
+        return new g1.Clicks(a2, a1);
+    } // i(Object,Object,Object,Object)
     public static <T> T l(Object a0) { return (T) g1.Headless.show("x.n_2.l", a0); } // l(Object)
     // Modifier.clickable(enabled, label, role, onClick) with its defaults mask (bit 0: enabled defaults to true): a modifier that takes the click while enabled.
     public static u1.r_2 h(Object a0, boolean a1, Object a2, Object a3, int a4) {
@@ -15,6 +18,13 @@ public class n_2 {
     public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, double a5, Object a6, double a7, double a8) { return (T) g1.Headless.show("x.n_2.b", a0, a1, a2, a3, a4, a5, a6, a7, a8); } // b(Object,Object,Object,Object,Object,double,Object,double,double)
     public static <T> T c(Object a0, Object a1, Object a2, double a3, double a4) { return (T) g1.Headless.show("x.n_2.c", a0, a1, a2, a3, a4); } // c(Object,Object,Object,double,double)
     public static <T> T e(Object a0, Object a1, Object a2) { return (T) g1.Headless.show("x.n_2.e", a0, a1, a2); } // e(Object,Object,Object)
-    public static <T> T g(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, double a6) { return (T) g1.Headless.show("x.n_2.g", a0, a1, a2, a3, a4, a5, a6); } // g(Object,Object,Object,boolean,Object,Object,double)
+    // Modifier.clickable(interactionSource, indication, enabled, role, onClick) with its defaults mask (bit 2: enabled defaults to true).
+    public static u1.r_2 g(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, double a6) {
+        boolean enabled = ((int) a6 & 4) != 0 || a3;
+        if (!enabled) {
+            return a0 instanceof u1.r_2 ? (u1.r_2) a0 : u1.o_2.a;
+        }
+        return new g1.Clicks(a5);
+    } // g(Object,Object,Object,boolean,Object,Object,double)
     public static <T> T o(Object a0, Object a1) { return (T) g1.Headless.show("x.n_2.o", a0, a1); } // o(Object,Object)
 }

@@ -54,7 +54,7 @@ public final class SettingsContentLambda implements la.q_2 {
             Object rememberedValue = Function0Impl.L();
             g1.g_2 empty = g1.n_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new OpenUrlAction(vm, selection, 4);
+                rememberedValue = new OpenUrlAction(vm, selection, 2);
                 Function0Impl.g0(rememberedValue);
             }
             la.a_2 openSetting = (la.a_2) rememberedValue;
