@@ -1,0 +1,72 @@
+package app.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.start.Ui;
+
+import com.er.mo.apps.mypasswords.App;
+
+import g1.Headless;
+import g1.Shown;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Entries selected in the list by a long click; a click then toggles instead of opening. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectionTest {
+    /** The list row that shows the title. */
+    static Shown row(Activity list, String title) {
+        for (Shown element : Ui.screen(list).all()) {
+            if (element.kind.equals("c1.n3.a") && element.allTexts().get(0).equals(title)) {
+                return element;
+            }
+        }
+        throw new AssertionError("no row " + title + " in\n" + Ui.screen(list));
+    }
+
+    /** A long click on the row (its second callback). */
+    static void longClick(Activity list, String title) {
+        Headless.call(row(list, title).callbacks.get(1));
+        Ui.screen(list);
+    }
+
+    static void click(Activity list, String title) {
+        Headless.call(row(list, title).callbacks.get(0));
+        Ui.screen(list);
+    }
+
+    static String started(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getShortClassName();
+    }
+
+    @Test
+    public void longClickSelectsWhenBoughtAndClicksThenToggle() throws Exception {
+        Activity list = EntryListTest.openList();
+        started(list);
+        // Unpaid, a long click offers the upgrade.
+        longClick(list, "Alpha");
+        assertEquals(".UpgradeActivityComposable", started(list));
+        // Bought (through the billing model's state).
+        ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
+        Ui.screen(list);
+        longClick(list, "Alpha");
+        assertNull(started(list));
+        // While something is selected a click adds or removes, and opens nothing.
+        click(list, "Mail");
+        assertNull(started(list));
+        click(list, "Alpha");
+        click(list, "Mail");
+        assertNull(started(list));
+        // The selection is empty again: a click opens the entry.
+        click(list, "bank");
+        assertEquals(".ViewActivityComposable", started(list));
+    }
+}
