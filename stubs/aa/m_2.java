@@ -10,7 +10,8 @@ public class m_2 {
     public static java.util.List r0(Object a0, Object a1) { return kotlin.collections.CollectionsKt.sortedWith((Iterable) a0, (java.util.Comparator) a1); } // r0(Object,Object)
     /** toMutableList, handed on to kotlin-stdlib. */
     public static java.util.ArrayList u0(Object a0) { return new java.util.ArrayList((java.util.Collection) a0); } // u0(Object)
-    public static <T> T q0(Object a0, Object a1) { return (T) g1.Headless.show("aa.m_2.q0", a0, a1); } // q0(Object,Object)
+    /** plus(element): a new list with the element added, handed on to kotlin-stdlib. */
+    public static <T> T q0(Object a0, Object a1) { return (T) kotlin.collections.CollectionsKt.plus((java.util.Collection) a0, a1); } // q0(Object,Object)
     /** CollectionsKt.joinToString(separator, prefix, postfix, transform): each element (through transform when given), joined. */
     public static String m0(Object a0, Object a1, Object a2, Object a3, Object a4, double a5) {
         StringBuilder out = new StringBuilder(a2 == null ? "" : a2.toString());

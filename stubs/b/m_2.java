@@ -25,7 +25,7 @@ public class m_2 extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         int index = requestCode - 1000;
         if (index >= 0 && index < launchers.size()) {
-            launchers.get(index).deliver(new results.ActivityResult(resultCode, data));
+            launchers.get(index).deliver(resultCode, data);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }

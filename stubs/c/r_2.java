@@ -27,13 +27,19 @@ public class r_2 extends app.ui2.MenuEntry {
         if (contract != null && contract.kind == 1) {
             activity.requestPermissions(new String[] {(String) a0}, requestCode);
         } else {
-            activity.startActivityForResult((Intent) a0, requestCode);
+            Intent intent = contract != null ? contract.createIntent(activity, a0) : (Intent) a0;
+            activity.startActivityForResult(intent, requestCode);
         }
         return null;
     }
 
     public void launch(Object input) {
         P(input);
+    }
+
+    /** Hands an activity result to the callback as the contract reads it. */
+    public void deliver(int resultCode, Intent data) {
+        deliver(contract != null ? contract.parseResult(activity, resultCode, data) : new results.ActivityResult(resultCode, data));
     }
 
     /** Hands the result to the callback under whichever of its names it implements. */

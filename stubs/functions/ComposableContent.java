@@ -1,6 +1,5 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for kotlin.jvm.functions.Function4 under another name (renamed functions.ComposableContent): the same type as la.r_2; see README.
 package functions;
 
-public interface ComposableContent {
-    default Object invoke(Object p0, Object p1, Object p2, Object p3) { return null; } // invoke(Object,Object,Object,Object)
+public interface ComposableContent extends la.r_2 {
 }

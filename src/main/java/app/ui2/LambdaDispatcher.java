@@ -27,7 +27,6 @@ import b3.x_2;
 import b3.z_2;
 
 import app.ui2.o_2;
-import app.ui2.r_2;
 
 import app.ui3.g8;
 import app.ui3.o5_2;
@@ -534,7 +533,7 @@ public final class LambdaDispatcher implements la.l_2 {
                     }
                 case 28:
                     {
-                        r_2 launcher = (r_2) this.first;
+                        c.r_2 launcher = (c.r_2) this.first;
                         Context context = (Context) this.second;
                         boolean granted = (Boolean) obj;
                         z9.k_2 unit = z9.k_2.a;

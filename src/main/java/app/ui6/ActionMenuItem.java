@@ -2,34 +2,34 @@ package app.ui6;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import app.ui2.MenuEntry;
 
 /*
- * The "attach image" menu action: opens the image picker, first asking for the storage permission
- * where the picker needs it (the permission launcher's callback opens the picker once granted).
+ * The "attach image" menu action: opens the image picker (gallery or camera), first asking for the
+ * camera permission when it is not granted yet (the permission launcher's callback, LambdaDispatcher
+ * kind 28, opens the picker once granted).
  */
 public final class ActionMenuItem implements la.a_2 {
     public final boolean enabled;
     public final Context context;
-    public final MenuEntry pickerLauncher;
     public final MenuEntry permissionLauncher;
+    public final MenuEntry pickerLauncher;
 
-    public ActionMenuItem(boolean enabled, Context context, MenuEntry pickerLauncher, MenuEntry permissionLauncher) {
+    public ActionMenuItem(boolean enabled, Context context, MenuEntry permissionLauncher, MenuEntry pickerLauncher) {
         this.enabled = enabled;
         this.context = context;
-        this.pickerLauncher = pickerLauncher;
         this.permissionLauncher = permissionLauncher;
+        this.pickerLauncher = pickerLauncher;
     }
 
     @Override
     public Object a() {
-        if (enabled || context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            ((c.r_2) pickerLauncher).launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"));
+        if (enabled || context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            ((c.r_2) pickerLauncher).launch(z9.k_2.a);
         } else {
-            ((c.r_2) permissionLauncher).launch(Manifest.permission.READ_EXTERNAL_STORAGE);
+            ((c.r_2) permissionLauncher).launch(Manifest.permission.CAMERA);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1037,7 +1037,7 @@ public abstract class PasswordScreensKt {
             boolean pickerChanged = composer.h(context);
             Object pickerCallback = composer.L();
             if (pickerChanged || pickerCallback == empty) {
-                pickerCallback = new c.g_2(27, context, attachments);
+                pickerCallback = new app.ui2.LambdaDispatcher(27, context, attachments);
                 composer.g0(pickerCallback);
             }
             c.r_2 pickerLauncher = u5.l_2.A(pickerContract, (la.l_2) pickerCallback, composer, 0);
@@ -1048,7 +1048,7 @@ public abstract class PasswordScreensKt {
             boolean permissionChanged = composer.h(pickerLauncher) | composer.h(context);
             Object permissionCallback = composer.L();
             if (permissionChanged || permissionCallback == empty) {
-                permissionCallback = new c.g_2(28, pickerLauncher, context);
+                permissionCallback = new app.ui2.LambdaDispatcher(28, pickerLauncher, context);
                 composer.g0(permissionCallback);
             }
             c.r_2 permissionLauncher = u5.l_2.A(permissionContract, (la.l_2) permissionCallback, composer, 0);

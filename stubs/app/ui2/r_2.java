@@ -1,6 +1,0 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
-package app.ui2;
-
-public class r_2 {
-    public <T> T P(Object a0) { return (T) g1.Headless.show("app.ui2.r_2.P", a0); } // P(Object)
-}
