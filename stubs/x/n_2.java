@@ -13,7 +13,8 @@ public class n_2 {
         return new g1.Clicks(a3);
     } // h(Object,boolean,Object,Object,int)
     public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, double a5, Object a6, double a7, double a8) { return (T) g1.Headless.show("x.n_2.b", a0, a1, a2, a3, a4, a5, a6, a7, a8); } // b(Object,Object,Object,Object,Object,double,Object,double,double)
-    public static <T> T c(Object a0, Object a1, Object a2, double a3, double a4) { return (T) g1.Headless.show("x.n_2.c", a0, a1, a2, a3, a4); } // c(Object,Object,Object,double,double)
+    // Image(bitmap, modifier): shown with the click its modifier takes.
+    public static <T> T c(Object a0, Object a1, Object a2, double a3, double a4) { return (T) g1.Headless.show("x.n_2.c", a0, a1 instanceof g1.Clicks ? ((g1.Clicks) a1).onClick : a1, a2, a3, a4); } // c(Object,Object,Object,double,double)
     public static <T> T e(Object a0, Object a1, Object a2) { return (T) g1.Headless.show("x.n_2.e", a0, a1, a2); } // e(Object,Object,Object)
     public static <T> T g(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, double a6) { return (T) g1.Headless.show("x.n_2.g", a0, a1, a2, a3, a4, a5, a6); } // g(Object,Object,Object,boolean,Object,Object,double)
     public static <T> T o(Object a0, Object a1) { return (T) g1.Headless.show("x.n_2.o", a0, a1); } // o(Object,Object)

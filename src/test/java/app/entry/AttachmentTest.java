@@ -13,11 +13,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 
 import app.data.BlobEntity;
 import app.data.TaskRecord;
+import app.start.Ui;
 
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.er.mo.apps.mypasswords.EditActivityComposable;
+import com.er.mo.apps.mypasswords.ViewActivityComposable;
+import com.er.mo.apps.mypasswords.ViewImageActivityComposable;
+
+import g1.Headless;
+import g1.Shown;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -39,25 +47,73 @@ public class AttachmentTest {
         return out.toByteArray();
     }
 
-    @Test
-    public void attachingAnImageStoresIt() throws Exception {
-        EntryTest.unlocked();
+    /** Presses the first image the screen shows. */
+    static void pressImage(Activity activity) {
+        for (Shown element : screen(activity).all()) {
+            if (element.kind.equals("x.n_2.c") && !element.callbacks.isEmpty()) {
+                Headless.call(element.callbacks.get(0));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no image to press in\n" + screen(activity));
+    }
+
+    /** Adds an entry and attaches the picture through the picker, as a user would. */
+    static void addWithImage(String title, byte[] picture) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityComposable.class);
         Activity edit = Robolectric.buildActivity(EditActivityComposable.class, intent).setup().get();
-        type(edit, 0, "Passport");
+        type(edit, 0, title);
         press(edit, "Attach image");
         ShadowActivity.IntentForResult picker = shadowOf(edit).getNextStartedActivityForResult();
         // The gallery answers with a picked image.
-        byte[] picture = picture();
         Uri picked = Uri.parse("content://media/external/images/media/7");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStream(picked, new ByteArrayInputStream(picture));
         shadowOf(edit).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        System.out.println(screen(edit));
         press(edit, "Save");
+    }
+
+    @Test
+    public void attachingAnImageStoresIt() throws Exception {
+        EntryTest.unlocked();
+        byte[] picture = picture();
+        addWithImage("Passport", picture);
         TaskRecord entry = EntryTest.stored().get(0);
         assertEquals(1, entry.blobItems.size());
         assertArrayEquals(picture, ((BlobEntity) entry.blobItems.get(0)).data);
+    }
+
+    @Test
+    public void anAttachedImageOpensFullScreenAndIsShared() throws Exception {
+        EntryTest.unlocked();
+        byte[] picture = picture();
+        addWithImage("Passport", picture);
+        // As the list opens an entry (ItemClickAction).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewActivityComposable.class);
+        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", EntryTest.stored().get(0).copy());
+        Activity view = Robolectric.buildActivity(ViewActivityComposable.class, intent).setup().get();
+        pressImage(view);
+        Activity image = Ui.follow(view);
+        assertEquals(ViewImageActivityComposable.class, image.getClass());
+        // The image fills the screen in a zoomable image view.
+        SubsamplingScaleImageView shown = null;
+        for (Shown element : screen(image).all()) {
+            if (element.kind.endsWith("AndroidView")) {
+                shown = (SubsamplingScaleImageView) element.values.get(0);
+            }
+        }
+        assertEquals(4, shown.image.bitmap.getWidth());
+        assertEquals(3, shown.image.bitmap.getHeight());
+        press(image, "Share");
+        Intent sent = shadowOf(image).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, sent.getAction());
+        Intent share = sent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("image/jpeg", share.getType());
+        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        try (java.io.InputStream in = image.getContentResolver().openInputStream(stream)) {
+            assertArrayEquals(picture, in.readAllBytes());
+        }
     }
 }

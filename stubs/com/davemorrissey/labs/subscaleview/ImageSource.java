@@ -1,6 +1,14 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Subsampling Scale Image View's ImageSource: where the view's image comes from (here only a decoded bitmap); see README.
 package com.davemorrissey.labs.subscaleview;
 
+import android.graphics.Bitmap;
+
 public class ImageSource {
-    public static <T> T bitmap(Object a0) { return (T) g1.Headless.show("com.davemorrissey.labs.subscaleview.ImageSource.bitmap", a0); } // bitmap(Object)
+    public final Bitmap bitmap;
+
+    private ImageSource(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public static ImageSource bitmap(Object a0) { return new ImageSource((Bitmap) a0); } // bitmap(Object)
 }

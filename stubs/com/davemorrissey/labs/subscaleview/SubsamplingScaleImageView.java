@@ -1,6 +1,15 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Subsampling Scale Image View's zoomable image view: a view that holds the image it was given; see README.
 package com.davemorrissey.labs.subscaleview;
 
-public class SubsamplingScaleImageView {
-    public <T> T setImage(Object a0) { return (T) g1.Headless.show("com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView.setImage", a0); } // setImage(Object)
+import android.content.Context;
+import android.view.View;
+
+public class SubsamplingScaleImageView extends View {
+    public ImageSource image;
+
+    public SubsamplingScaleImageView(Context context) {
+        super(context);
+    }
+
+    public void setImage(Object a0) { this.image = (ImageSource) a0; } // setImage(Object)
 }

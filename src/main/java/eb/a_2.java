@@ -1,0 +1,45 @@
+package eb;
+
+import android.content.Context;
+
+import app.data.BlobEntity;
+import app.painter.DispatchLambda;
+
+import androidx.compose.ui.viewinterop.AndroidViewKt;
+
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+/**
+ * Screen bodies that take the scaffold's padding. Kind 7 is the image screen's body: the
+ * attachment in a zoomable image view filling the screen (DispatchLambda kind 7 sets the image).
+ * Other kinds draw nothing here.
+ */
+public final class a_2 implements la.q_2 {
+    public final int kind;
+    public final Object target;
+
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object d(Object padding, Object composerArg, Object changedArg) {
+        g1.s_2 composer = (g1.s_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (this.kind == 7) {
+            if (composer.O(changed & 1, (changed & 19) != 18)) {
+                la.l_2 factory = new la.l_2() {
+                    @Override
+                    public Object g(Object context) {
+                        return new SubsamplingScaleImageView((Context) context);
+                    }
+                };
+                AndroidViewKt.AndroidView(factory, d0.h1_2.c, new DispatchLambda(7, (BlobEntity) this.target), composer, 48, 0);
+            } else {
+                composer.R();
+            }
+        }
+        return z9.k_2.a;
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
-package eb;
-
-public class a_2 {
-    public a_2(double a0, Object a1) { } // a_2(double,Object)
-    public a_2() { } // a_2()
-}
