@@ -47,7 +47,7 @@ public final class ActionRunner implements la.a_2 {
                 return z9.k_2.a;
 
             case 3:
-                ((g1.b1_2) context).setValue((a6.d_2) target);
+                ((g1.b1_2) context).setValue((app.data.BlobEntity) target);
                 return z9.k_2.a;
 
             case 4:

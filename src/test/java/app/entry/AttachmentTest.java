@@ -116,4 +116,29 @@ public class AttachmentTest {
             assertArrayEquals(picture, in.readAllBytes());
         }
     }
+
+    @Test
+    public void removingAnAttachmentDropsItFromTheEntry() throws Exception {
+        EntryTest.unlocked();
+        addWithImage("Passport", picture());
+        // As the view screen opens the editor (MultiAction 20).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityComposable.class);
+        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_RURJVFNTRFTA", true);
+        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", EntryTest.stored().get(0).copy());
+        Activity edit = Robolectric.buildActivity(EditActivityComposable.class, intent).setup().get();
+        Shown remove = null;
+        for (Shown element : screen(edit).all()) {
+            if (element.kind.equals("x.n_2.c")) {
+                remove = element.parent.children.get(element.parent.children.indexOf(element) + 1);
+            }
+        }
+        Headless.call(remove.callbacks.get(0));
+        assertTrue(screen(edit).allTexts().contains("Delete this image?"));
+        press(edit, "Remove");
+        press(edit, "Save");
+        assertTrue(edit.isFinishing());
+        TaskRecord entry = EntryTest.stored().get(0);
+        assertEquals("Passport", entry.title);
+        assertTrue(entry.blobItems == null || entry.blobItems.isEmpty());
+    }
 }
