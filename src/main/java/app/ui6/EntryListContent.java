@@ -71,7 +71,9 @@ public final class EntryListContent implements la.r_2 {
                 onRemove = new RemoveFieldAction(field, this.fieldToRemove);
                 composer.g0(onRemove);
             }
-            PasswordScreensKt.PasswordNoteSection(field, isInvalid, (la.l_2) onValueChange, (la.a_2) onScan, (la.a_2) onRemove, composer, 0);
+            // PasswordNoteSection hands its fifth argument to the button that only one-time
+            // password fields get (the QR icon) and its fourth to the remove button.
+            PasswordScreensKt.PasswordNoteSection(field, isInvalid, (la.l_2) onValueChange, (la.a_2) onRemove, (la.a_2) onScan, composer, 0);
             composer.p(false);
         } else {
             composer.R();
