@@ -141,4 +141,19 @@ public class AttachmentTest {
         assertEquals("Passport", entry.title);
         assertTrue(entry.blobItems == null || entry.blobItems.isEmpty());
     }
+
+    @Test
+    public void attachingAsksForTheCameraFirst() throws Exception {
+        EntryTest.unlocked();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityComposable.class);
+        Activity edit = Robolectric.buildActivity(EditActivityComposable.class, intent).setup().get();
+        press(edit, "Attach image");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(edit).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        edit.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent picker = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, picker.getAction());
+    }
 }
