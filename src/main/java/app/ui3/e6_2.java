@@ -1,12 +1,22 @@
 package app.ui3;
 
 import android.content.Context;
+import android.content.Intent;
 
 import app.screens.StateSetterLambda;
+import app.ui6.ApplyFlagsCoroutine;
+import app.ui6.ConfirmClickListener;
 import app.ui6.NavigateAction;
 import app.ui6.PasswordListViewModel;
 import app.ui6.PasswordScreensKt;
+import app.ui6.SecureActivity;
+import app.ui6.ShareAction;
 
+import com.er.mo.apps.mypasswords.App;
+import com.er.mo.apps.mypasswords.R;
+import com.er.mo.apps.mypasswords.UpgradeActivityComposable;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /*
@@ -53,8 +63,9 @@ public final class e6_2 implements la.p_2 {
             if (!selection.isEmpty()) {
                 composer.W(-1);
                 PasswordScreensKt.ToggleSwitchRow(selection.size(), currentLabel.getValue(), scrollBehavior,
-                        new Action(this, 0), null, null, null, null, null, null, null, null, null, null, null,
-                        composer, 0);
+                        new Action(this, 0), new Action(this, 3), null, new Action(this, 4), new Action(this, 4),
+                        null, null, null, new ShareAction(context, selection, 0), new ShareAction(context, selection, 1),
+                        new Action(this, 5), new Action(this, 6), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-2);
@@ -75,7 +86,11 @@ public final class e6_2 implements la.p_2 {
         return z9.k_2.a;
     }
 
-    /** The bar's own actions: 0 ends the selection, 1 opens or closes the search, 2 opens the drawer. */
+    /**
+     * The bar's own actions: 0 ends the selection, 1 opens or closes the search, 2 opens the drawer,
+     * 3 selects every listed entry, 4 deletes the selected entries after a confirmation, 5 and 6
+     * mark them for the watch or unmark them (premium or trial, else the upgrade screen).
+     */
     static final class Action implements la.a_2, la.l_2 {
         final e6_2 bar;
         final int kind;
@@ -91,6 +106,32 @@ public final class e6_2 implements la.p_2 {
                 bar.selection.clear();
             } else if (kind == 2) {
                 wa.x_2.p(bar.scope, null, new SuspendActionLambda(bar.drawerState, null, 7), 3);
+            } else if (kind == 3) {
+                for (Object entry : (List) bar.entriesState.getValue()) {
+                    if (!bar.selection.contains(entry)) {
+                        bar.selection.add(entry);
+                    }
+                }
+            } else if (kind == 4) {
+                Context context = bar.context;
+                u5.s_2 builder = new u5.s_2(context);
+                i.e_2 params = builder.b;
+                params.d = context.getString(R.string.menu_delete);
+                params.g = context.getString(R.string.dialog_button_delete);
+                params.h = new ConfirmClickListener(bar.viewModel, context, bar.selection, true);
+                params.i = context.getString(R.string.dialog_button_cancel);
+                builder.c().show();
+            } else if (kind == 5 || kind == 6) {
+                Context context = bar.context;
+                boolean premium = ((Number) App.instance.appLifecycle.state.getValue()).intValue() == 2;
+                if (premium || (context instanceof SecureActivity && ((SecureActivity) context).isTrialActive())) {
+                    wa.x_2.p(androidx.lifecycle.u0_2.h(bar.viewModel), null,
+                            new ApplyFlagsCoroutine(new ArrayList(bar.selection), kind == 5, context, bar.viewModel, true,
+                                    null), 3);
+                    bar.selection.clear();
+                } else {
+                    context.startActivity(new Intent(context, UpgradeActivityComposable.class));
+                }
             }
             return z9.k_2.a;
         }

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 
+import app.data.TaskRecord;
+import app.database.DatabaseManager;
 import app.start.Ui;
 
 import com.er.mo.apps.mypasswords.App;
@@ -17,6 +20,9 @@ import g1.Shown;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Arrays;
 
 /** Entries selected in the list by a long click; a click then toggles instead of opening. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +74,33 @@ public class SelectionTest {
         // The selection is empty again: a click opens the entry.
         click(list, "bank");
         assertEquals(".ViewActivityComposable", started(list));
+    }
+
+    @Test
+    public void selectedEntriesAreDeleted() throws Exception {
+        Activity list = EntryListTest.openList();
+        ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
+        longClick(list, "Alpha");
+        click(list, "Mail");
+        Ui.press(list, "Delete");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(Arrays.asList("bank"), EntryListTest.rows(list));
+    }
+
+    @Test
+    public void selectedEntryIsMarkedForTheWatch() throws Exception {
+        Activity list = EntryListTest.openList();
+        ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
+        longClick(list, "Mail");
+        Ui.press(list, "Add to watch");
+        Ui.screen(list);
+        int watched = 0;
+        for (TaskRecord record : DatabaseManager.getInstance().loadRecords(list, false, true, true)) {
+            if (record.isHighPriority()) {
+                assertEquals("Mail", record.title);
+                watched++;
+            }
+        }
+        assertEquals(1, watched);
     }
 }
