@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.lifecycle.v0_2;
 
-import actions.DatabaseActionLambda;
+import app.actions.DatabaseActionLambda;
 
 import com.er.mo.apps.mypasswords.settings.WearOSPasswordActivityComposable;
 
