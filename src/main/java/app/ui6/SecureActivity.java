@@ -70,6 +70,10 @@ public abstract class SecureActivity extends i.l_2 {
         if (!getPreferences().prefs.getBoolean("security_allow_screenshots3", false)) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
+        // The screen stays on while the setting is on, as the security screen shows it by default.
+        if (getPreferences().prefs.getBoolean("security_stay_awake3", true)) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
 
         // Without a key the activity is already finishing, so no coroutine is launched.
         if (!ensureLoggedIn(true)) return;
@@ -107,6 +111,31 @@ public abstract class SecureActivity extends i.l_2 {
     public void onDestroy() {
         getPreferences().prefs.unregisterOnSharedPreferenceChangeListener(preferenceListener);
         super.onDestroy();
+    }
+
+    /** Activities of the app on screen; when the last one leaves, auto exit drops the key. */
+    private static int started;
+    private static android.app.Application countedFor;
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (getApplication() != countedFor) {
+            countedFor = getApplication();
+            started = 0;
+        }
+        started++;
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (--started <= 0) {
+            started = 0;
+            if (getPreferences().prefs.getBoolean("security_auto_exit3", true)) {
+                App.instance.masterPassword = null;
+            }
+        }
     }
 
     @Override
