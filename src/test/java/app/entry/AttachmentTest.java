@@ -77,7 +77,7 @@ public class AttachmentTest {
 
     @Test
     public void attachingAnImageStoresIt() throws Exception {
-        EntryTest.unlocked();
+        Ui.unlocked();
         byte[] picture = picture();
         addWithImage("Passport", picture);
         TaskRecord entry = EntryTest.stored().get(0);
@@ -87,7 +87,7 @@ public class AttachmentTest {
 
     @Test
     public void anAttachedImageOpensFullScreenAndIsShared() throws Exception {
-        EntryTest.unlocked();
+        Ui.unlocked();
         byte[] picture = picture();
         addWithImage("Passport", picture);
         // As the list opens an entry (ItemClickAction).
@@ -119,7 +119,7 @@ public class AttachmentTest {
 
     @Test
     public void removingAnAttachmentDropsItFromTheEntry() throws Exception {
-        EntryTest.unlocked();
+        Ui.unlocked();
         addWithImage("Passport", picture());
         // As the view screen opens the editor (MultiAction 20).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityComposable.class);
@@ -144,7 +144,7 @@ public class AttachmentTest {
 
     @Test
     public void attachingAsksForTheCameraFirst() throws Exception {
-        EntryTest.unlocked();
+        Ui.unlocked();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityComposable.class);
         Activity edit = Robolectric.buildActivity(EditActivityComposable.class, intent).setup().get();
         press(edit, "Attach image");

@@ -15,6 +15,7 @@ import app.data.KeyValueEntity;
 import app.data.TaskRecord;
 import app.database.DatabaseManager;
 import app.database.PasswordStore;
+import app.start.Ui;
 
 import com.er.mo.apps.mypasswords.App;
 import com.er.mo.apps.mypasswords.ViewActivityComposable;
@@ -85,7 +86,7 @@ public class EntryActionsTest {
 
     @Test
     public void aTotpFieldShowsItsCodeRefreshedEverySecondWithItsTimeLeft() throws Exception {
-        EntryTest.unlocked();
+        Ui.unlocked();
         TaskRecord record = new TaskRecord();
         record.title = "Mail";
         record.pairItems = new ArrayList<>();
@@ -117,18 +118,13 @@ public class EntryActionsTest {
         return record;
     }
 
-    static String started(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        return next == null ? null : next.getComponent().getShortClassName();
-    }
-
     @Test
     public void archiveIsPremiumAndUnarchives() throws Exception {
-        EntryTest.unlocked();
+        Ui.unlocked();
         store(entry("Bank", "pw"));
         Activity view = view(EntryTest.stored().get(0));
         press(view, "Archive");
-        assertEquals(".UpgradeActivityComposable", started(view));
+        assertEquals(".UpgradeActivityComposable", Ui.started(view));
         assertFalse(EntryTest.stored().get(0).isPinned());
         // Bought (through the billing model's state).
         ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
@@ -145,7 +141,7 @@ public class EntryActionsTest {
 
     @Test
     public void trashRestoreAndDeleteForGood() throws Exception {
-        EntryTest.unlocked();
+        Ui.unlocked();
         store(entry("Bank", "pw"));
         Activity view = view(EntryTest.stored().get(0));
         press(view, "Delete");
@@ -169,7 +165,7 @@ public class EntryActionsTest {
 
     @Test
     public void duplicateStoresACopy() throws Exception {
-        EntryTest.unlocked();
+        Ui.unlocked();
         TaskRecord record = entry("Bank", "pw");
         record.pairItems = new ArrayList<>();
         record.pairItems.add(new KeyValueEntity(0, "PIN", "4711"));
@@ -195,7 +191,7 @@ public class EntryActionsTest {
 
     @Test
     public void passwordHistoryIsPremiumAndIsShownCopiedAndCleared() throws Exception {
-        EntryTest.unlocked();
+        Ui.unlocked();
         TaskRecord record = entry("Bank", "new");
         record.timedItems = new ArrayList<>();
         for (String old : new String[] {"first", "second"}) {
@@ -207,10 +203,10 @@ public class EntryActionsTest {
         store(record);
         Activity view = view(EntryTest.stored().get(0));
         pressHistory(view);
-        assertEquals(".UpgradeActivityComposable", started(view));
+        assertEquals(".UpgradeActivityComposable", Ui.started(view));
         assertFalse(screen(view).allTexts().contains("first"));
         press(view, "Clear history");
-        assertEquals(".UpgradeActivityComposable", started(view));
+        assertEquals(".UpgradeActivityComposable", Ui.started(view));
         assertEquals(2, history());
         // Bought (through the billing model's state).
         ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);

@@ -53,14 +53,9 @@ public class EntryTest {
         return rows;
     }
 
-    static void unlocked() throws Exception {
-        Ui.firstRun("1234");
-        App.instance.masterPassword = "1234";
-    }
-
     @Test
     public void addingAnEntryStoresItEncrypted() throws Exception {
-        unlocked();
+        Ui.unlocked();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityComposable.class);
         Activity edit = Robolectric.buildActivity(EditActivityComposable.class, intent).setup().get();
         press(edit, "Save");
@@ -105,7 +100,7 @@ public class EntryTest {
 
     @Test
     public void editingAnEntryUpdatesItAndKeepsTheOldPassword() throws Exception {
-        unlocked();
+        Ui.unlocked();
         add("Bank", "old");
         TaskRecord shown = stored().get(0);
         // As the view screen opens the editor (MultiAction 20).
@@ -131,7 +126,7 @@ public class EntryTest {
 
     @Test
     public void viewingAnEntryShowsItsFields() throws Exception {
-        unlocked();
+        Ui.unlocked();
         add("Shop", "pw1");
         // As the list opens an entry (ItemClickAction).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewActivityComposable.class);

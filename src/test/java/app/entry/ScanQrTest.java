@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import app.data.KeyValueEntity;
 import app.data.TaskRecord;
+import app.start.Ui;
 
 import com.er.mo.apps.mypasswords.EditActivityComposable;
 
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class ScanQrTest {
     @Test
     public void aScannedCodeFillsTheOneTimePasswordField() throws Exception {
-        EntryTest.unlocked();
+        Ui.unlocked();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityComposable.class);
         Activity edit = Robolectric.buildActivity(EditActivityComposable.class, intent).setup().get();
         type(edit, 0, "Mail");

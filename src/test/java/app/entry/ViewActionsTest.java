@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import app.data.TaskRecord;
+import app.start.Ui;
 
 import com.er.mo.apps.mypasswords.ViewActivityComposable;
 
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class ViewActionsTest {
     static Activity view() throws Exception {
-        EntryTest.unlocked();
+        Ui.unlocked();
         EntryTest.add("Shop", "pw1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewActivityComposable.class);
         intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", EntryTest.stored().get(0).copy());

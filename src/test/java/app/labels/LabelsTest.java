@@ -45,11 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LabelsTest {
     /** Sets the master password through the first-run form and keeps the key, as a login does. */
-    static void unlock() throws Exception {
-        Ui.firstRun("1234");
-        App.instance.masterPassword = "1234";
-    }
-
     /** Starts an activity with the plain intent the app's drawer and gates build. */
     static Activity start(Class<? extends Activity> type) {
         Context context = RuntimeEnvironment.getApplication();
@@ -96,7 +91,7 @@ public class LabelsTest {
 
     @Test
     public void labelsAreAddedRenamedInEveryRecordAndDeleted() throws Exception {
-        unlock();
+        Ui.unlocked();
         Activity activity = start(LabelActivityComposable.class);
         String add = activity.getString(R.string.add_new_label);
 
@@ -158,7 +153,7 @@ public class LabelsTest {
 
     @Test
     public void upgradeShowsTheFeaturesAndBillingAnswersUnpaid() throws Exception {
-        unlock();
+        Ui.unlocked();
         // Billing answered at start: no purchase (1), so premium (2) is not granted.
         assertEquals(1, ((Number) App.instance.appLifecycle.state.getValue()).intValue());
         UpgradeActivityComposable activity = (UpgradeActivityComposable) start(UpgradeActivityComposable.class);

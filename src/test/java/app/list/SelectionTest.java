@@ -2,11 +2,9 @@ package app.list;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 
 import app.data.TaskRecord;
 import app.database.DatabaseManager;
@@ -48,32 +46,27 @@ public class SelectionTest {
         Ui.screen(list);
     }
 
-    static String started(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        return next == null ? null : next.getComponent().getShortClassName();
-    }
-
     @Test
     public void longClickSelectsWhenBoughtAndClicksThenToggle() throws Exception {
         Activity list = EntryListTest.openList();
-        started(list);
+        Ui.started(list);
         // Unpaid, a long click offers the upgrade.
         longClick(list, "Alpha");
-        assertEquals(".UpgradeActivityComposable", started(list));
+        assertEquals(".UpgradeActivityComposable", Ui.started(list));
         // Bought (through the billing model's state).
         ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
         Ui.screen(list);
         longClick(list, "Alpha");
-        assertNull(started(list));
+        assertNull(Ui.started(list));
         // While something is selected a click adds or removes, and opens nothing.
         click(list, "Mail");
-        assertNull(started(list));
+        assertNull(Ui.started(list));
         click(list, "Alpha");
         click(list, "Mail");
-        assertNull(started(list));
+        assertNull(Ui.started(list));
         // The selection is empty again: a click opens the entry.
         click(list, "bank");
-        assertEquals(".ViewActivityComposable", started(list));
+        assertEquals(".ViewActivityComposable", Ui.started(list));
     }
 
     @Test

@@ -76,4 +76,16 @@ public final class Ui {
         press(activity, "Save");
         return activity;
     }
+
+    /** Sets the master password 1234 through the first-run form and keeps the key, as a login leaves it. */
+    public static void unlocked() throws Exception {
+        firstRun("1234");
+        App.instance.masterPassword = "1234";
+    }
+
+    /** The short class name of the activity that another one started last, or null. */
+    public static String started(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getShortClassName();
+    }
 }
