@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AlertController.AlertParams (obfuscated i.e_2): title, message and the two buttons; see README.
+// Stand-in for AppCompat's AlertController.AlertParams (obfuscated i.e_2): title, message, the two buttons and checkable items; see README.
 package i;
 
 import android.content.DialogInterface;
@@ -10,4 +10,6 @@ public class e_2 {
     public DialogInterface.OnClickListener h;
     public CharSequence i;
     public DialogInterface.OnClickListener j;
+    public CharSequence[] items;
+    public DialogInterface.OnMultiChoiceClickListener onItemChecked;
 }

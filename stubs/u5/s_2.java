@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AlertDialog.Builder (obfuscated u5.s_2): b holds the parameters, c() creates a framework AlertDialog from them; see README.
+// Stand-in for AppCompat's AlertDialog.Builder (obfuscated u5.s_2): b holds the parameters, c() creates a framework AlertDialog from them, with checkable items when given; see README.
 package u5;
 
 import android.app.AlertDialog;
@@ -14,7 +14,11 @@ public class s_2 {
     }
 
     public AlertDialog c() {
-        return new AlertDialog.Builder(context)
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        if (b.items != null) {
+            builder.setMultiChoiceItems(b.items, null, b.onItemChecked);
+        }
+        return builder
                 .setTitle(b.d)
                 .setMessage(b.f)
                 .setPositiveButton(b.g, b.h)

@@ -2,14 +2,21 @@ package app.ui3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
+
+import app.data.StoredRecord;
+import app.data.TaskRecord;
+import app.database.DatabaseManager;
 
 import app.screens.StateSetterLambda;
 import app.ui6.ApplyFlagsCoroutine;
+import app.ui6.ConfirmActionClickListener;
 import app.ui6.ConfirmClickListener;
 import app.ui6.NavigateAction;
 import app.ui6.PasswordListViewModel;
 import app.ui6.PasswordScreensKt;
 import app.ui6.SecureActivity;
+import app.ui6.SelectionChangeListener;
 import app.ui6.ShareAction;
 
 import com.er.mo.apps.mypasswords.App;
@@ -63,8 +70,8 @@ public final class e6_2 implements la.p_2 {
             if (!selection.isEmpty()) {
                 composer.W(-1);
                 PasswordScreensKt.ToggleSwitchRow(selection.size(), currentLabel.getValue(), scrollBehavior,
-                        new Action(this, 0), new Action(this, 3), null, new Action(this, 4), new Action(this, 4),
-                        null, null, null, new ShareAction(context, selection, 0), new ShareAction(context, selection, 1),
+                        new Action(this, 0), new Action(this, 3), new Action(this, 7), new Action(this, 4), new Action(this, 4),
+                        new Action(this, 9), new Action(this, 8), new Action(this, 10), new ShareAction(context, selection, 0), new ShareAction(context, selection, 1),
                         new Action(this, 5), new Action(this, 6), composer, 0);
                 composer.p(false);
             } else {
@@ -89,7 +96,9 @@ public final class e6_2 implements la.p_2 {
     /**
      * The bar's own actions: 0 ends the selection, 1 opens or closes the search, 2 opens the drawer,
      * 3 selects every listed entry, 4 deletes the selected entries after a confirmation, 5 and 6
-     * mark them for the watch or unmark them (premium or trial, else the upgrade screen).
+     * mark them for the watch or unmark them (premium or trial, else the upgrade screen), 7 restores
+     * them from the trash, 8 unarchives them, 9 archives them (premium, else the upgrade screen), 10
+     * sets the labels checked in a dialog on every one of them.
      */
     static final class Action implements la.a_2, la.l_2 {
         final e6_2 bar;
@@ -132,6 +141,49 @@ public final class e6_2 implements la.p_2 {
                 } else {
                     context.startActivity(new Intent(context, UpgradeActivityComposable.class));
                 }
+            } else if (kind >= 7 && kind <= 9) {
+                Context context = bar.context;
+                if (kind == 9 && ((Number) App.instance.appLifecycle.state.getValue()).intValue() != 2) {
+                    context.startActivity(new Intent(context, UpgradeActivityComposable.class));
+                    return z9.k_2.a;
+                }
+                for (Object entry : new ArrayList(bar.selection)) {
+                    TaskRecord record = (TaskRecord) entry;
+                    if (kind == 7) {
+                        record.flags &= ~4L;
+                    } else {
+                        record.setPinned(kind == 9);
+                    }
+                    DatabaseManager.getInstance().updateRecordField(context, record);
+                }
+                bar.selection.clear();
+                bar.viewModel.exportPasswords(context, true);
+            } else if (kind == 10) {
+                Context context = bar.context;
+                ArrayList labels = new ArrayList((List) bar.viewModel.query.getValue());
+                if (labels.isEmpty()) {
+                    Toast.makeText(context, R.string.toast_no_labels, Toast.LENGTH_SHORT).show();
+                    return z9.k_2.a;
+                }
+                CharSequence[] names = new CharSequence[labels.size()];
+                for (int i = 0; i < names.length; i++) {
+                    names[i] = ((StoredRecord) labels.get(i)).content;
+                }
+                ArrayList checked = new ArrayList();
+                g1.v0_2 dialogState = new g1.v0_2();
+                dialogState.a = true;
+                dialogState.b = bar.viewModel;
+                dialogState.c = context;
+                dialogState.d = bar.selection;
+                u5.s_2 builder = new u5.s_2(context);
+                i.e_2 params = builder.b;
+                params.d = context.getString(R.string.dialog_title_set_labels);
+                params.items = names;
+                params.onItemChecked = new SelectionChangeListener(checked, labels);
+                params.g = context.getString(R.string.dialog_button_ok);
+                params.h = new ConfirmActionClickListener(dialogState, checked);
+                params.i = context.getString(R.string.dialog_button_cancel);
+                builder.c().show();
             }
             return z9.k_2.a;
         }

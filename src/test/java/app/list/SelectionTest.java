@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import app.data.TaskRecord;
@@ -18,6 +19,7 @@ import g1.Shown;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
@@ -95,5 +97,34 @@ public class SelectionTest {
             }
         }
         assertEquals(1, watched);
+    }
+
+    @Test
+    public void selectedEntriesAreArchivedRestoredAndLabelled() throws Exception {
+        Activity list = EntryListTest.openList();
+        ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
+        longClick(list, "Alpha");
+        click(list, "Mail");
+        Ui.press(list, "Archive");
+        assertEquals(Arrays.asList("bank"), EntryListTest.rows(list));
+        Ui.press(list, "Archived");
+        assertEquals(Arrays.asList("Alpha", "Mail", "Old shop"), EntryListTest.rows(list));
+        longClick(list, "Old shop");
+
+        Ui.press(list, "Unarchive");
+        Ui.press(list, "Trash");
+        longClick(list, "Gone");
+        Ui.press(list, "Restore");
+        Ui.press(list, "All entries");
+        assertEquals(Arrays.asList("bank", "Gone", "Old shop"), EntryListTest.rows(list));
+        // Set labels: the checked label (home, the first) replaces every selected entry's labels.
+        longClick(list, "bank");
+        click(list, "Gone");
+        Ui.press(list, "Label");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        Shadows.shadowOf(dialog).clickOnItem(0);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("1", EntryListTest.count(list, "work"));
+        assertEquals("2", EntryListTest.count(list, "home"));
     }
 }
