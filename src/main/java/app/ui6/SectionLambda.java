@@ -4,7 +4,8 @@ import app.data.TaskRecord;
 
 /**
  * One text row of the view screen: label over the entry's value, a tap copies the value through
- * OpenUrlAction. kind picks the field: 0 title, 1 account, 2 username, 3 website, 4 notes.
+ * OpenUrlAction. kind picks the field: 0 title, 1 account, 2 username, 3 website, 4 notes. The
+ * website row also has a trailing OpenWebsiteButton.
  */
 public final class SectionLambda implements la.q_2 {
     public final String label;
@@ -58,7 +59,13 @@ public final class SectionLambda implements la.q_2 {
                 onClick = new OpenUrlAction(this.viewModel, this.entryState, copyAction);
                 composer.g0(onClick);
             }
-            PasswordScreensKt.SettingsCheckboxRow(this.label, value == null ? "" : value, (la.a_2) onClick, null, composer, 0, 8);
+            if (this.kind == 3) {
+                PasswordScreensKt.SettingsCheckboxRow(this.label, value == null ? "" : value, (la.a_2) onClick,
+                        o1.i_2.c(1310477150, new OpenWebsiteButton(this.viewModel, this.entryState, 0), composer),
+                        composer, 3072, 0);
+            } else {
+                PasswordScreensKt.SettingsCheckboxRow(this.label, value == null ? "" : value, (la.a_2) onClick, null, composer, 0, 8);
+            }
         } else {
             composer.R();
         }

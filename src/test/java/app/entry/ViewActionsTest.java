@@ -17,6 +17,7 @@ import android.preference.PreferenceManager;
 import app.data.TaskRecord;
 import app.start.Ui;
 
+import com.er.mo.apps.mypasswords.EditActivityComposable;
 import com.er.mo.apps.mypasswords.ViewActivityComposable;
 
 import g1.Headless;
@@ -64,7 +65,7 @@ public class ViewActionsTest {
     }
 
     @Test
-    public void tappingARowCopiesItAndSchedulesTheClear() throws Exception {
+    public void tappingARowCopiesItAndTheAlarmClearsIt() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("security_clipboard_clear3", "2").commit();
         Activity view = view();
@@ -76,6 +77,11 @@ public class ViewActionsTest {
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
         assertEquals("com.er.mo.apps.mypasswords.ClipboardCleaner",
                 shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        // The alarm goes off: the cleaner empties the clipboard.
+        alarm.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        ClipboardManager clipboard = (ClipboardManager) view.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertFalse(clipboard.hasPrimaryClip());
     }
 
     static boolean masked(Activity view) {
@@ -103,5 +109,21 @@ public class ViewActionsTest {
         assertFalse(masked(view));
         Headless.call(eye.callbacks.get(0));
         assertTrue(masked(view));
+    }
+
+    @Test
+    public void theWebsiteButtonOpensTheSite() throws Exception {
+        Ui.unlocked();
+        Activity edit = Robolectric.buildActivity(EditActivityComposable.class).setup().get();
+        Ui.type(edit, 0, "Shop");
+        Ui.type(edit, 4, "shop.example.org");
+        Ui.press(edit, "Save");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewActivityComposable.class);
+        intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", EntryTest.stored().get(0).copy());
+        Activity view = Robolectric.buildActivity(ViewActivityComposable.class, intent).setup().get();
+        Ui.press(view, "Open website");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("http://shop.example.org", opened.getDataString());
     }
 }
