@@ -130,6 +130,12 @@ public abstract class SecureActivity extends i.l_2 {
     @Override
     public void onStop() {
         super.onStop();
+        // Entries changed while this screen was open: the automatic backup (when it is on) writes
+        // them to the chosen folder.
+        if (state.ActionIcons.dataChanged) {
+            state.ActionIcons.dataChanged = false;
+            new app.dispatch.TaskDispatcher(14, this).run();
+        }
         if (--started <= 0) {
             started = 0;
             if (getPreferences().prefs.getBoolean("security_auto_exit3", true)) {

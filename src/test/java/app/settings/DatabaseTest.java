@@ -20,8 +20,10 @@ import android.os.Looper;
 import app.data.TaskRecord;
 import app.database.DatabaseManager;
 import app.database.PasswordStore;
+import app.start.Ui;
 
 import com.er.mo.apps.mypasswords.App;
+import com.er.mo.apps.mypasswords.EditActivityComposable;
 import com.er.mo.apps.mypasswords.R;
 
 import java.io.File;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -167,11 +170,24 @@ public class DatabaseTest {
                 new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
         assertTrue(screen(database).allTexts().toString(), screen(database).allTexts().stream().anyMatch(t -> t.contains(FolderProvider.AUTHORITY)));
         File backup = new File(FolderProvider.folder, "MyPasswords.db");
-        for (int tries = 0; tries < 500 && backup.length() < live.length; tries++) {
+        awaitCopy(backup, live);
+
+        // An entry saved later is backed up again when its screen stops.
+        assertTrue(backup.delete());
+        ActivityController<EditActivityComposable> edit = Robolectric.buildActivity(EditActivityComposable.class).setup();
+        Ui.type(edit.get(), 0, "Shop");
+        press(edit.get(), "Save");
+        edit.pause().stop();
+        awaitCopy(backup, Files.readAllBytes(menu.getDatabasePath("maessostrdsworagessafe").toPath()));
+    }
+
+    /** Waits for the backup task to write the expected bytes into file. */
+    static void awaitCopy(File file, byte[] expected) throws Exception {
+        for (int tries = 0; tries < 500 && file.length() < expected.length; tries++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
-        assertTrue(Arrays.equals(live, Files.readAllBytes(backup.toPath())));
+        assertTrue(Arrays.equals(expected, Files.readAllBytes(file.toPath())));
     }
 
     @Test
