@@ -39,7 +39,7 @@ class ProgressAnimator private constructor(
             }
             else -> {
                 // CountUpdater runs on the IO dispatcher, and this job suspends until it finishes.
-                withContext(Dispatchers.IO, CountUpdater(value as Context, unit as PasswordListViewModel, shouldShow, null))
+                withContext(Dispatchers.IO) { CountUpdater(value as Context, unit as PasswordListViewModel, shouldShow, null).q(Unit) }
             }
         }
     }

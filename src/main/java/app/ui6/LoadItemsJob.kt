@@ -4,9 +4,9 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadItemsJob(context: Context, items: List<*>, controller: ItemsController, flag: Boolean, index: Int) {
+private suspend fun loadItemsJob(context: Context, items: List<*>, controller: PasswordListViewModel, flag: Boolean, index: Int) {
 	// The task runs on the IO pool; the caller suspends until it finishes.
 	withContext(Dispatchers.IO) {
-		loadItemsTask(items, context, controller, flag, index)
+		LoadItemsJob(context, items, controller, flag, null).q(Unit)
 	}
 }

@@ -4,9 +4,9 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun reloadItemsJob(items: List<*>, firstFlag: Boolean, context: Context, controller: ItemsController, secondFlag: Boolean) {
+private suspend fun reloadItemsJob(items: List<*>, firstFlag: Boolean, context: Context, controller: PasswordListViewModel, secondFlag: Boolean) {
 	// The task runs on the IO pool; the caller suspends until it finishes.
 	withContext(Dispatchers.IO) {
-		reloadItemsTask(items, firstFlag, context, controller, secondFlag)
+		ApplyFlagsCoroutine(items, firstFlag, context, controller, secondFlag, null).q(Unit)
 	}
 }
