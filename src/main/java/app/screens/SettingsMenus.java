@@ -747,7 +747,7 @@ public abstract class SettingsMenus {
                dismissCached = new StateResetAction(dialogOpen, 4);
                composer.g0(dismissCached);
             }
-            q5_2.a((la.a_2) dismissCached, o1.i_2.c(1577290227, new c1.m_2(dialogOpen, 7), composer), null, null,
+            q5_2.a((la.a_2) dismissCached, o1.i_2.c(1577290227, new app.ui3.PasswordFieldLambda(dialogOpen, 7), composer), null, null,
                   o1.i_2.c(-402612489, new TextContent(title, 0), composer),
                   o1.i_2.c(176153656, new app.ui3.ComposableLambda(entries, onSelect, values, dialogOpen, selectedValue, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                   composer, 1769526, 0, 16284);

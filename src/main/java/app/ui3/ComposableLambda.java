@@ -310,7 +310,7 @@ public final class ComposableLambda implements la.p_2 {
                 ClipboardViewModel clipboardViewModel = (ClipboardViewModel) this.first;
                 wa.v_2 scope = (wa.v_2) this.second;
                 String str = (String) this.third;
-                MessageHost messageHost = (MessageHost) this.fourth;
+                c1.k7_2 messageHost = (c1.k7_2) this.fourth;
                 g1.b1_2 mutableState6 = (g1.b1_2) this.fifth;
                 g1.s_2 composer6 = (g1.s_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();

@@ -71,7 +71,7 @@ public final class MainScaffold implements la.p_2 {
 			// unchanged between compositions.
 			o1.d_2 topBar = o1.i_2.c(1926855498, new e6_2(this.contentProvider, dispatchState, this.visibleState, this.navController, this.context, this.compact, this.scope, this.drawerState, this.enabled, this.loadingState, this.titleState, this.iconState), composer);
 			o1.d_2 requestFocus = o1.i_2.c(2140472584, new ComposableLambda(this.topBarConfig, 0), composer);
-			o1.d_2 viewModel = o1.i_2.c(99797479, new c1.l0_2(this.contentProvider, this.context, this.loadingState, this.titleState, this.countState, 6), composer);
+			o1.d_2 viewModel = o1.i_2.c(99797479, new app.ui3.ComposableLambda(this.contentProvider, this.context, this.loadingState, this.titleState, this.countState, 6), composer);
 			o1.d_2 content = o1.i_2.c(-1392471009, new ThemeSectionLambda(this.contentProvider, this.enabled, this.scrollState, this.titleState, this.visibleState, this.loadingState), composer);
 
 			a6_2.a(scaffoldModifier, topBar, null, requestFocus, viewModel, 0, 0L, 0L, null, content, composer, 805334064, 484);

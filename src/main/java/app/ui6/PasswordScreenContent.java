@@ -205,7 +205,7 @@ public final class PasswordScreenContent implements la.q_2 {
                     composer.g0(closeAction);
                 }
                 c1.q5_2.a((la.a_2) closeAction, o1.i_2.c(856430764, new PanelContent(this.onConfirm, this.showConfirmDialogState, 0), composer), null,
-                        o1.i_2.c(-17234838, new c1.m_2(this.showConfirmDialogState, 15), composer), null, PasswordScreensKt.actionDialogTitle, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        o1.i_2.c(-17234838, new app.ui3.PasswordFieldLambda(this.showConfirmDialogState, 15), composer), null, PasswordScreensKt.actionDialogTitle, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1575990, 0, 16308);
             } else {
                 composer.W(1394918466);
@@ -224,8 +224,8 @@ public final class PasswordScreenContent implements la.q_2 {
                 // The content gets both customFieldsState and fieldToRemoveState, the list and the
                 // chosen field.
                 c1.q5_2.a((la.a_2) closeAction, o1.i_2.c(448407149, new ComposeLambda(this.customFieldsState, this.fieldToRemoveState, 2), composer), null,
-                        o1.i_2.c(-425258453, new c1.m_2(this.fieldToRemoveState, 10), composer), null,
-                        o1.i_2.c(411726792, new c1.m_2(this.fieldToRemoveState, 11), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990,
+                        o1.i_2.c(-425258453, new app.ui3.PasswordFieldLambda(this.fieldToRemoveState, 10), composer), null,
+                        o1.i_2.c(411726792, new app.ui3.PasswordFieldLambda(this.fieldToRemoveState, 11), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990,
                         0, 16308);
             } else {
                 composer.W(1394918466);
@@ -239,7 +239,7 @@ public final class PasswordScreenContent implements la.q_2 {
                     composer.g0(closeAction);
                 }
                 c1.q5_2.a((la.a_2) closeAction, o1.i_2.c(40383534, new ComposeLambda(this.blobsState, this.blobToRemoveState, 0), composer), null,
-                        o1.i_2.c(-833282068, new c1.m_2(this.blobToRemoveState, 12), composer), null, PasswordScreensKt.blobDialogTitle, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        o1.i_2.c(-833282068, new app.ui3.PasswordFieldLambda(this.blobToRemoveState, 12), composer), null, PasswordScreensKt.blobDialogTitle, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1575990, 0, 16308);
             } else {
                 composer.W(1394918466);
@@ -255,8 +255,8 @@ public final class PasswordScreenContent implements la.q_2 {
                     composer.g0(closeAction);
                 }
                 c1.q5_2.a((la.a_2) closeAction, o1.i_2.c(-367640081, new FormFieldsContent(this.pendingPasswordState, this.emailState, this.userNameState, this.urlState, this.passwordState, this.hideUserNameState, this.notesState, this.hideUrlState, this.hideEmailState, this.hideCustomFieldsState, this.hidePasswordState), composer), null,
-                        o1.i_2.c(-1241305683, new c1.m_2(this.pendingPasswordState, 13), composer), null,
-                        o1.i_2.c(-404320438, new c1.m_2(this.pendingPasswordState, 14), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990,
+                        o1.i_2.c(-1241305683, new app.ui3.PasswordFieldLambda(this.pendingPasswordState, 13), composer), null,
+                        o1.i_2.c(-404320438, new app.ui3.PasswordFieldLambda(this.pendingPasswordState, 14), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990,
                         0, 16308);
             } else {
                 composer.W(1394918466);

@@ -638,7 +638,7 @@ public abstract class PasswordScreensKt {
             g1.b1_2 text = (g1.b1_2) remembered;
             o1.d_2 confirmButton = o1.i_2.c(1456185520, new SubmitButtonContent(onConfirm, text, 0), composer);
             o1.d_2 dismissButton = o1.i_2.c(-1891743890, new app.screens.SettingsContentLambda(onDismiss, 5), composer);
-            o1.d_2 title = o1.i_2.c(-471187061, new c1.m_2(text, 16), composer);
+            o1.d_2 title = o1.i_2.c(-471187061, new app.ui3.PasswordFieldLambda(text, 16), composer);
             q5_2.a(onDismiss, confirmButton, null, dismissButton, labelDialogIcon, title, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
         } else {
@@ -1418,7 +1418,7 @@ public abstract class PasswordScreensKt {
                 la.a_2 dismissRename = (la.a_2) dismissSlot;
                 o1.d_2 confirmButton = o1.i_2.c(-916841852,
                         new app.ui3.ComposableLambda(onRename, renaming, renameText, labelToRename, renameError, 5), composer);
-                o1.d_2 dismissButton = o1.i_2.c(-786977274, new c1.m_2(labelToRename, 23), composer);
+                o1.d_2 dismissButton = o1.i_2.c(-786977274, new app.ui3.PasswordFieldLambda(labelToRename, 23), composer);
                 // The title lambda gets labelExistsMessage, which is resolved once above for the
                 // whole screen.
                 o1.d_2 dialogTitle = o1.i_2.c(1555303241, new app.ui3.ComposeActionLambda(renameText, renameError, labelExistsMessage, 8),
@@ -1439,7 +1439,7 @@ public abstract class PasswordScreensKt {
                 }
                 q5_2.a((la.a_2) dismissSlot,
                         o1.i_2.c(-1988475013, new app.ui3.ComposeActionLambda(onDelete, deleting, labelToDelete, 9), composer), null,
-                        o1.i_2.c(-1742667139, new c1.m_2(labelToDelete, 21), composer), deleteLabelDialogIcon,
+                        o1.i_2.c(-1742667139, new app.ui3.PasswordFieldLambda(labelToDelete, 21), composer), deleteLabelDialogIcon,
                         deleteLabelDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             // This p(false) closes whichever of the two W groups the delete branch opened.
@@ -2503,9 +2503,9 @@ public abstract class PasswordScreensKt {
                     composer.g0(dismissSlot);
                 }
                 q5_2.a((la.a_2) dismissSlot,
-                        o1.i_2.c(-1159929110, new c1.l0_2(viewModel, coroutineScope, removedFromWatch, snackbarState,
+                        o1.i_2.c(-1159929110, new app.ui3.ComposableLambda(viewModel, coroutineScope, removedFromWatch, snackbarState,
                                 showUnwatchDialog, 7), composer),
-                        null, o1.i_2.c(-1771198168, new c1.m_2(showUnwatchDialog, 28), composer), unwatchDialogIcon,
+                        null, o1.i_2.c(-1771198168, new app.ui3.PasswordFieldLambda(showUnwatchDialog, 28), composer), unwatchDialogIcon,
                         unwatchDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             } else {
                 composer.W(1200635459);

@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements la.q_2 {
 						function13 = new StatePairLambda(mutableState, mutableState2, 10);
 						composer.g0(function13);
 					}
-					f5_2.a(string, (la.l_2)function13, modifier, false, false, null, PasswordScreensKt.newLabelFieldLabel, o1.i_2.c(2117065813, new PanelContent(function, mutableState, 1), composer), o1.i_2.c(-2132957019, new c1.m_2(mutableState2, 22), composer), hasValue, null, fieldOptions, fieldActions, false, 0, 0, null, null, composer, 806879280, 196992, 8277432);
+					f5_2.a(string, (la.l_2)function13, modifier, false, false, null, PasswordScreensKt.newLabelFieldLabel, o1.i_2.c(2117065813, new PanelContent(function, mutableState, 1), composer), o1.i_2.c(-2132957019, new app.ui3.PasswordFieldLambda(mutableState2, 22), composer), hasValue, null, fieldOptions, fieldActions, false, 0, 0, null, null, composer, 806879280, 196992, 8277432);
 					composer.p(true);
 				} else {
 					composer.R();
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements la.q_2 {
 						function2 = new PreferenceAction(function1, mutableState, 2);
 						composer.g0(function2);
 					}
-					q5_2.f((la.a_2)function2, null, false, null, null, o1.i_2.c(1606121460, new c1.m_2(mutableState, 24), composer), composer, 1572864, 62);
+					q5_2.f((la.a_2)function2, null, false, null, null, o1.i_2.c(1606121460, new app.ui3.PasswordFieldLambda(mutableState, 24), composer), composer, 1572864, 62);
 					q5_2.f(function, null, false, null, null, PasswordScreensKt.lambda$n814218069, composer, 1572864, 62);
 				} else {
 					composer.R();

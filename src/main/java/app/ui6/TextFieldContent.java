@@ -72,7 +72,7 @@ public final class TextFieldContent implements la.q_2 {
                         composer2.g0(rememberedValue);
                     }
 
-                    f5_2.a(str2, (la.l_2)rememberedValue, shapeToken2, false, false, null, PasswordScreensKt.lambda$1850494186, o1.i_2.c(529876295, new c1.m_2(mutableState2, 18), composer2), null, false, null, null, null, false, 0, 0, null, null, composer2, 806879664, 0, 8388024);
+                    f5_2.a(str2, (la.l_2)rememberedValue, shapeToken2, false, false, null, PasswordScreensKt.lambda$1850494186, o1.i_2.c(529876295, new app.ui3.PasswordFieldLambda(mutableState2, 18), composer2), null, false, null, null, null, false, 0, 0, null, null, composer2, 806879664, 0, 8388024);
                 }
                 else {
                     composer2.R();
@@ -93,7 +93,7 @@ public final class TextFieldContent implements la.q_2 {
                         composer3.g0(rememberedValue2);
                     }
 
-                    f5_2.a(str3, (la.l_2)rememberedValue2, shapeToken3, false, false, null, PasswordScreensKt.lambda$n1373331359, o1.i_2.c(823195006, new c1.m_2(mutableState2, 20), composer3), null, false, null, null, null, false, 0, 0, null, null, composer3, 806879664, 0, 8388024);
+                    f5_2.a(str3, (la.l_2)rememberedValue2, shapeToken3, false, false, null, PasswordScreensKt.lambda$n1373331359, o1.i_2.c(823195006, new app.ui3.PasswordFieldLambda(mutableState2, 20), composer3), null, false, null, null, null, false, 0, 0, null, null, composer3, 806879664, 0, 8388024);
                 }
                 else {
                     composer3.R();
@@ -137,7 +137,7 @@ public final class TextFieldContent implements la.q_2 {
                         composer5.g0(remembered2);
                     }
 
-                    f5_2.a(str5, (la.l_2)remembered2, shapeToken5, false, false, null, PasswordScreensKt.lambda$n76876445, o1.i_2.c(2119649920, new c1.m_2(mutableState2, 17), composer5), null, false, null, null, null, false, 0, 0, null, null, composer5, 806879664, 0, 8388024);
+                    f5_2.a(str5, (la.l_2)remembered2, shapeToken5, false, false, null, PasswordScreensKt.lambda$n76876445, o1.i_2.c(2119649920, new app.ui3.PasswordFieldLambda(mutableState2, 17), composer5), null, false, null, null, null, false, 0, 0, null, null, composer5, 806879664, 0, 8388024);
                 }
                 else {
                     composer5.R();
@@ -158,7 +158,7 @@ public final class TextFieldContent implements la.q_2 {
                         composer6.g0(remembered3);
                     }
 
-                    f5_2.a(str6, (la.l_2)remembered3, shapeToken6, false, false, null, PasswordScreensKt.lambda$571351012, o1.i_2.c(-1527089919, new c1.m_2(mutableState2, 19), composer6), null, false, null, null, null, false, 0, 0, null, null, composer6, 806879664, 0, 8388024);
+                    f5_2.a(str6, (la.l_2)remembered3, shapeToken6, false, false, null, PasswordScreensKt.lambda$571351012, o1.i_2.c(-1527089919, new app.ui3.PasswordFieldLambda(mutableState2, 19), composer6), null, false, null, null, null, false, 0, 0, null, null, composer6, 806879664, 0, 8388024);
                 }
                 else {
                     composer6.R();

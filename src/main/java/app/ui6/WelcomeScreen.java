@@ -157,8 +157,8 @@ public final class WelcomeScreen implements la.q_2 {
 
 			la.l_2 function1 = (la.l_2) nextSlot;
 			o1.d_2 renderLeadingPending = PasswordScreensKt.firstFieldLabel;
-			o1.d_2 renderTrailing = o1.i_2.c(-1743316317, new c1.m_2(this.enabledState, 25), composer);
-			o1.d_2 renderSupportingTrailing = o1.i_2.c(631641843, new c1.m_2(error, 26), composer);
+			o1.d_2 renderTrailing = o1.i_2.c(-1743316317, new app.ui3.PasswordFieldLambda(this.enabledState, 25), composer);
+			o1.d_2 renderSupportingTrailing = o1.i_2.c(631641843, new app.ui3.PasswordFieldLambda(error, 26), composer);
 			f5_2.a(text, function1, forms, false, false, null, renderLeadingPending, renderTrailing, renderSupportingTrailing, hasError, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 806879232, 12583296, 8195512);
 
 			g1.b1_2 hint = this.subtitleState;
@@ -187,7 +187,7 @@ public final class WelcomeScreen implements la.q_2 {
 
 				la.l_2 function2 = (la.l_2) submitSlot;
 				o1.d_2 renderSupportingPending = PasswordScreensKt.secondFieldLabel;
-				o1.d_2 renderSupportingTrailing2 = o1.i_2.c(-1505765151, new c1.m_2(error2, 27), composer);
+				o1.d_2 renderSupportingTrailing2 = o1.i_2.c(-1505765151, new app.ui3.PasswordFieldLambda(error2, 27), composer);
 				f5_2.a(value, function2, shapeToken, false, false, null, renderSupportingPending, null, renderSupportingTrailing2, hasError1, visualTransformation2, keyboardOptions2, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8196024);
 			} else {
 				composer.W(436122760);

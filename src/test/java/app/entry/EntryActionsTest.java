@@ -140,6 +140,37 @@ public class EntryActionsTest {
     }
 
     @Test
+    public void theWatchMarkNeedsPremiumOrTheTrialAndToggles() throws Exception {
+        Ui.unlocked();
+        store(entry("Bank", "pw"));
+        Activity view = view(EntryTest.stored().get(0));
+        press(view, "Add to watch");
+        assertEquals(".UpgradeActivityComposable", Ui.started(view));
+        // Within the four-day trial.
+        android.preference.PreferenceManager.getDefaultSharedPreferences(view).edit()
+                .putLong("start_trial_period_millis_4", System.currentTimeMillis()).commit();
+        press(view, "Add to watch");
+        assertTrue(watched(true));
+        // Marked, the same button asks before it unmarks.
+        press(view, "Add to watch");
+        for (g1.Shown element : screen(view).all()) {
+            if (element.kind.endsWith("Components.button") && element.allTexts().contains("OK")) {
+                g1.Headless.call(element.callbacks.get(0));
+            }
+        }
+        assertTrue(watched(false));
+    }
+
+    /** Waits for the stored entry's watch mark (written off the main thread) to become the one expected. */
+    static boolean watched(boolean expected) throws Exception {
+        for (int wait = 0; wait < 100 && EntryTest.stored().get(0).isHighPriority() != expected; wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return EntryTest.stored().get(0).isHighPriority() == expected;
+    }
+
+    @Test
     public void trashRestoreAndDeleteForGood() throws Exception {
         Ui.unlocked();
         store(entry("Bank", "pw"));

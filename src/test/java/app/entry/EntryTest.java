@@ -55,9 +55,14 @@ public class EntryTest {
 
     @Test
     public void addingAnEntryStoresItEncrypted() throws Exception {
-        Ui.unlocked();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditActivityComposable.class);
-        Activity edit = Robolectric.buildActivity(EditActivityComposable.class, intent).setup().get();
+        // From the list's add button.
+        Activity list = Ui.follow(Ui.firstRun("1234"));
+        for (g1.Shown element : screen(list).all()) {
+            if (element.kind.endsWith("ActionButtons.actionButton")) {
+                g1.Headless.call(element.callbacks.get(0));
+            }
+        }
+        Activity edit = Ui.follow(list);
         press(edit, "Save");
         assertEquals(0, rows().size());
         type(edit, 0, "Mail");

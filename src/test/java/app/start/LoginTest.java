@@ -28,8 +28,6 @@ import com.er.mo.apps.mypasswords.LogoutActivity;
 import com.er.mo.apps.mypasswords.NavigationActivityComposable;
 import com.er.mo.apps.mypasswords.R;
 
-import g1.Headless;
-import g1.Shown;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,13 +99,7 @@ public class LoginTest {
         firstRun("1234");
         Activity activity = launch();
         SharedPreferences prefs = new PreferenceWriter(activity).prefs;
-        for (Shown element : screen(activity).all()) {
-            if (element.kind.endsWith("q5_2.f") && element.allTexts().isEmpty()) {
-                Headless.call(element.callbacks.get(0));
-                break;
-            }
-        }
-        screen(activity);
+        press(activity, "Toggle Keyboard Type");
         assertEquals(1, prefs.getInt("keyboard_type3", 0));
     }
 

@@ -1,8 +1,0 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
-package c1;
-
-public class l0_2 {
-    public l0_2(Object a0, Object a1, Object a2, Object a3, Object a4, double a5, double a6) { } // l0_2(Object,Object,Object,Object,Object,double,double)
-    public l0_2() { } // l0_2()
-    public l0_2(Object a0, Object a1, Object a2, Object a3, Object a4, double a5) { } // l0_2(Object,Object,Object,Object,Object,double)
-}
