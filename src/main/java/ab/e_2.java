@@ -9,9 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /*
- * The view screen's entry effect: every second, the code of each one-time-password field (index
- * 1) of the shown entry goes into the codes map under its field, and the share of the 30-second
- * step still left (0 to 1) into the progress state. It runs until the entry changes.
+ * The view screen's entry effect, as variant 9 of app/flow/SuspendingStateMachine.kt (a Kotlin file
+ * out of the build) does it: every second, the code of each one-time-password field (index 1) of
+ * the shown entry goes into the codes map under its field, and the share of the 30-second step
+ * still left (0 to 1) into the progress state. It runs until the entry changes.
  */
 public final class e_2 extends fa.i_2 implements la.p_2 {
     public final g1.b1_2 entryState;
@@ -43,22 +44,25 @@ public final class e_2 extends fa.i_2 implements la.p_2 {
         while (true) {
             TaskRecord entry = (TaskRecord) this.entryState.getValue();
             List fields = entry != null ? entry.pairItems : null;
-            if (fields == null) {
-                return z9.k_2.a;
-            }
             LinkedHashMap map = new LinkedHashMap();
-            for (Object item : fields) {
-                KeyValueEntity field = (KeyValueEntity) item;
-                OtpCode code = field.index == 1 && field.value != null ? PasswordScreensKt.generateTotpCode(field.value) : null;
-                if (code != null) {
-                    map.put(field, code.name);
-                    this.progress.setValue(code.count / 100f);
+            float share = 0f;
+            if (fields != null) {
+                for (Object item : fields) {
+                    KeyValueEntity field = (KeyValueEntity) item;
+                    if (field.index != 1) {
+                        continue;
+                    }
+                    OtpCode code = PasswordScreensKt.generateTotpCode(field.value);
+                    if (code != null) {
+                        share = code.count / 100f;
+                    }
+                    // Without a code the stored value shows; a six-character code shows as "123 456".
+                    String shown = code != null ? code.name : field.value;
+                    map.put(field, shown != null && shown.length() == 6 ? shown.substring(0, 3) + " " + shown.substring(3) : shown);
                 }
             }
-            if (map.isEmpty()) {
-                return z9.k_2.a;
-            }
             this.codes.setValue(map);
+            this.progress.setValue(share);
             Object delayed = kotlinx.coroutines.DelayKt.delay(1000L, this);
             if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return delayed;

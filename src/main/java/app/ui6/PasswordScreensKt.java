@@ -1479,7 +1479,7 @@ public abstract class PasswordScreensKt {
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s0.e_2(options, selected, onDismiss, onConfirm, changed);
+            scope.d = new app.painter.ScreenContent(options, selected, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1676,10 +1676,10 @@ public abstract class PasswordScreensKt {
                 }
                 Object navState = composer.L();
                 if (navState == g1.n_2.a) {
-                    navState = g1.t_2.p(new f0.d_2(listState, 1));
+                    navState = g1.t_2.p(new app.ui4.ScrollCondition(listState, 1));
                     composer.g0(navState);
                 }
-                // Elevation is 4 while the state derived from f0.d_2(listState, 1) is true,
+                // Elevation is 4 while the state derived from ScrollCondition(listState, 1) is true,
                 // otherwise 0.
                 float shadowElevation = ((Boolean) ((g1.y2_2) navState).getValue()).booleanValue() ? (float) 4 : 0;
                 long containerColor = ((c1.w0_2) composer.j(c1.x0.a)).n;
@@ -2000,7 +2000,7 @@ public abstract class PasswordScreensKt {
             f0.x_2 listState = f0.z_2.a(composer);
             Object scrolledSlot = composer.L();
             if (scrolledSlot == empty) {
-                scrolledSlot = g1.t_2.p(new f0.d_2(listState, 2));
+                scrolledSlot = g1.t_2.p(new app.ui4.ScrollCondition(listState, 2));
                 composer.g0(scrolledSlot);
             }
             g1.y2_2 listScrolled = (g1.y2_2) scrolledSlot;

@@ -55,7 +55,7 @@ public class EntryActionsTest {
         return Robolectric.buildActivity(ViewActivityComposable.class, intent).setup().get();
     }
 
-    /** RFC 6238 code of SECRET at the given second. */
+    /** RFC 6238 code of SECRET at the given second, as the view shows it ("123 456"). */
     static String code(long second) throws Exception {
         Mac mac = Mac.getInstance("HmacSHA1");
         mac.init(new SecretKeySpec(new Base32().decode(SECRET), "HmacSHA1"));
@@ -64,7 +64,7 @@ public class EntryActionsTest {
         int offset = hash[hash.length - 1] & 0xf;
         int value = ((hash[offset] & 0x7f) << 24 | (hash[offset + 1] & 0xff) << 16 | (hash[offset + 2] & 0xff) << 8
                 | hash[offset + 3] & 0xff) % 1000000;
-        return String.format("%06d", value);
+        return String.format("%03d %03d", value / 1000, value % 1000);
     }
 
     static boolean showsCurrentCode(Activity view) throws Exception {
