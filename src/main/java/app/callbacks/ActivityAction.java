@@ -3,8 +3,8 @@ package app.callbacks;
 import android.app.Activity;
 
 /**
- * An action on a screen's activity. Kind 4 (the label manager's back) and kind 6 (the upgrade
- * screen's close) finish it.
+ * An action on a screen's activity. Kinds 4, 6, 7 and 8 (the back or close of the label manager,
+ * the upgrade screen, the view screen and the image viewer) finish it.
  */
 public final class ActivityAction implements la.a_2 {
     public final int kind;
@@ -20,6 +20,8 @@ public final class ActivityAction implements la.a_2 {
         switch (this.kind) {
             case 4:
             case 6:
+            case 7:
+            case 8:
                 this.activity.finish();
                 break;
             default:

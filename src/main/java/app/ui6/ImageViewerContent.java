@@ -73,7 +73,7 @@ public final class ImageViewerContent implements la.p_2 {
                         boolean activityChanged = composer3.h(activity);
                         Object closeSlot = composer3.L();
                         if (activityChanged || closeSlot == empty) {
-                            closeSlot = new u0.l_2(8, activity);
+                            closeSlot = new app.callbacks.ActivityAction(8, activity);
                             composer3.g0(closeSlot);
                         }
                         PasswordScreensKt.AttachmentScreen(blobEntity, action, (la.a_2) closeSlot, composer3, 0);

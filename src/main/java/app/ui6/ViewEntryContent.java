@@ -60,7 +60,7 @@ public final class ViewEntryContent implements la.p_2 {
 					boolean activityChanged = composer1.h(activity);
 					Object object4 = composer1.L();
 					if(activityChanged || object4 == g1.n_2.a) {
-						object4 = new u0.l_2(7, activity);
+						object4 = new app.callbacks.ActivityAction(7, activity);
 						composer1.g0(object4);
 					}
 					PasswordScreensKt.EntryViewScreen(viewModel, isMode2, function0, (la.a_2)object4, composer1, 0);
