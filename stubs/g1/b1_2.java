@@ -3,7 +3,7 @@ package g1;
 
 import java.util.Objects;
 
-public class b1_2 implements MutableState, app.runtime.MutableState, runtime.StateHolder, runtime.MutableValueState, runtime.DerivedState, runtime.MutableIntState, runtime.FloatState, state.MutableStringState, g1.h1_2, d1.i_2, g1.l1_2 {
+public class b1_2 implements MutableState, app.runtime.MutableState, app.runtime.StateHolder, runtime.StateHolder, runtime.MutableValueState, runtime.DerivedState, runtime.MutableIntState, runtime.FloatState, state.MutableStringState, g1.h1_2, d1.i_2, g1.l1_2 {
     private Object value;
 
     public b1_2(Object value) {

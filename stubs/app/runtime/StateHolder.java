@@ -1,6 +1,6 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for a Compose state interface under another name the code uses; g1.b1_2 is the one state class; see README.
 package app.runtime;
 
-public class StateHolder {
-    public <T> T setValue(Object a0) { return (T) g1.Headless.show("app.runtime.StateHolder.setValue", a0); } // setValue(Object)
+public interface StateHolder extends runtime.StateHolder {
+    void setValue(Object value);
 }

@@ -2,11 +2,10 @@ package app.screens;
 
 import app.runtime.StateHolder;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /* Passes the chosen option to the callback and closes the selection. */
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements la.a_2 {
     public final int variant;
     public final Function1 onSelected;
     public final StateHolder expanded;

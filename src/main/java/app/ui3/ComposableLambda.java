@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import app.screens.NameValidationAction;
-import app.actions.OptionSelectAction;
+import app.screens.ClearSelectionAction;
 import app.screens.StateSetterLambda;
 import app.ui2.MultiAction;
 import app.data.StoredRecord;
@@ -150,7 +150,7 @@ public final class ComposableLambda implements la.p_2 {
                         if (rowChanged || onRowClick == empty) {
                             // The row and radio actions differ only in their final argument, 0
                             // versus 1.
-                            OptionSelectAction rowAction = new OptionSelectAction(onSelect, values, index, selectedState, 0);
+                            ClearSelectionAction rowAction = new ClearSelectionAction(onSelect, values, index, selectedState, 0);
                             composer7.g0(rowAction);
                             onRowClick = rowAction;
                         }
@@ -180,7 +180,7 @@ public final class ComposableLambda implements la.p_2 {
                         boolean radioChanged = composer7.f(onSelect) | composer7.h(values) | composer7.d(index);
                         Object onRadioClick = composer7.L();
                         if (radioChanged || onRadioClick == empty) {
-                            OptionSelectAction radioAction = new OptionSelectAction(onSelect, values, index, selectedState, 1);
+                            ClearSelectionAction radioAction = new ClearSelectionAction(onSelect, values, index, selectedState, 1);
                             composer7.g0(radioAction);
                             onRadioClick = radioAction;
                         }

@@ -8,7 +8,6 @@ import app.screens.StateSetterLambda;
 import app.flow.LambdaDispatch;
 import app.data.KeyValueEntity;
 import app.ui6.PasswordScreensKt;
-import app.screens.ScreenStateAction;
 import com.er.mo.apps.mypasswords.R;
 import java.util.ArrayList;
 
@@ -43,12 +42,12 @@ public final class PasswordFieldLambda implements la.p_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             g1.b1_2 toggleState = this.state;
             h2.f_2 icon = ((Boolean) toggleState.getValue()).booleanValue() ? a.a_2.t() : l7.a_2.x();
-            // A new ScreenStateAction is built and passed to g0 only when L returns the sentinel
+            // A new ActionHandler is built and passed to g0 only when L returns the sentinel
             // g1.n_2.a. Any other value from L is reused as the click action, so the action keeps
             // the state cell it was built with.
             Object cached = composer.L();
             if (cached == g1.n_2.a) {
-                cached = new ScreenStateAction(toggleState, 6);
+                cached = new app.ui6.ActionHandler(toggleState, 6);
                 composer.g0(cached);
             }
             c1.q5_2.f((la.a_2) cached, null, false, null, null, o1.i_2.c(1306577345, new LambdaDispatch(20, icon), composer), composer, 1572870, 62);
@@ -419,7 +418,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object cached = composer.L();
                     if (cached == g1.n_2.a) {
-                        cached = new ScreenStateAction(this.state, 0);
+                        cached = new app.ui6.ActionHandler(this.state, 0);
                         composer.g0(cached);
                     }
                     c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.lambda$n999461777, composer, 1572870, 62);
@@ -434,7 +433,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object cached = composer.L();
                     if (cached == g1.n_2.a) {
-                        cached = new ScreenStateAction(this.state, 1);
+                        cached = new app.ui6.ActionHandler(this.state, 1);
                         composer.g0(cached);
                     }
                     c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.lambda$n1105077276, composer, 1572870, 62);
@@ -479,7 +478,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object cached = composer.L();
                     if (cached == g1.n_2.a) {
-                        cached = new ScreenStateAction(this.state, 3);
+                        cached = new app.ui6.ActionHandler(this.state, 3);
                         composer.g0(cached);
                     }
                     c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.createButtonContent, composer, 805306374, 510);
@@ -513,7 +512,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object cached = composer.L();
                     if (cached == g1.n_2.a) {
-                        cached = new ScreenStateAction(this.state, 2);
+                        cached = new app.ui6.ActionHandler(this.state, 2);
                         composer.g0(cached);
                     }
                     c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.discardButtonContent, composer, 805306374, 510);
@@ -699,7 +698,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object cached = composer.L();
                     if (cached == g1.n_2.a) {
-                        cached = new ScreenStateAction(this.state, 11);
+                        cached = new app.ui6.ActionHandler(this.state, 11);
                         composer.g0(cached);
                     }
                     c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.confirmButtonContent, composer, 805306374, 510);

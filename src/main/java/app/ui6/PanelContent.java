@@ -93,7 +93,7 @@ public final class PanelContent implements la.p_2 {
                     // Built once without keys, so it keeps the first errorState.
                     Object existing = composer.L();
                     if (existing == g1.n_2.a) {
-                        existing = new StateAction(errorState, 15);
+                        existing = new ActionHandler(errorState, 15);
                         composer.g0(existing);
                     }
                     q5_2.f((la.a_2) existing, null, false, null, null,

@@ -23,10 +23,10 @@ public final class ToggleIconContent implements la.p_2 {
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object existing = composer.L();
-                    // Built once with no keys, so the stored StateAction keeps the first
+                    // Built once with no keys, so the stored ActionHandler keeps the first
                     // visibleState it saw.
                     if (existing == g1.n_2.a) {
-                        existing = new StateAction(this.visibleState, 12);
+                        existing = new ActionHandler(this.visibleState, 12);
                         composer.g0(existing);
                     }
                     q5_2.i((la.a_2) existing, null, false, null, null, null, PasswordScreensKt.ToggleButtonLabel,
