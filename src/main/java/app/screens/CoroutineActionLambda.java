@@ -12,7 +12,6 @@ import app.sorting.EventComparator;
 import app.ui5.WearSyncRunnable;
 
 import c1.g2_2;
-import c1.q4_2;
 
 import com.er.mo.apps.mypasswords.App;
 import com.er.mo.apps.mypasswords.LabelActivityComposable;
@@ -302,7 +301,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                     }
                 }
                 // Runs for every argument, including ones that matched no branch.
-                wa.x_2.p(coroutineScope, null, new q4_2(onItemSelected, null, 3), 3);
+                wa.x_2.p(coroutineScope, null, new app.ui3.SuspendActionLambda(onItemSelected, null, 3), 3);
                 return z9.k_2.a;
             default:
                 ma.q_2 scrolled = (ma.q_2) this.state;

@@ -9,7 +9,7 @@ import com.er.mo.apps.mypasswords.settings.MainSettingsActivityComposable;
 
 /**
  * Action 0 opens the label screen and 1 the settings screen. Any other value opens the upgrade
- * screen. Each case then launches c1.q4_2 on scope with its own code: 4, 5 or 6.
+ * screen. Each case then launches SuspendActionLambda (the drawer close) on scope with its own code: 4, 5 or 6.
  */
 public final class NavigateAction implements la.a_2 {
     public final int action;
@@ -36,15 +36,15 @@ public final class NavigateAction implements la.a_2 {
             // never delays that start.
             case 0:
                 context.startActivity(new Intent(context, (Class<?>) LabelActivityComposable.class));
-                wa.x_2.p(scope, null, new c1.q4_2(navigationController, null, 4), 3);
+                wa.x_2.p(scope, null, new app.ui3.SuspendActionLambda(navigationController, null, 4), 3);
                 break;
             case 1:
                 context.startActivity(new Intent(context, (Class<?>) MainSettingsActivityComposable.class));
-                wa.x_2.p(scope, null, new c1.q4_2(navigationController, null, 5), 3);
+                wa.x_2.p(scope, null, new app.ui3.SuspendActionLambda(navigationController, null, 5), 3);
                 break;
             default:
                 context.startActivity(new Intent(context, (Class<?>) UpgradeActivityComposable.class));
-                wa.x_2.p(scope, null, new c1.q4_2(navigationController, null, 6), 3);
+                wa.x_2.p(scope, null, new app.ui3.SuspendActionLambda(navigationController, null, 6), 3);
                 break;
         }
         return unit;

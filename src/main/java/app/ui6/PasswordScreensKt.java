@@ -646,7 +646,7 @@ public abstract class PasswordScreensKt {
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new components.c1_2(onDismiss, onConfirm, changed, 1);
+            scope.d = new app.screens.ActionRowLambda(onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -1684,7 +1684,7 @@ public abstract class PasswordScreensKt {
                 float shadowElevation = ((Boolean) ((g1.y2_2) navState).getValue()).booleanValue() ? (float) 4 : 0;
                 long containerColor = ((c1.w0_2) composer.j(c1.x0.a)).n;
                 w7_2.a(d0.h1_2.a.d(new u1.u_2(1.0F)), null, containerColor, 0L, 0.0F, shadowElevation,
-                        o1.i_2.c(688263998, new components.v0_2(title, 2), composer), composer, 12582918, 90);
+                        o1.i_2.c(688263998, new app.screens.TextContent(title, 2), composer), composer, 12582918, 90);
             } else {
                 composer.W(-905087782);
             }
@@ -2040,7 +2040,7 @@ public abstract class PasswordScreensKt {
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new components.g1_2(viewModel, largeScreen, landscape, changed);
+            scope.d = new app.screens.DeferredActionLambda(viewModel, largeScreen, landscape, changed);
         }
     }
 
@@ -2126,7 +2126,7 @@ public abstract class PasswordScreensKt {
         }
         g1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new components.c0_2(searchExpanded, onExpandedChange, query, onQueryChange, onMenuClick,
+            scope.d = new app.screens.SettingsGroupLambda(searchExpanded, onExpandedChange, query, onQueryChange, onMenuClick,
                     onTrailingClick, results, selectedEntries, selectionMode, changed);
         }
     }
@@ -2172,7 +2172,7 @@ public abstract class PasswordScreensKt {
                 composer.g0(changeSlot);
             }
             f5_2.a(value, (la.l_2) changeSlot, clickModifier, false, true, null,
-                    o1.i_2.c(2119285077, new components.v0_2(label, 5), composer),
+                    o1.i_2.c(2119285077, new app.screens.TextContent(label, 5), composer),
                     o1.i_2.c(-1427847016, new PanelContent(onToggleVisibility, visibleState, 2), composer), null, false,
                     transformation, null, null, false, 0, 0, null, colors, composer, dirty >> 3 & 0xe | 0x30186c30, 0,
                     4177312);
@@ -2228,7 +2228,7 @@ public abstract class PasswordScreensKt {
             // dirty << 18 & 0x70000000 moves trailingIcon's group (bits 10 to 12) to bits 28 to
             // 30.
             f5_2.a(value, (la.l_2) changeSlot, clickModifier, false, true, null,
-                    o1.i_2.c(357022243, new components.v0_2(label, 4), composer), trailing, null, false, null, null,
+                    o1.i_2.c(357022243, new app.screens.TextContent(label, 4), composer), trailing, null, false, null, null,
                     null, false, 0, 0, null, colors, composer, dirty >> 3 & 0xe | 0x186c30 | dirty << 18 & 0x70000000,
                     0, 4193696);
         } else {
