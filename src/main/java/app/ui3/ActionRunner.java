@@ -43,7 +43,7 @@ public final class ActionRunner implements la.a_2 {
             }
 
             case 2:
-                ((g1.b1_2) context).setValue((a6.b_2) target);
+                ((g1.b1_2) context).setValue((app.data.KeyValueEntity) target);
                 return z9.k_2.a;
 
             case 3:
@@ -51,12 +51,12 @@ public final class ActionRunner implements la.a_2 {
                 return z9.k_2.a;
 
             case 4:
-                ((v5.v3_2) target).copyToClipboard(ua.g_2.w0((String) context, " ", ""));
+                ((app.ui6.ClipboardViewModel) target).copyToClipboard(ua.g_2.w0((String) context, " ", ""));
                 return z9.k_2.a;
 
             default: {
-                v5.v3_2 clipboardContainer = (v5.v3_2) target;
-                String cardNumber = ((a6.b_2) context).h;
+                app.ui6.ClipboardViewModel clipboardContainer = (app.ui6.ClipboardViewModel) target;
+                String cardNumber = ((app.data.KeyValueEntity) context).value;
                 // A null card number copies an empty string rather than failing.
                 clipboardContainer.copyToClipboard(cardNumber == null ? "" : cardNumber);
                 return z9.k_2.a;

@@ -61,7 +61,7 @@ public final class PasswordListContent2 implements la.r_2 {
                 boolean invalid = composer.h(clipboardViewModel) | composer.f(text);
                 Object action = composer.L();
                 if (invalid || action == empty) {
-                    action = new c1.u1_2(4, clipboardViewModel, text);
+                    action = new app.ui3.ActionRunner(4, clipboardViewModel, text);
                     composer.g0(action);
                 }
                 PasswordScreensKt.SettingsCheckboxRow(key, text, (la.a_2) action, o1.i_2.c(77668304, new c1.j1_2(3, this.hiddenState), composer), composer, 3072, 0);
@@ -78,7 +78,7 @@ public final class PasswordListContent2 implements la.r_2 {
                     boolean invalid = composer.h(clipboardViewModel) | composer.h(keyValueEntity);
                     Object action = composer.L();
                     if (invalid || action == empty) {
-                        action = new c1.u1_2(5, clipboardViewModel, keyValueEntity);
+                        action = new app.ui3.ActionRunner(5, clipboardViewModel, keyValueEntity);
                         composer.g0(action);
                     }
                     PasswordScreensKt.SettingsCheckboxRow(key, text, (la.a_2) action, null, composer, 0, 8);

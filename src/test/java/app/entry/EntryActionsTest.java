@@ -109,6 +109,13 @@ public class EntryActionsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(progress(view) > 0f);
         assertTrue(showsCurrentCode(view));
+        // A tap on the row copies the code without its space.
+        for (g1.Shown element : screen(view).all()) {
+            if (element.kind.endsWith("f5_2.a") && element.texts.get(0).matches("\\d{3} \\d{3}")) {
+                g1.Headless.call(element.callbacks.get(element.callbacks.size() - 1));
+                assertEquals(element.texts.get(0).replace(" ", ""), ViewActionsTest.clip());
+            }
+        }
     }
 
     static TaskRecord entry(String title, String password) {
