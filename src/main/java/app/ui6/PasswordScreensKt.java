@@ -1387,7 +1387,7 @@ public abstract class PasswordScreensKt {
             a6_2.a(n2.f_2.a(u1.o_2.a, scrollBehavior.c, null),
                     o1.i_2.c(840804474, new TextSectionContent(scrollBehavior, onBack, 0), composer), null, null, null, 0, 0L, 0L,
                     null,
-                    o1.i_2.c(-1055194363, new components.b1_2(onAddClick, labels, newLabelName, nameError,
+                    o1.i_2.c(-1055194363, new app.screens.SettingsScreenContent(onAddClick, labels, newLabelName, nameError,
                             labelToRename, labelToDelete, 1), composer),
                     composer, 805306416, 508);
             StoredRecord renaming = (StoredRecord) labelToRename.getValue();

@@ -124,7 +124,7 @@ public class LabelsTest {
         addEntry("Mail", "Work", "Home");
         addEntry("Shop", "Bank");
         addEntry("Office", "Work");
-        pressBeside(activity, "Work", activity.getString(R.string.menu_edit));
+        pickFromMenu(activity, "Work", activity.getString(R.string.menu_edit));
         // The rename dialog's field is the second text field; a name another label has is refused.
         type(activity, 1, "home");
         press(activity, "Save");
@@ -140,7 +140,7 @@ public class LabelsTest {
         assertFalse(screen(activity).allTexts().contains("Work"));
 
         // Delete asks first, then removes the label.
-        pressBeside(activity, "Bank", activity.getString(R.string.menu_delete));
+        pickFromMenu(activity, "Bank", activity.getString(R.string.menu_delete));
         press(activity, activity.getString(R.string.menu_delete));
         assertEquals(Arrays.asList("Home", "Job"), sorted(storedLabels()));
         assertFalse(screen(activity).allTexts().contains("Bank"));
@@ -204,18 +204,28 @@ public class LabelsTest {
         return copy;
     }
 
-    /** Presses the first element labelled button that follows the text shown on its row. */
-    static void pressBeside(Activity activity, String text, String button) {
+    /** Opens the menu of the row that shows text and picks item from it. */
+    static void pickFromMenu(Activity activity, String text, String item) {
         boolean seen = false;
         for (Shown element : screen(activity).all()) {
             if (element.texts.contains(text) && element.callbacks.isEmpty()) {
                 seen = true;
-            } else if (seen && !element.callbacks.isEmpty() && element.allTexts().contains(button)) {
+            } else if (seen && !element.callbacks.isEmpty() && element.allTexts().contains("More")) {
                 Headless.call(element.callbacks.get(0));
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
+                break;
             }
         }
-        throw new AssertionError("no " + button + " beside " + text + " in\n" + screen(activity));
+        for (Shown menu : screen(activity).all()) {
+            if (menu.kind.equals("c1.q_2.a") && Boolean.TRUE.equals(menu.values.get(0))) {
+                for (Shown entry : menu.children) {
+                    if (entry.allTexts().contains(item)) {
+                        Headless.call(entry.callbacks.get(0));
+                        shadowOf(Looper.getMainLooper()).idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + item + " in the menu beside " + text + " in\n" + screen(activity));
     }
 }
