@@ -14,7 +14,6 @@ import app.files.DatabaseFiles;
 import app.screens.ListIndexAccessor;
 import app.screens.ListItemContent;
 import state.ActionIcons;
-import app.ui.compose.ItemBinder;
 import app.ui6.SelectableItemRenderer;
 import app.ui6.PasswordScreensKt;
 
@@ -304,10 +303,10 @@ public final class LambdaDispatcher implements la.l_2 {
                         // getClass() throws NullPointerException if listScope is null.
                         listScope.getClass();
                         int size = arrayList.size();
-                        ItemBinder itemBinder = new ItemBinder(0, arrayList);
+                        ListIndexAccessor itemBinder = new ListIndexAccessor(0, arrayList);
                         ListItemContent itemContent = new ListItemContent(arrayList, onItemClick, 1);
                         o1.d_2 content = new o1.d_2(-1117249557, itemContent, true);
-                        // Registers one entry per list element. Keys come from the ItemBinder and
+                        // Registers one entry per list element. Keys come from the ListIndexAccessor and
                         // content from ListItemContent.
                         listScope.c.a(size, new g0.f_2(g0.g_2.d, itemBinder, content));
                         return z9.k_2.a;

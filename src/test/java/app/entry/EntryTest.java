@@ -104,6 +104,41 @@ public class EntryTest {
     }
 
     @Test
+    public void labelsArePickedInTheForm() throws Exception {
+        Ui.unlocked();
+        PasswordStore store = new PasswordStore(RuntimeEnvironment.getApplication(), "maessostrdsworagessafe");
+        store.openWritable();
+        for (String name : new String[] {"home", "work"}) {
+            app.data.StoredRecord label = new app.data.StoredRecord(name);
+            label.encrypt(App.instance.createDecryptionHelper());
+            store.insertEntry(label);
+        }
+        store.closeDatabase();
+        Activity edit = Robolectric.buildActivity(EditActivityComposable.class).setup().get();
+        type(edit, 0, "Mail");
+        press(edit, "Set labels");
+        // The picker: switch "work" on, then its first button takes the selection.
+        g1.Shown dialog = null;
+        for (g1.Shown element : screen(edit).all()) {
+            if (element.kind.endsWith("q5_2.a") && element.allTexts().contains("work")) {
+                dialog = element;
+            }
+        }
+        g1.Shown toggle = null;
+        for (g1.Shown element : dialog.all()) {
+            if (element.kind.endsWith("ToggleSwitch.draw")) {
+                toggle = element;
+            } else if (element.texts.contains("work")) {
+                g1.Headless.call(toggle.callbacks.get(0), true);
+            }
+        }
+        g1.Headless.call(dialog.children.get(0).callbacks.get(0));
+        press(edit, "Save");
+        assertEquals(1, stored().get(0).getItems().size());
+        assertEquals("work", ((app.data.StoredRecord) stored().get(0).getItems().get(0)).content);
+    }
+
+    @Test
     public void editingAnEntryUpdatesItAndKeepsTheOldPassword() throws Exception {
         Ui.unlocked();
         add("Bank", "old");
