@@ -1,7 +1,7 @@
 package b5;
 
 import app.ui6.ClipboardViewModel;
-import app.ui6.ListIndexAccessor;
+import app.screens.ListIndexAccessor;
 import app.ui6.ListItemsContent;
 
 import java.util.List;

@@ -2,6 +2,7 @@ package app.ui6;
 
 import android.content.Context;
 
+import app.screens.ListIndexAccessor;
 import common.StateBox;
 import app.data.TaskRecord;
 
