@@ -104,7 +104,7 @@ public class EntryTest {
     }
 
     @Test
-    public void labelsArePickedInTheForm() throws Exception {
+    public void labelsAndColourArePickedInTheForm() throws Exception {
         Ui.unlocked();
         PasswordStore store = new PasswordStore(RuntimeEnvironment.getApplication(), "maessostrdsworagessafe");
         store.openWritable();
@@ -133,7 +133,19 @@ public class EntryTest {
             }
         }
         g1.Headless.call(dialog.children.get(0).callbacks.get(0));
+        // A tap on the avatar opens the colour picker.
+        for (g1.Shown element : screen(edit).all()) {
+            if (element.kind.endsWith("ModifierFactory.image")) {
+                g1.Headless.call(element.callbacks.get(0));
+            }
+        }
+        for (g1.Shown element : screen(edit).all()) {
+            if (element.kind.endsWith("ColorPicker")) {
+                g1.Headless.call(element.callbacks.get(0), palette.ColorValues.colors[7]);
+            }
+        }
         press(edit, "Save");
+        assertEquals(palette.ColorValues.colors[7], (int) stored().get(0).color);
         assertEquals(1, stored().get(0).getItems().size());
         assertEquals("work", ((app.data.StoredRecord) stored().get(0).getItems().get(0)).content);
     }
