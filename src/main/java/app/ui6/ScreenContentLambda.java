@@ -2,6 +2,7 @@ package app.ui6;
 
 import android.content.Context;
 
+import app.actions.ContextLambda;
 import app.screens.StatePairLambda;
 import app.screens.StateResetAction;
 import app.upgrade.ProductInfo;
@@ -268,7 +269,7 @@ public final class ScreenContentLambda implements la.q_2 {
 					boolean changed = composer.h(context);
 					Object transform = composer.L();
 					if(changed || transform == g1.n_2.a) {
-						transform = new ResourceTextLambda(context, 3);
+						transform = new ContextLambda(context, 3);
 						composer.g0(transform);
 					}
 					string = aa.m_2.m0(list, "\n", null, null, (la.l_2)transform, 30);

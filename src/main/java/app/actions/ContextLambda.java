@@ -1,4 +1,4 @@
-package app.ui6;
+package app.actions;
 
 import android.content.Context;
 
@@ -6,11 +6,11 @@ import android.content.Context;
  * Turns a string resource id into its text through context; the upgrade screen joins its feature
  * list with it.
  */
-public final class ResourceTextLambda implements la.l_2 {
+public final class ContextLambda implements la.l_2 {
     public final Context context;
     public final int kind;
 
-    public ResourceTextLambda(Context context, int kind) {
+    public ContextLambda(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
