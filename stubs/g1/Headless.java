@@ -132,6 +132,20 @@ public final class Headless {
      * records nothing.
      */
     public static Object show(String name, Object... args) {
+        record(name, args);
+        return null;
+    }
+
+    /** show for a control that takes an enabled flag: the element records whether it takes input. */
+    public static Object show(boolean enabled, String name, Object... args) {
+        Shown element = record(name, args);
+        if (element != null) {
+            element.enabled = enabled;
+        }
+        return null;
+    }
+
+    private static Shown record(String name, Object[] args) {
         s_2 composer = null;
         for (Object arg : args) {
             if (arg instanceof s_2) {
@@ -160,6 +174,6 @@ public final class Headless {
             content(lambda, composer, Scope.INSTANCE);
         }
         composer.close(element);
-        return null;
+        return element;
     }
 }

@@ -11,6 +11,8 @@ public final class Shown {
     public final List<Object> callbacks = new ArrayList<>();
     public final List<Object> values = new ArrayList<>();
     public final List<Shown> children = new ArrayList<>();
+    /** False for a control drawn with enabled false: it is shown but takes no input. */
+    public boolean enabled = true;
 
     public Shown(String kind, Shown parent) {
         this.kind = kind;
@@ -58,6 +60,9 @@ public final class Shown {
             }
             if (!callbacks.isEmpty()) {
                 sb.append(" (").append(callbacks.size()).append(" callbacks)");
+            }
+            if (!enabled) {
+                sb.append(" disabled");
             }
             sb.append('\n');
             depth++;

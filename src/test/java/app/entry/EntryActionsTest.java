@@ -148,7 +148,8 @@ public class EntryActionsTest {
 
     @Test
     public void theWatchMarkNeedsPremiumOrTheTrialAndToggles() throws Exception {
-        Ui.unlocked();
+        // A fresh start opens the entry list out of the trial: the mark asks for the upgrade.
+        Ui.follow(Ui.firstRun("1234"));
         store(entry("Bank", "pw"));
         Activity view = view(EntryTest.stored().get(0));
         press(view, "Add to watch");

@@ -3,6 +3,7 @@ package app.settings;
 import static app.start.Ui.press;
 import static app.start.Ui.screen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,7 +99,8 @@ public class DatabaseTest {
     public void backsUpAndRestoresOnlyItsOwnDatabases() throws Exception {
         Activity menu = SettingsTest.openSettings();
         saveRecord(menu, "maessostrdsworagessafe", "Bank");
-        // Backup and restore are premium.
+        // Backup and restore are premium: unpaid, their rows take no click.
+        assertFalse(SettingsTest.pressable(SettingsTest.open(menu, "Database"), "Back up now"));
         ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
         Activity database = SettingsTest.open(menu, "Database");
         File dir = Files.createTempDirectory("db").toFile();

@@ -66,14 +66,14 @@ public class SettingsTest {
         }
     }
 
-    /** Whether an element showing the label takes a click. */
+    /** Whether Ui.press takes the element that shows the label. */
     static boolean pressable(Activity activity, String label) {
-        for (Shown element : screen(activity).all()) {
-            if (!element.callbacks.isEmpty() && element.allTexts().contains(label)) {
-                return true;
-            }
+        try {
+            press(activity, label);
+            return true;
+        } catch (AssertionError refused) {
+            return false;
         }
-        return false;
     }
 
     /** Opens the screen behind the menu row labelled row. */

@@ -53,7 +53,10 @@ public final class Ui {
         throw new AssertionError("no text field " + index + " in\n" + screen(activity));
     }
 
-    /** Presses the innermost element that shows the label (or holds it in a child) and takes a click. */
+    /**
+     * Presses the innermost element that shows the label (or holds it in a child) and takes a
+     * click; one that the screen records as disabled is refused, as a user's touch would be.
+     */
     public static void press(Activity activity, String label) {
         Shown target = null;
         for (Shown element : screen(activity).all()) {
@@ -61,7 +64,7 @@ public final class Ui {
                 target = element;
             }
         }
-        if (target == null) {
+        if (target == null || !target.enabled) {
             throw new AssertionError("nothing to press labelled " + label + " in\n" + screen(activity));
         }
         Headless.call(target.callbacks.get(0));

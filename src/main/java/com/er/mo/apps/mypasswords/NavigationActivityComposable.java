@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * The entry list with its drawer. Its view model lives in the activity's store and reloads the
- * entries on each resume. The four-day trial starts the first time the list opens.
+ * entries on each resume.
  */
 public final class NavigationActivityComposable extends SecureActivity {
     public static final int initMarker = 0;
@@ -51,9 +51,6 @@ public final class NavigationActivityComposable extends SecureActivity {
         super.onCreate(savedInstanceState);
         if (isFinishing()) {
             return;
-        }
-        if (!getPreferences().prefs.contains("start_trial_period_millis_4")) {
-            getPreferences().prefs.edit().putLong("start_trial_period_millis_4", System.currentTimeMillis()).apply();
         }
         ActivityContentSetter.setContent(this, new o1.d_2(-1, new NavigationContent(this, 0), true));
     }
