@@ -1,4 +1,4 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for a compiled-in library class under its obfuscated name (an outlined API-33 call): q reads the entry extra through getSerializableExtra, typed TaskRecord; see README.
 package b;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for a compiled-in library class under its obfuscated name: a is Compose's LazyColumn, headless (one element whose items all compose inside it); the other members are plain; see README.
 package oa;
 
 public class a_2 {
