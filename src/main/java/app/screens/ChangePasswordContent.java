@@ -24,8 +24,8 @@ import app.ui6.PasswordScreensKt;
 import app.ui6.SecurePasswordStore;
 
 /**
- * Variants 0–2 nest a dialog, a surface and the menu. Any other value is the change callback,
- * which receives the old and new passwords as strings instead of a composer.
+ * Variants 0–2 nest a dialog, a surface and the menu; variant 4 is the menu's form. Any other value
+ * is the change callback, which receives the old and new passwords as strings instead of a composer.
  */
 public final class ChangePasswordContent implements la.p_2 {
     public final int variant;
@@ -37,15 +37,16 @@ public final class ChangePasswordContent implements la.p_2 {
         this.form = null;
     }
 
-    /** The change-password form: each password with its visibility and error holders, and Save. */
+    /** The change-password form: the store, Save's callback, then each password with its error text. */
     public final Object[] form;
 
-    public ChangePasswordContent(SecurePasswordStore store, la.p_2 onSave, g1.b1_2 current, g1.b1_2 currentVisible,
-            g1.b1_2 currentError, g1.b1_2 newPassword, g1.b1_2 newVisible, g1.b1_2 newError, g1.b1_2 confirm,
-            g1.b1_2 confirmVisible, g1.b1_2 confirmError) {
+    public ChangePasswordContent(SecurePasswordStore passwordStore, la.p_2 onSave, g1.b1_2 currentPassword, g1.b1_2 currentPasswordError,
+            g1.b1_2 currentPasswordErrorText, g1.b1_2 newPassword, g1.b1_2 newPasswordError, g1.b1_2 newPasswordErrorText,
+            g1.b1_2 confirmPassword, g1.b1_2 confirmPasswordError, g1.b1_2 confirmPasswordErrorText) {
         this.variant = 4;
         this.activity = null;
-        this.form = new Object[]{store, onSave, current, currentError, newPassword, newError, confirm, confirmError};
+        this.form = new Object[]{passwordStore, onSave, currentPassword, currentPasswordErrorText, newPassword, newPasswordErrorText,
+                confirmPassword, confirmPasswordErrorText};
     }
 
     @Override
@@ -105,25 +106,35 @@ public final class ChangePasswordContent implements la.p_2 {
             }
             case 4: {
                 g1.s_2 composer4 = (g1.s_2) obj;
-                Object[] form = this.form;
-                for (int field = 0; field < 3; field++) {
-                    g1.b1_2 text = (g1.b1_2) form[2 + 2 * field];
-                    g1.b1_2 error = (g1.b1_2) form[3 + 2 * field];
-                    g1.Headless.show("passwordField", (String) text.getValue(), new la.l_2() {
-                        @Override
-                        public Object g(Object value) {
-                            text.setValue(value);
-                            error.setValue(null);
-                            return unit;
+                int intValue4 = (Integer) obj2;
+                if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    Object[] form = this.form;
+                    g1.g_2 empty = g1.n_2.a;
+                    // Each password field as the login form draws its own: masked, in error while
+                    // its error text holds a string id, which shows below it until the next edit.
+                    for (int field = 0; field < 3; field++) {
+                        g1.b1_2 password = (g1.b1_2) form[2 + 2 * field];
+                        g1.b1_2 errorText = (g1.b1_2) form[3 + 2 * field];
+                        Object onValueChange = composer4.L();
+                        if (onValueChange == empty) {
+                            onValueChange = new StatePairLambda(password, errorText, 11);
+                            composer4.g0(onValueChange);
                         }
-                    }, composer4);
-                    if (error.getValue() != null) {
-                        g1.Headless.show("errorText", ((android.content.Context) composer4.j(u2.l0_2.b)).getString((Integer) error.getValue()), composer4);
+                        app.ui3.f5_2.a(password.getValue(), onValueChange, d0.h1_2.a, false, false, null, null, null,
+                                o1.i_2.c(-1016383170, new app.ui3.PasswordFieldLambda(errorText, 26), composer4), errorText.getValue() != null,
+                                new j3.t_2(), null, null, true, 0, 0, null, null, composer4, 1573248, 12583296, 8196024);
                     }
+                    Object onClick = composer4.L();
+                    if (onClick == empty) {
+                        onClick = new PasswordChangeAction((SecurePasswordStore) form[0], (la.p_2) form[1], (g1.b1_2) form[2],
+                                (g1.b1_2) form[3], (g1.b1_2) form[4], (g1.b1_2) form[5], (g1.b1_2) form[6], (g1.b1_2) form[7]);
+                        composer4.g0(onClick);
+                    }
+                    app.ui3.q5_2.b(onClick, d0.h1_2.a, false, null, null, null, d0.c_2.a(0.0F, 16, 1),
+                            o1.i_2.c(-1016383169, new app.ui6.SaveButtonLabel(true), composer4), composer4, 817889328, 380);
+                } else {
+                    composer4.R();
                 }
-                g1.Headless.show("button", new PasswordChangeAction((SecurePasswordStore) form[0], (la.p_2) form[1],
-                        (g1.b1_2) form[2], (g1.b1_2) form[3], (g1.b1_2) form[4], (g1.b1_2) form[5], (g1.b1_2) form[6],
-                        (g1.b1_2) form[7]), ((android.content.Context) composer4.j(u2.l0_2.b)).getString(R.string.menu_save), composer4);
                 return unit;
             }
             default: {

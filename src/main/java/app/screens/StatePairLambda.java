@@ -2,7 +2,7 @@ package app.screens;
 
 /**
  * onValueChange of a text field that shows an error flag: the new text goes into textState and
- * the error is cleared, so the message disappears as soon as the user edits. Kinds 8, 9 and 10
+ * the error is cleared, so the message disappears as soon as the user edits. Kinds 8, 9, 10 and 11
  * are the fields that build it and run the same code.
  */
 public final class StatePairLambda implements la.l_2 {
@@ -19,8 +19,9 @@ public final class StatePairLambda implements la.l_2 {
     @Override
     public final Object g(Object p1) {
         this.textState.setValue((String) p1);
-        // The new-label field (kind 10) holds its message as a string id, the others a flag.
-        this.errorState.setValue(this.kind == 10 ? null : Boolean.FALSE);
+        // The new-label field (kind 10) and the change-password fields (kind 11) hold their message
+        // as a string id, the others a flag.
+        this.errorState.setValue(this.kind >= 10 ? null : Boolean.FALSE);
         return z9.k_2.a;
     }
 }

@@ -144,9 +144,9 @@ public class SettingsTest {
         assertEquals("5", prefs.getString("security_self_destruct3", null));
 
         Activity change = open(security, "Change password");
-        typeInto(change, 0, "1234");
-        typeInto(change, 1, "5678");
-        typeInto(change, 2, "5678");
+        Ui.type(change, 0, "1234");
+        Ui.type(change, 1, "5678");
+        Ui.type(change, 2, "5678");
         press(change, "Save");
         assertTrue(change.isFinishing());
         assertEquals("5678", App.instance.masterPassword);
@@ -156,17 +156,5 @@ public class SettingsTest {
         assertEquals(1, records.size());
         assertEquals("secret", records.get(0).channel);
         assertEquals("work", DatabaseManager.getInstance().loadEntries(change).get(0).content);
-    }
-
-    /** Types into the index-th password field of the change-password form. */
-    static void typeInto(Activity activity, int index, String text) {
-        int seen = 0;
-        for (Shown element : screen(activity).all()) {
-            if (element.kind.equals("passwordField") && seen++ == index) {
-                g1.Headless.call(element.callbacks.get(0), text);
-                return;
-            }
-        }
-        throw new AssertionError("no password field " + index + " in\n" + screen(activity));
     }
 }
