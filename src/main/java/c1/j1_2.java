@@ -21,9 +21,8 @@ public final class j1_2 implements la.p_2 {
         int changed = (Integer) second;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (kind == 3) {
-                // Read in the pass, so a new value shows again.
-                state.getValue();
-                g1.Headless.show("c1.j1_2.progress", state, composer);
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator((Float) state.getValue(), null, 0L, 0.0F, 0L, 0,
+                        composer, 0, 62);
             }
         } else {
             composer.R();

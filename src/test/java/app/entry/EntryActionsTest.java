@@ -4,6 +4,7 @@ import static app.start.Ui.press;
 import static app.start.Ui.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,11 +75,11 @@ public class EntryActionsTest {
         return texts.contains(code(before)) || texts.contains(code(after));
     }
 
-    /** The share of the step left that the TOTP row shows, or null. */
+    /** The share of the step left that the TOTP row's progress indicator shows, or null. */
     static Float progress(Activity view) {
         for (g1.Shown element : screen(view).all()) {
-            if (element.kind.contains("progress")) {
-                return (Float) ((g1.b1_2) element.values.get(0)).getValue();
+            if (element.kind.endsWith("ProgressIndicator")) {
+                return (Float) element.values.get(0);
             }
         }
         return null;
@@ -97,17 +98,14 @@ public class EntryActionsTest {
         assertFalse(screen(view).allTexts().contains(SECRET));
         Float left = progress(view);
         assertTrue(screen(view).toString(), left != null && left > 0f && left <= 1f);
-        // The effect waits a second and computes again: a cleared time left is filled in anew.
-        g1.b1_2 timeLeft = null;
-        for (g1.Shown element : screen(view).all()) {
-            if (element.kind.contains("progress")) {
-                timeLeft = (g1.b1_2) element.values.get(0);
-            }
+        // The effect waits a second and computes again: once the clock has moved on, the time left
+        // shown is another.
+        long second = Instant.now().getEpochSecond();
+        while (Instant.now().getEpochSecond() == second) {
+            Thread.sleep(10);
         }
-        timeLeft.setValue(0f);
-        assertEquals(0f, progress(view), 0f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(progress(view) > 0f);
+        assertNotEquals(left, progress(view));
         assertTrue(showsCurrentCode(view));
         // A tap on the row copies the code without its space.
         for (g1.Shown element : screen(view).all()) {
