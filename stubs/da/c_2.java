@@ -4,12 +4,12 @@ package da;
 import kotlin.coroutines.Continuation;
 
 public interface c_2 extends Continuation<Object> {
-    /** The code's name for a completion that kotlinx hands in. */
-    static c_2 of(Continuation<Object> completion) {
-        if (completion == null || completion instanceof c_2) {
-            return (c_2) completion;
+    /** The code's name for a completion that kotlinx hands in, under the readable alias da.Continuation. */
+    static da.Continuation of(Continuation<Object> completion) {
+        if (completion == null || completion instanceof da.Continuation) {
+            return (da.Continuation) completion;
         }
-        return new c_2() {
+        return new da.Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return completion.getContext();

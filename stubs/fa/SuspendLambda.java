@@ -13,7 +13,7 @@ public abstract class SuspendLambda extends i_2 implements Continuation {
 
     @Override
     public final da.c_2 o(da.c_2 completion, Object value) {
-        return o(Continuation.of(completion), value);
+        return o(da.c_2.of(completion), value);
     }
 
     @Override

@@ -2,9 +2,8 @@ package app.data;
 
 import app.sorting.EventComparator;
 
-import app.codec.Base64Util;
 
-import app.logging.LogUtil;
+import app.errors.ErrorLog;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -144,10 +143,10 @@ public final class RecordBuilder {
                     // Each entry is the Base64 of its UTF-8 content followed by "]", so two items
                     // give "X]Y]". content must not be null. "]" is outside the Base64 alphabet,
                     // which lets getItems split on it.
-                    sb.append(Base64Util.encode(2, str7.getBytes(charset)));
+                    sb.append(i1.i_2.u(2, str7.getBytes(charset)));
                     sb.append("]");
                 } else {
-                    LogUtil.logError("Not supported!");
+                    ErrorLog.report("Not supported!");
                     return null;
                 }
             }

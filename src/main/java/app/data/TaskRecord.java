@@ -6,7 +6,6 @@ import app.crypto.AesCipher;
 
 import app.crypto.CryptoSession;
 
-import app.codec.Base64Util;
 
 import app.errors.ErrorLog;
 
@@ -313,7 +312,7 @@ public final class TaskRecord extends EncryptableEntity {
             // split drops trailing empty strings, so "X]Y]" yields two entries.
             for (String str : this.encodedItems.split("]")) {
                 // Parsed entries are plain, with priority 3.
-                arrayList.add(new StoredRecord(new String(Base64Util.decode(str, 2), StandardCharsets.UTF_8)));
+                arrayList.add(new StoredRecord(new String(i1.i_2.q(str, 2), StandardCharsets.UTF_8)));
             }
             this.items = arrayList;
         }

@@ -15,7 +15,7 @@ import java.io.File;
 
 import app.documents.DocumentFileHelper;
 
-import app.logging.LogUtil;
+import app.errors.ErrorLog;
 
 import app.files.DatabaseFiles;
 
@@ -144,13 +144,13 @@ public final class BackupTask extends AsyncTask<Void, Void, Void> {
                         throw new RuntimeException("Invalid operation specified: " + this.operation);
                     }
                 }else {
-                    LogUtil.warn("No uri specified");
+                    ErrorLog.logMessage("No uri specified");
                 }
             } else {
                 throw new IllegalStateException("Invalid operation specified: " + this.operation);
             }
         }else {
-            LogUtil.warn("Invalid context");
+            ErrorLog.logMessage("Invalid context");
         }
 
         return null;

@@ -10,4 +10,8 @@ public final class ErrorLog {
     public static void logMessage(String message) {
         Log.w("MyPasswords", message);
     }
+
+    public static void reportException(Exception e) {
+        Log.e("MyPasswords", e.toString(), e);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 import app.common.MessageFormatter;
-import logging.ErrorLog;
+import app.errors.ErrorLog;
 
 /**
  * Holds closeable resources and closes them quietly.
@@ -20,7 +20,7 @@ public final class ResourceRegistry {
             try {
                 MessageFormatter.close(c);
             } catch (final Exception e) {
-                ErrorLog.logException(e);
+                ErrorLog.reportException(e);
             }
         }
     }

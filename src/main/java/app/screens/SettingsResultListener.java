@@ -63,7 +63,7 @@ public final class SettingsResultListener implements results.ActivityResultCallb
                     // Flag 3 is read plus write, persisted so the folder stays usable after the
                     // app restarts.
                     contentResolver.takePersistableUriPermission(uri3, 3);
-                    documents.DocumentFileHelper documentFile = documents.DocumentFileHelper.fromTreeUri(composable, uri3);
+                    app.documents.DocumentFileHelper documentFile = app.documents.DocumentFileHelper.of(composable, uri3);
                     composable.getPreferences().putString("database_auto_backup_path3", ((Uri) documentFile.uri).toString());
                     g1.b1_2 backupPathState = composable.textState;
                     // The state is reloaded from preferences, so it shows exactly what was stored;

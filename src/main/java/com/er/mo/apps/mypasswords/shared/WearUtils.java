@@ -1,6 +1,6 @@
 package com.er.mo.apps.mypasswords.shared;
 
-import logging.ErrorLog;
+import app.errors.ErrorLog;
 
 import android.content.Context;
 
@@ -134,7 +134,7 @@ public class WearUtils {
 		FileInputStream fileIn = null;
 
 		if (null == file || !file.exists()) {
-			ErrorLog.logError("Invalid function call!");
+			ErrorLog.report("Invalid function call!");
 			return null;
 		}
 
@@ -163,14 +163,14 @@ public class WearUtils {
 		FileOutputStream out = null;
 
 		if (null == context || null == in) {
-			ErrorLog.logError("Invalid function call!");
+			ErrorLog.report("Invalid function call!");
 			return null;
 		}
 
 		try {
 			dbFile = createDbFile(context);
 		} catch (IOException e) {
-			ErrorLog.logException(e);
+			ErrorLog.reportException(e);
 			return null;
 		}
 
