@@ -28,6 +28,7 @@ import wearclient.ClientImpl;
 import app.start.Ui;
 
 import com.er.mo.apps.mypasswords.App;
+import com.er.mo.apps.mypasswords.NavigationActivityComposable;
 
 import g1.Shown;
 
@@ -94,6 +95,17 @@ public class WearAboutTest {
         assertEquals(1, synced.wearModels.size());
         assertEquals("Watched", synced.wearModels.get(0).title);
         assertTrue(item.data.length > 0);
+
+        // An entry added now reaches the watch when the list reloads (on the background executor).
+        EntryTest.add("Later", "three");
+        Robolectric.buildActivity(NavigationActivityComposable.class).setup();
+        for (int wait = 0; wait < 200 && synced.wearModels.size() < 2; wait++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            database = ((Asset) ClientImpl.dataItems.get("/wearable5").assetBundle.getParcelable("0")).data;
+            synced = WearUtils.decodeDatabase(new ByteArrayInputStream(database), "2468");
+        }
+        assertEquals(2, synced.wearModels.size());
     }
 
     @Test
