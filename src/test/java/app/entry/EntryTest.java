@@ -74,7 +74,13 @@ public class EntryTest {
         press(edit, "Add text field");
         type(edit, 6, "PIN");
         press(edit, "OK");
-        // The new field stands before the notes.
+        // The new field stands before the notes, under its name.
+        int fields = 0;
+        for (g1.Shown element : screen(edit).all()) {
+            if (element.kind.endsWith("f5_2.a") && fields++ == 5) {
+                assertTrue(element.toString(), element.allTexts().contains("PIN"));
+            }
+        }
         type(edit, 5, "4711");
         press(edit, "Save");
         assertTrue(edit.isFinishing());
