@@ -152,7 +152,7 @@ public final class Headless {
                 element.callbacks.add(arg);
             } else if (arg instanceof Clicks) {
                 ((Clicks) arg).addTo(element.callbacks);
-            } else if (arg instanceof Boolean || arg instanceof b1_2 || arg instanceof j3.i0_2) {
+            } else if (arg instanceof Boolean || arg instanceof b1_2 || arg instanceof j3.i0_2 || arg instanceof l0.n0_2) {
                 element.values.add(arg);
             }
         }

@@ -99,8 +99,25 @@ public class LoginTest {
         firstRun("1234");
         Activity activity = launch();
         SharedPreferences prefs = new PreferenceWriter(activity).prefs;
+        // The password field takes text (7, password), then a PIN (8, number password).
+        assertEquals(7, keyboardType(activity));
         press(activity, "Toggle Keyboard Type");
         assertEquals(1, prefs.getInt("keyboard_type3", 0));
+        assertEquals(8, keyboardType(activity));
+    }
+
+    /** The keyboard type that the first text field records. */
+    static int keyboardType(Activity activity) {
+        for (g1.Shown element : screen(activity).all()) {
+            if (element.kind.endsWith("f5_2.a")) {
+                for (Object value : element.values) {
+                    if (value instanceof l0.n0_2) {
+                        return ((l0.n0_2) value).keyboardType;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no keyboard type in\n" + screen(activity));
     }
 
     @Test
