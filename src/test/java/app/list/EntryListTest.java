@@ -23,6 +23,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The entry list, from the launcher: load, sort and counts; drawer filters; search. */
@@ -101,14 +102,10 @@ public class EntryListTest {
         assertEquals("1", count(list, "Trash"));
         assertEquals("2", count(list, "work"));
         assertEquals("1", count(list, "home"));
-    }
-
-    @Test
-    public void listSortsNewestFirstWhenSet() throws Exception {
-        Activity login = Ui.firstRun("1234");
-        store(login);
-        PreferenceManager.getDefaultSharedPreferences(login).edit().putString("appearance_sorting3", "1").commit();
-        assertEquals(Arrays.asList("Mail", "Alpha", "bank"), rows(Ui.follow(login)));
+        // Newest first when set, on the next load.
+        PreferenceManager.getDefaultSharedPreferences(list).edit().putString("appearance_sorting3", "1").commit();
+        list = Robolectric.buildActivity(list.getClass(), list.getIntent()).setup().get();
+        assertEquals(Arrays.asList("Mail", "Alpha", "bank"), rows(list));
     }
 
     @Test

@@ -62,7 +62,8 @@ public class SettingsTest {
             press(menu, row[0]);
             Activity opened = Ui.follow(menu);
             assertTrue(opened.getClass().getName().endsWith(row[1]));
-            assertTrue(row[0], screen(opened).allTexts().size() > 1);
+            // The screen's own title comes first.
+            assertEquals(row[0], screen(opened).allTexts().get(0));
         }
     }
 
