@@ -1,5 +1,5 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for Play Billing's ProductDetails (obfuscated u5.g_2): plain; the product details the upgrade screen reads under its names UpgradeState, ProductInfo and Offer; see README.
 package u5;
 
-public class g_2 extends app.upgrade.UpgradeState {
+public class g_2 extends app.upgrade.UpgradeState implements app.upgrade.ProductInfo, store.Offer {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
+// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; u5.g_2 is one; see README.
 package app.upgrade;
 
-public class ProductInfo {
+public interface ProductInfo {
 }

@@ -169,15 +169,18 @@ public class LabelsTest {
         assertEquals(13, features.split("\n").length);
         assertTrue(features.contains(activity.getString(R.string.upgrade_feature_5_b)));
         // The buy button waits for product details, which the billing stand-in has none of.
-        Shown buy = null;
-        for (Shown element : screen(activity).all()) {
-            if (element.kind.endsWith("q5_2.b")) {
-                buy = element;
-            }
-        }
-        assertNotNull(buy);
+        Shown buy = buyButton(activity);
+        assertTrue(buy.allTexts().contains(activity.getString(R.string.menu_upgrade)));
         assertEquals(Boolean.FALSE, buy.values.get(0));
         drainStarted(activity);
+        Headless.call(buy.callbacks.get(0));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, ((Number) App.instance.appLifecycle.state.getValue()).intValue());
+        // Product details handed to the billing model (a test's own call) enable the button; the
+        // purchase it launches grants nothing.
+        App.instance.appLifecycle.i.source.j(null, new u5.g_2());
+        buy = buyButton(activity);
+        assertEquals(Boolean.TRUE, buy.values.get(0));
         Headless.call(buy.callbacks.get(0));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(1, ((Number) App.instance.appLifecycle.state.getValue()).intValue());
@@ -190,6 +193,17 @@ public class LabelsTest {
         assertTrue(activity.isTrialActive());
         prefs.edit().putLong("start_trial_period_millis_4", System.currentTimeMillis() - 4 * day - 1000).commit();
         assertFalse(activity.isTrialActive());
+    }
+
+    static Shown buyButton(Activity activity) {
+        Shown buy = null;
+        for (Shown element : screen(activity).all()) {
+            if (element.kind.endsWith("q5_2.b")) {
+                buy = element;
+            }
+        }
+        assertNotNull(buy);
+        return buy;
     }
 
     /** Forgets the activities started so far (the login started the entry list). */
