@@ -28,7 +28,7 @@ import g1.z2_2;
 
 public abstract class SettingsMenus {
    /** The back-arrow content of the settings top bars and the OK label of the about dialog. */
-   public static final o1.d_2 lambda1 = new o1.d_2(-201, new app.ui.compose.ScreenLambda(10), false);
+   public static final o1.d_2 lambda1 = new o1.d_2(-201, new app.ui6.ToolbarActionRenderer(24), false);
    public static final o1.d_2 lambda2 = new o1.d_2(-202, new ButtonLabelLambda(0), false);
    public static final o1.d_2 appearanceMenuLambda;
    public static final o1.d_2 changePasswordMenuLambda;

@@ -421,7 +421,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                         cached = new app.ui6.ActionHandler(this.state, 0);
                         composer.g0(cached);
                     }
-                    c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.lambda$n999461777, composer, 1572870, 62);
+                    c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.closeIconContent, composer, 1572870, 62);
                 } else {
                     composer.R();
                 }
@@ -436,7 +436,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                         cached = new app.ui6.ActionHandler(this.state, 1);
                         composer.g0(cached);
                     }
-                    c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.lambda$n1105077276, composer, 1572870, 62);
+                    c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.backIconContent, composer, 1572870, 62);
                 } else {
                     composer.R();
                 }
@@ -451,7 +451,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                         cached = new StateResetAction(this.state, 25);
                         composer.g0(cached);
                     }
-                    c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.lambda$n712063322, composer, 1572870, 62);
+                    c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.addIconContent, composer, 1572870, 62);
                 } else {
                     composer.R();
                 }
@@ -466,7 +466,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                         cached = new StateResetAction(this.state, 28);
                         composer.g0(cached);
                     }
-                    c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.lambda$n1034459104, composer, 1572870, 62);
+                    c1.q5_2.f((la.a_2) cached, null, false, null, null, PasswordScreensKt.menuIconContent, composer, 1572870, 62);
                 } else {
                     composer.R();
                 }
@@ -701,7 +701,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                         cached = new app.ui6.ActionHandler(this.state, 11);
                         composer.g0(cached);
                     }
-                    c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.confirmButtonContent, composer, 805306374, 510);
+                    c1.q5_2.i((la.a_2) cached, null, false, null, null, null, PasswordScreensKt.doneButtonContent, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

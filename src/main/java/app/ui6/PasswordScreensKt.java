@@ -69,16 +69,16 @@ public abstract class PasswordScreensKt {
     public static final o1.d_2 lambda$807635186;
     public static final o1.d_2 titleFieldLabel;
     public static final o1.d_2 lambda$1850494186;
-    public static final o1.d_2 lambda$532412521;
+    public static final o1.d_2 backIconContent;
     public static final o1.d_2 lambda$n1373331359;
-    public static final o1.d_2 lambda$n1034459104;
+    public static final o1.d_2 menuIconContent;
     public static final o1.d_2 lambda$n725103902;
     public static final o1.d_2 lambda$69426493;
     public static final o1.d_2 lambda$n712063322;
     public static final o1.d_2 lambda$n76876445;
-    public static final o1.d_2 lambda$261995810;
+    public static final o1.d_2 closeIconContent;
     public static final o1.d_2 lambda$571351012;
-    public static final o1.d_2 lambda$910223267;
+    public static final o1.d_2 addIconContent;
     public static final o1.d_2 lambda$n739508947;
     public static final o1.d_2 lambda$1248506767;
     public static final o1.d_2 lambda$374841165;
@@ -102,7 +102,7 @@ public abstract class PasswordScreensKt {
     public static final o1.d_2 lambda$819254507;
     public static final o1.d_2 selectionDialogIcon;
     public static final o1.d_2 SettingsTitle;
-    public static final o1.d_2 lambda$18947222;
+    public static final o1.d_2 lambda5;
     public static final o1.d_2 newLabelFieldLabel;
     public static final o1.d_2 lambda$n584783026;
     public static final o1.d_2 lambda$n1200180143;
@@ -159,10 +159,10 @@ public abstract class PasswordScreensKt {
     public static final o1.d_2 thirdItemContent;
     public static final o1.d_2 fourthItemContent;
     public static final o1.d_2 SettingsSubtitle;
-    public static final o1.d_2 lambda$n1600127678;
+    public static final o1.d_2 lambda16;
     public static final o1.d_2 lambda$n643731677;
     public static final o1.d_2 lambda$n575176225;
-    public static final o1.d_2 lambda$1454478655;
+    public static final o1.d_2 lambda15;
     public static final o1.d_2 primaryActionContent;
     public static final o1.d_2 selectItemIcon;
     public static final o1.d_2 menuButtonContent;
@@ -191,9 +191,9 @@ public abstract class PasswordScreensKt {
     public static final o1.d_2 lambda$n1131881397;
     public static final o1.d_2 unwatchDialogIcon;
     public static final o1.d_2 unwatchDialogTitle;
-    public static final o1.d_2 lambda$370140433;
+    public static final o1.d_2 TrailingButtonIcon;
     public static final o1.d_2 lambda$n1229968020;
-    public static final o1.d_2 lambda$913714700;
+    public static final o1.d_2 lambda17;
     public static final o1.d_2 shareItemIcon;
     public static final r.q_2 stateSaver;
     public static o1.d_2 SearchPlaceholder, topBarTitle;
@@ -201,12 +201,12 @@ public abstract class PasswordScreensKt {
     public static final o1.d_2 confirmButtonContent = new o1.d_2(-101, new app.screens.ButtonLabelLambda(0), false);
     public static final o1.d_2 dismissButtonContent = new o1.d_2(-102, new app.screens.ButtonLabelLambda(2), false);
     public static final o1.d_2 createButtonContent = new o1.d_2(-103, new app.screens.ButtonLabelLambda(3), false);
+    public static final o1.d_2 doneButtonContent = new o1.d_2(-113, new app.screens.TextContent("Done", 0), false);
     public static final o1.d_2 editFormTitle = new o1.d_2(-104, new MenuComposables(23, (byte) 0), false);
     public static final o1.d_2 actionDialogTitle = new o1.d_2(-105, new app.ui.compose.ScreenLambda(9), false);
     public static final o1.d_2 blobDialogTitle = new o1.d_2(-106, new app.ui.compose.ScreenLambda(11), false);
     /** The add (done) button of the new-label field (PanelContent mode 1). */
     public static final o1.d_2 ClearButtonIcon = new o1.d_2(-107, new MenuActionContent(11), false);
-    public static final o1.d_2 TrailingButtonIcon = new o1.d_2(-108, new app.ui.compose.ScreenLambda(15), false);
     /** The label of the password-history dialog's closing button (ToggleIconContent mode 0): a button label, "OK". */
     public static final o1.d_2 ToggleButtonLabel = new o1.d_2(-110, new app.screens.ButtonLabelLambda(0), false);
     public static final o1.d_2 ShareOptionRow = new o1.d_2(-109, new app.screens.ButtonLabelLambda(0), false);
@@ -221,11 +221,7 @@ public abstract class PasswordScreensKt {
     public static final o1.d_2 lambda6 = new o1.d_2(-6, new app.screens.ButtonLabelLambda(2), false);
     public static final o1.d_2 lambda7 = new o1.d_2(-7, new app.screens.ButtonLabelLambda(2), false);
     public static final o1.d_2 lambda8 = new o1.d_2(-8, new app.screens.ButtonLabelLambda(0), false);
-    public static final o1.d_2 lambda5 = new o1.d_2(-5, new app.ui.compose.ScreenLambda(10), false);
     public static final o1.d_2 lambda12 = new o1.d_2(-12, new app.ui.compose.ScreenLambda(10), false);
-    public static final o1.d_2 lambda15 = new o1.d_2(-15, new app.ui.compose.ScreenLambda(10), false);
-    public static final o1.d_2 lambda16 = new o1.d_2(-16, new app.ui.compose.ScreenLambda(10), false);
-    public static final o1.d_2 lambda17 = new o1.d_2(-17, new app.ui.compose.ScreenLambda(10), false);
 
     static {
         // The named fields in this block, such as removeAttachmentIcon, labelDialogIcon and
@@ -237,16 +233,16 @@ public abstract class PasswordScreensKt {
         lambda$807635186 = new o1.d_2(807635186, new app.ui.compose.ScreenLambda(21), false);
         titleFieldLabel = new o1.d_2(1254417094, new app.ui.compose.ScreenLambda(22), false);
         lambda$1850494186 = new o1.d_2(1850494186, new app.ui.compose.ScreenLambda(23), false);
-        lambda$532412521 = new o1.d_2(532412521, new app.ui.compose.ScreenLambda(24), false);
+        backIconContent = new o1.d_2(532412521, new app.ui.compose.ScreenLambda(24), false);
         lambda$n1373331359 = new o1.d_2(-1373331359, new app.ui.compose.ScreenLambda(25), false);
-        lambda$n1034459104 = new o1.d_2(-1034459104, new app.ui.compose.ScreenLambda(26), false);
+        menuIconContent = new o1.d_2(-1034459104, new app.ui.compose.ScreenLambda(26), false);
         lambda$n725103902 = new o1.d_2(-725103902, new app.ui.compose.ScreenLambda(27), false);
         lambda$69426493 = new o1.d_2(69426493, new app.ui.compose.ScreenLambda(13), false);
         lambda$n712063322 = new o1.d_2(-712063322, new app.ui.compose.ScreenLambda(19), false);
         lambda$n76876445 = new o1.d_2(-76876445, new app.ui.compose.ScreenLambda(28), false);
-        lambda$261995810 = new o1.d_2(261995810, new app.ui.compose.ScreenLambda(29), false);
+        closeIconContent = new o1.d_2(261995810, new app.ui.compose.ScreenLambda(29), false);
         lambda$571351012 = new o1.d_2(571351012, new MenuActionContent(0), false);
-        lambda$910223267 = new o1.d_2(910223267, new MenuActionContent(1), false);
+        addIconContent = new o1.d_2(910223267, new MenuActionContent(1), false);
         lambda$n739508947 = new o1.d_2(-739508947, new components.v_2(17), false);
         lambda$1248506767 = new o1.d_2(1248506767, new components.v_2(18), false);
         lambda$374841165 = new o1.d_2(374841165, new components.v_2(19), false);
@@ -270,7 +266,7 @@ public abstract class PasswordScreensKt {
         lambda$819254507 = new o1.d_2(819254507, new components.v_2(16), false);
         selectionDialogIcon = new o1.d_2(1958850118, new app.ui.compose.ScreenLambda(20), false);
         SettingsTitle = new o1.d_2(76093750, new MenuActionContent(2), false);
-        lambda$18947222 = new o1.d_2(18947222, new MenuActionContent(9), false);
+        lambda5 = new o1.d_2(18947222, new MenuActionContent(9), false);
         newLabelFieldLabel = new o1.d_2(854096658, new MenuActionContent(10), false);
         lambda$n584783026 = new o1.d_2(-584783026, new MenuActionContent(11), false);
         lambda$n1200180143 = new o1.d_2(-1200180143, new MenuActionContent(12), false);
@@ -327,10 +323,10 @@ public abstract class PasswordScreensKt {
         thirdItemContent = new o1.d_2(-342981995, new ToolbarActionRenderer(6), false);
         fourthItemContent = new o1.d_2(-773328268, new ToolbarActionRenderer(7), false);
         SettingsSubtitle = new o1.d_2(1795902626, new ToolbarActionRenderer(23), false);
-        lambda$n1600127678 = new o1.d_2(-1600127678, new ToolbarActionRenderer(24), false);
+        lambda16 = new o1.d_2(-1600127678, new ToolbarActionRenderer(24), false);
         lambda$n643731677 = new o1.d_2(-643731677, new components.v_2(26), false);
         lambda$n575176225 = new o1.d_2(-575176225, new ToolbarActionRenderer(25), false);
-        lambda$1454478655 = new o1.d_2(1454478655, new ToolbarActionRenderer(27), false);
+        lambda15 = new o1.d_2(1454478655, new ToolbarActionRenderer(27), false);
         primaryActionContent = new o1.d_2(787850381, new MenuComposables(6, (byte) 0), false);
         selectItemIcon = new o1.d_2(-714777340, new MenuComposables(8, (byte) 0), false);
         menuButtonContent = new o1.d_2(-809747662, new MenuComposables(9, (byte) 0), false);
@@ -359,9 +355,9 @@ public abstract class PasswordScreensKt {
         lambda$n1131881397 = new o1.d_2(-1131881397, new y.b_2(1), false);
         unwatchDialogIcon = new o1.d_2(1912500070, new MenuComposables(4, (byte) 0), false);
         unwatchDialogTitle = new o1.d_2(1606865541, new MenuComposables(5, (byte) 0), false);
-        lambda$370140433 = new o1.d_2(370140433, new MenuComposables(7, (byte) 0), false);
+        TrailingButtonIcon = new o1.d_2(370140433, new MenuComposables(7, (byte) 0), false);
         lambda$n1229968020 = new o1.d_2(-1229968020, new MenuComposables(23, (byte) 0), false);
-        lambda$913714700 = new o1.d_2(913714700, new MenuComposables(24, (byte) 0), false);
+        lambda17 = new o1.d_2(913714700, new MenuComposables(24, (byte) 0), false);
         shareItemIcon = new o1.d_2(425033145, new MenuComposables(25, (byte) 0), false);
         stateSaver = new r.q_2(new MenuComposables(26, (byte) 0), new v.c1_2(13));
         SearchPlaceholder = lambda$n1038745250;

@@ -97,6 +97,7 @@ public class AttachmentTest {
         pressImage(view);
         Activity image = Ui.follow(view);
         assertEquals(ViewImageActivityComposable.class, image.getClass());
+        assertTrue(screen(image).allTexts().contains("Back"));
         // The image fills the screen in a zoomable image view.
         SubsamplingScaleImageView shown = null;
         for (Shown element : screen(image).all()) {

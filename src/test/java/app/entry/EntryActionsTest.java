@@ -23,6 +23,7 @@ import com.er.mo.apps.mypasswords.ViewActivityComposable;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -158,8 +159,10 @@ public class EntryActionsTest {
                 .putLong("start_trial_period_millis_4", System.currentTimeMillis()).commit();
         press(view, "Add to watch");
         assertTrue(watched(true));
-        // Marked, the same button asks before it unmarks.
+        // Marked, the same button asks before it unmarks: OK or Done.
         press(view, "Add to watch");
+        assertTrue(screen(view).allTexts().contains("Done"));
+        assertEquals(1, Collections.frequency(screen(view).allTexts(), "OK"));
         for (g1.Shown element : screen(view).all()) {
             if (element.kind.endsWith("Components.button") && element.allTexts().contains("OK")) {
                 g1.Headless.call(element.callbacks.get(0));
@@ -240,7 +243,7 @@ public class EntryActionsTest {
         }
         store(record);
         Activity view = view(EntryTest.stored().get(0));
-        pressHistory(view);
+        press(view, "History");
         assertEquals(".UpgradeActivityComposable", Ui.started(view));
         assertFalse(screen(view).allTexts().contains("first"));
         press(view, "Clear history");
@@ -249,7 +252,7 @@ public class EntryActionsTest {
         // Bought (through the billing model's state).
         ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
         view = view(EntryTest.stored().get(0));
-        pressHistory(view);
+        press(view, "History");
         assertTrue(screen(view).allTexts().contains("first"));
         assertTrue(screen(view).allTexts().contains("second"));
         press(view, "second");
@@ -262,28 +265,12 @@ public class EntryActionsTest {
         }
         assertEquals(0, history());
         shadowOf(Looper.getMainLooper()).idle();
-        pressHistory(view);
+        press(view, "History");
         assertFalse(screen(view).allTexts().contains("first"));
     }
 
     static int history() {
         ArrayList items = EntryTest.stored().get(0).timedItems;
         return items == null ? 0 : items.size();
-    }
-
-    /** Presses the password row's history button (the last button beside the password). */
-    static void pressHistory(Activity view) {
-        g1.Shown button = null;
-        for (g1.Shown element : screen(view).all()) {
-            if (element.kind.endsWith("f5_2.a") && element.allTexts().contains("Password")) {
-                for (g1.Shown child : element.all()) {
-                    if (!child.callbacks.isEmpty() && child.kind.endsWith("q5_2.f")) {
-                        button = child;
-                    }
-                }
-            }
-        }
-        g1.Headless.call(button.callbacks.get(0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

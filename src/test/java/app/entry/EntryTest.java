@@ -24,6 +24,7 @@ import com.er.mo.apps.mypasswords.EditActivityComposable;
 import com.er.mo.apps.mypasswords.ViewActivityComposable;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,10 @@ public class EntryTest {
             }
         }
         Activity edit = Ui.follow(list);
+        // The optional rows' trailing buttons remove them.
+        for (String label : new String[] {"Account", "Username", "Website", "Notes"}) {
+            assertTrue(label, field(edit, label).contains("Remove"));
+        }
         press(edit, "Save");
         assertEquals(0, rows().size());
         type(edit, 0, "Mail");
@@ -92,6 +97,16 @@ public class EntryTest {
         KeyValueEntity field = (KeyValueEntity) entry.pairItems.get(0);
         assertEquals("PIN", field.key);
         assertEquals("4711", field.value);
+    }
+
+    /** What the form's text field labelled label shows, its buttons' descriptions included. */
+    static List<String> field(Activity activity, String label) {
+        for (g1.Shown element : screen(activity).all()) {
+            if (element.kind.endsWith("f5_2.a") && element.allTexts().contains(label)) {
+                return element.allTexts();
+            }
+        }
+        throw new AssertionError("no field " + label + " in\n" + screen(activity));
     }
 
     /** Adds an entry through the form, as a user would. */
@@ -186,6 +201,7 @@ public class EntryTest {
         Activity view = Robolectric.buildActivity(ViewActivityComposable.class, intent).setup().get();
         assertTrue(screen(view).allTexts().contains("Shop"));
         assertTrue(screen(view).allTexts().contains("pw1"));
+        assertTrue(screen(view).allTexts().contains("Back"));
         press(view, "Share");
         Intent sent = shadowOf(view).getNextStartedActivity();
         Intent share = sent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);

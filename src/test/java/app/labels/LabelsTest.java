@@ -94,6 +94,7 @@ public class LabelsTest {
         Ui.unlocked();
         Activity activity = start(LabelActivityComposable.class);
         String add = activity.getString(R.string.add_new_label);
+        assertTrue(screen(activity).allTexts().contains("Back"));
 
         type(activity, 0, "Work");
         press(activity, add);
@@ -168,6 +169,7 @@ public class LabelsTest {
         assertNotNull(screen(activity).toString(), features);
         assertEquals(13, features.split("\n").length);
         assertTrue(features.contains(activity.getString(R.string.upgrade_feature_5_b)));
+        assertTrue(texts.contains("Back"));
         // The buy button waits for product details, which the billing stand-in has none of.
         Shown buy = buyButton(activity);
         assertTrue(buy.allTexts().contains(activity.getString(R.string.menu_upgrade)));

@@ -63,6 +63,7 @@ public class SettingsTest {
             Activity opened = Ui.follow(menu);
             assertTrue(opened.getClass().getName().endsWith(row[1]));
             assertTrue(row[0], screen(opened).allTexts().size() > 1);
+            assertTrue(row[0], pressable(opened, "Back"));
         }
     }
 
