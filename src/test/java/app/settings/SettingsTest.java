@@ -62,8 +62,9 @@ public class SettingsTest {
             press(menu, row[0]);
             Activity opened = Ui.follow(menu);
             assertTrue(opened.getClass().getName().endsWith(row[1]));
-            // The screen's own title comes first.
+            // The screen's own title comes first, with the back arrow.
             assertEquals(row[0], screen(opened).allTexts().get(0));
+            assertTrue(row[0], pressable(opened, "Back"));
         }
     }
 
