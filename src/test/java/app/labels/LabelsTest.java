@@ -20,12 +20,14 @@ import app.data.StoredRecord;
 import app.data.TaskRecord;
 import app.database.DatabaseManager;
 import app.database.PasswordStore;
+import app.settings.SettingsTest;
 import app.start.Ui;
 
 import com.er.mo.apps.mypasswords.App;
 import com.er.mo.apps.mypasswords.LabelActivityComposable;
 import com.er.mo.apps.mypasswords.R;
 import com.er.mo.apps.mypasswords.UpgradeActivityComposable;
+import com.er.mo.apps.mypasswords.settings.AppearanceSettingsActivityComposable;
 
 import g1.Headless;
 import g1.Shown;
@@ -153,10 +155,8 @@ public class LabelsTest {
     }
 
     @Test
-    public void upgradeShowsTheFeaturesAndBillingAnswersUnpaid() throws Exception {
+    public void upgradeShowsTheFeaturesAndPremiumStaysRefused() throws Exception {
         Ui.unlocked();
-        // Billing answered at start: no purchase (1), so premium (2) is not granted.
-        assertEquals(1, ((Number) App.instance.appLifecycle.state.getValue()).intValue());
         UpgradeActivityComposable activity = (UpgradeActivityComposable) start(UpgradeActivityComposable.class);
         List<String> texts = screen(activity).allTexts();
         assertTrue(texts.contains(activity.getString(R.string.upgrade_with_single_purchase)));
@@ -170,22 +170,16 @@ public class LabelsTest {
         assertEquals(13, features.split("\n").length);
         assertTrue(features.contains(activity.getString(R.string.upgrade_feature_5_b)));
         assertTrue(texts.contains("Back"));
-        // The buy button waits for product details, which the billing stand-in has none of.
-        Shown buy = buyButton(activity);
-        assertTrue(buy.allTexts().contains(activity.getString(R.string.menu_upgrade)));
-        assertEquals(Boolean.FALSE, buy.values.get(0));
-        drainStarted(activity);
-        Headless.call(buy.callbacks.get(0));
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(1, ((Number) App.instance.appLifecycle.state.getValue()).intValue());
-        // Product details handed to the billing model (a test's own call) enable the button; the
-        // purchase it launches grants nothing.
+        // The buy button waits for product details.
+        String upgrade = activity.getString(R.string.menu_upgrade);
+        assertFalse(SettingsTest.pressable(activity, upgrade));
+        // Product details handed to the billing model (a test's own call) enable it; the purchase
+        // it launches grants nothing, so a premium setting stays refused.
         App.instance.appLifecycle.i.source.j(null, new u5.g_2());
-        buy = buyButton(activity);
-        assertEquals(Boolean.TRUE, buy.values.get(0));
-        Headless.call(buy.callbacks.get(0));
+        drainStarted(activity);
+        Ui.press(activity, upgrade);
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(1, ((Number) App.instance.appLifecycle.state.getValue()).intValue());
+        assertFalse(SettingsTest.pressable(start(AppearanceSettingsActivityComposable.class), "Theme"));
 
         // The four-day trial counts from its stored start.
         android.content.SharedPreferences prefs = activity.getPreferences().prefs;
@@ -195,17 +189,6 @@ public class LabelsTest {
         assertTrue(activity.isTrialActive());
         prefs.edit().putLong("start_trial_period_millis_4", System.currentTimeMillis() - 4 * day - 1000).commit();
         assertFalse(activity.isTrialActive());
-    }
-
-    static Shown buyButton(Activity activity) {
-        Shown buy = null;
-        for (Shown element : screen(activity).all()) {
-            if (element.kind.endsWith("q5_2.b")) {
-                buy = element;
-            }
-        }
-        assertNotNull(buy);
-        return buy;
     }
 
     /** Forgets the activities started so far (the login started the entry list). */

@@ -69,7 +69,7 @@ public class SettingsTest {
     }
 
     /** Whether Ui.press takes the element that shows the label. */
-    static boolean pressable(Activity activity, String label) {
+    public static boolean pressable(Activity activity, String label) {
         try {
             press(activity, label);
             return true;
