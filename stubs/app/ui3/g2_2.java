@@ -1,5 +1,0 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
-package app.ui3;
-
-public class g2_2 {
-}
