@@ -3,7 +3,6 @@ package a0;
 
 public class l_2 {
     public l_2(double a0) { } // l_2(double)
-    public l_2() { } // l_2()
     public <T> T z(double a0, double a1) { return (T) g1.Headless.show("a0.l_2.z", a0, a1); } // z(double,double)
     public <T> T p(double a0, double a1, double a2, double a3, double a4, double a5) { return (T) g1.Headless.show("a0.l_2.p", a0, a1, a2, a3, a4, a5); } // p(double,double,double,double,double,double)
     public <T> T x(double a0, double a1) { return (T) g1.Headless.show("a0.l_2.x", a0, a1); } // x(double,double)

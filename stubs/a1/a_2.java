@@ -16,5 +16,4 @@ public class a_2 {
         g1.Headless.content(a1, composer, new app.ui4.MeasurePair());
         return null;
     } // y(Object,Object)
-    public <T> T f(Object a0, Object a1) { return (T) g1.Headless.show("a1.a_2.f", a0, a1); } // f(Object,Object)
 }

@@ -4,5 +4,4 @@ package a2;
 public class e_2 {
     public int a_3;
     public e_2(double a0) { } // e_2(double)
-    public e_2() { } // e_2()
 }

@@ -3,5 +3,4 @@ package a3;
 
 public class i_2 {
     public i_2(double a0, Object a1) { } // i_2(double,Object)
-    public i_2() { } // i_2()
 }

@@ -3,5 +3,4 @@ package aa;
 
 public class a_2 {
     public a_2(double a0, Object a1) { } // a_2(double,Object)
-    public a_2() { } // a_2()
 }

@@ -3,5 +3,4 @@ package animation;
 
 public class AnimationCoroutine {
     public AnimationCoroutine(Object a0, double a1, double a2, Object a3) { } // AnimationCoroutine(Object,double,double,Object)
-    public AnimationCoroutine() { } // AnimationCoroutine()
 }

@@ -3,5 +3,4 @@ package animation;
 
 public class FlagHolder {
     public FlagHolder(boolean a0) { } // FlagHolder(boolean)
-    public FlagHolder() { } // FlagHolder()
 }

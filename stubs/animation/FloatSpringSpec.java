@@ -3,5 +3,4 @@ package animation;
 
 public class FloatSpringSpec extends animation.FloatAnimationSpec {
     public FloatSpringSpec(double a0, double a1, double a2) { } // FloatSpringSpec(double,double,double)
-    public FloatSpringSpec() { } // FloatSpringSpec()
 }

@@ -3,5 +3,4 @@ package apiclient;
 
 public class StatusForwarder {
     public StatusForwarder(Object a0, Object a1, Object a2) { } // StatusForwarder(Object,Object,Object)
-    public StatusForwarder() { } // StatusForwarder()
 }

@@ -3,5 +3,4 @@ package b;
 
 public class l0_2 {
     public l0_2(double a0) { } // l0_2(double)
-    public l0_2() { } // l0_2()
 }

@@ -3,5 +3,4 @@ package b0;
 
 public class k_2 {
     public k_2(Object a0) { } // k_2(Object)
-    public k_2() { } // k_2()
 }

@@ -3,5 +3,4 @@ package b1;
 
 public class h_2 {
     public h_2(Object a0, Object a1) { } // h_2(Object,Object)
-    public h_2() { } // h_2()
 }

@@ -3,5 +3,4 @@ package b2;
 
 public class g_2 {
     public g_2(Object a0) { } // g_2(Object)
-    public g_2() { } // g_2()
 }

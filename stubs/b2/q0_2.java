@@ -3,5 +3,4 @@ package b2;
 
 public class q0_2 {
     public q0_2(Object a0) { } // q0_2(Object)
-    public q0_2() { } // q0_2()
 }

@@ -3,5 +3,4 @@ package b2;
 
 public class r0_2 {
     public r0_2(double a0) { } // r0_2(double)
-    public r0_2() { } // r0_2()
 }

@@ -10,7 +10,6 @@ public class v_2 {
     public static Object b;
     public long a;
     public v_2(double a0) { } // v_2(double)
-    public v_2() { } // v_2()
     public static boolean c(double a0, double a1) { g1.Headless.show("b2.v_2.c", a0, a1); return false; } // c(double,double)
     public static int i(double a0) { g1.Headless.show("b2.v_2.i", a0); return 0; } // i(double)
 }

@@ -3,5 +3,4 @@ package b3;
 
 public class a_2 {
     public a_2(Object a0, Object a1) { } // a_2(Object,Object)
-    public a_2() { } // a_2()
 }

@@ -3,5 +3,4 @@ package b3;
 
 public class b_2 {
     public b_2(Object a0, boolean a1) { } // b_2(Object,boolean)
-    public b_2() { } // b_2()
 }

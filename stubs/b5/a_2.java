@@ -3,5 +3,4 @@ package b5;
 
 public class a_2 {
     public a_2(Object a0, Object a1, Object a2, Object a3, double a4, double a5) { } // a_2(Object,Object,Object,Object,double,double)
-    public a_2() { } // a_2()
 }

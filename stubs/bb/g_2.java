@@ -3,5 +3,4 @@ package bb;
 
 public class g_2 {
     public g_2(double a0, Object a1, Object a2, boolean a3) { } // g_2(double,Object,Object,boolean)
-    public g_2() { } // g_2()
 }

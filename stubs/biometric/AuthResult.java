@@ -3,5 +3,4 @@ package biometric;
 
 public class AuthResult {
     public AuthResult(Object a0, double a1) { } // AuthResult(Object,double)
-    public AuthResult() { } // AuthResult()
 }

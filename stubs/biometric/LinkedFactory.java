@@ -3,5 +3,4 @@ package biometric;
 
 public class LinkedFactory {
     public LinkedFactory(Object a0, Object a1) { } // LinkedFactory(Object,Object)
-    public LinkedFactory() { } // LinkedFactory()
 }

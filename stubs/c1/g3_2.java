@@ -3,7 +3,6 @@ package c1;
 
 public class g3_2 {
     public g3_2(double a0, double a1, double a2, double a3, double a4, double a5, double a6, double a7, double a8) { } // g3_2(double,double,double,double,double,double,double,double,double)
-    public g3_2() { } // g3_2()
     public long a;
     public long b;
     public long c;

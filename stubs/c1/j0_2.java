@@ -3,7 +3,6 @@ package c1;
 
 public class j0_2 {
     public j0_2(double a0, double a1, double a2, double a3) { } // j0_2(double,double,double,double)
-    public j0_2() { } // j0_2()
     public long a;
     public long b;
     public long c;

@@ -9,5 +9,4 @@ public class r8_2 {
     public long e;
     public long f;
     public r8_2(double a0, double a1, double a2, double a3, double a4, double a5) { } // r8_2(double,double,double,double,double,double)
-    public r8_2() { } // r8_2()
 }

@@ -3,5 +3,4 @@ package c1;
 
 public class t3_2 {
     public t3_2(Object a0, Object a1, Object a2, Object a3, Object a4, double a5, double a6) { } // t3_2(Object,Object,Object,Object,Object,double,double)
-    public t3_2() { } // t3_2()
 }

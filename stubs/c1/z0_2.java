@@ -3,5 +3,4 @@ package c1;
 
 public class z0_2 {
     public z0_2(double a0) { } // z0_2(double)
-    public z0_2() { } // z0_2()
 }

@@ -3,5 +3,4 @@ package c1;
 
 public class z2_2 {
     public z2_2(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, double a6, double a7) { } // z2_2(Object,Object,Object,boolean,Object,Object,double,double)
-    public z2_2() { } // z2_2()
 }

@@ -3,5 +3,4 @@ package collect;
 
 public class DatabaseActionLambda {
     public DatabaseActionLambda(double a0, Object a1) { } // DatabaseActionLambda(double,Object)
-    public DatabaseActionLambda() { } // DatabaseActionLambda()
 }

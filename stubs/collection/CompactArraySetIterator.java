@@ -5,5 +5,4 @@ public class CompactArraySetIterator {
     public <T> T hasNext() { return (T) g1.Headless.show("collection.CompactArraySetIterator.hasNext"); } // hasNext()
     public <T> T next() { return (T) g1.Headless.show("collection.CompactArraySetIterator.next"); } // next()
     public CompactArraySetIterator(Object a0) { } // CompactArraySetIterator(Object)
-    public CompactArraySetIterator() { } // CompactArraySetIterator()
 }

@@ -3,7 +3,6 @@ package collection;
 
 public class LongList {
     public LongList(double a0) { } // LongList(double)
-    public LongList() { } // LongList()
     public int size;
     public long[] content;
 }

@@ -3,7 +3,6 @@ package collection;
 
 public class LongMap {
     public LongMap(Object a0) { } // LongMap(Object)
-    public LongMap() { } // LongMap()
     public LongMap(double a0) { } // LongMap(double)
     public <T> T get(double a0) { return (T) g1.Headless.show("collection.LongMap.get", a0); } // get(double)
     public <T> T remove(double a0) { return (T) g1.Headless.show("collection.LongMap.remove", a0); } // remove(double)

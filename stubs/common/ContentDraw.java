@@ -3,5 +3,4 @@ package common;
 
 public class ContentDraw {
     public ContentDraw(double a0) { } // ContentDraw(double)
-    public ContentDraw() { } // ContentDraw()
 }

@@ -3,5 +3,4 @@ package common;
 
 public class StateBox {
     public StateBox(double a0, Object a1) { } // StateBox(double,Object)
-    public StateBox() { } // StateBox()
 }

@@ -3,5 +3,4 @@ package d0;
 
 public class a0_2 {
     public a0_2(double a0, double a1, double a2, double a3) { } // a0_2(double,double,double,double)
-    public a0_2() { } // a0_2()
 }

@@ -3,5 +3,4 @@ package d0;
 
 public class o0_2 implements u1.r_2 {
     public o0_2(double a0, boolean a1) { } // o0_2(double,boolean)
-    public o0_2() { } // o0_2()
 }

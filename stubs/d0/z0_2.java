@@ -3,5 +3,4 @@ package d0;
 
 public class z0_2 {
     public z0_2(double a0, double a1, double a2, double a3) { } // z0_2(double,double,double,double)
-    public z0_2() { } // z0_2()
 }

@@ -3,5 +3,4 @@ package drawscope;
 
 public class DrawScopeStyle extends drawscope.DrawStyle {
     public DrawScopeStyle(double a0, double a1, double a2, double a3, double a4) { } // DrawScopeStyle(double,double,double,double,double)
-    public DrawScopeStyle() { } // DrawScopeStyle()
 }

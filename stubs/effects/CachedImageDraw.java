@@ -3,5 +3,4 @@ package effects;
 
 public class CachedImageDraw {
     public CachedImageDraw(Object a0, Object a1, double a2, Object a3) { } // CachedImageDraw(Object,Object,double,Object)
-    public CachedImageDraw() { } // CachedImageDraw()
 }

@@ -3,5 +3,4 @@ package emoji;
 
 public class FixedState extends g1.b1_2 {
     public FixedState(boolean a0) { super(a0); } // FixedState(boolean)
-    public FixedState() { super(null); } // FixedState()
 }

@@ -3,5 +3,4 @@ package emoji;
 
 public class LoadCallback {
     public LoadCallback(Object a0, Object a1) { } // LoadCallback(Object,Object)
-    public LoadCallback() { } // LoadCallback()
 }

@@ -3,5 +3,4 @@ package f0;
 
 public class t_2 {
     public t_2(double a0) { } // t_2(double)
-    public t_2() { } // t_2()
 }

@@ -3,5 +3,4 @@ package factory;
 
 public class CreationFactory {
     public CreationFactory(Object a0, Object a1) { } // CreationFactory(Object,Object)
-    public CreationFactory() { } // CreationFactory()
 }

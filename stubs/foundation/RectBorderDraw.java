@@ -3,5 +3,4 @@ package foundation;
 
 public class RectBorderDraw {
     public RectBorderDraw(Object a0, double a1, double a2, Object a3) { } // RectBorderDraw(Object,double,double,Object)
-    public RectBorderDraw() { } // RectBorderDraw()
 }

@@ -3,5 +3,4 @@ package foundation;
 
 public class RoundedBorderDraw {
     public RoundedBorderDraw(boolean a0, Object a1, double a2, double a3, double a4, double a5, double a6, Object a7) { } // RoundedBorderDraw(boolean,Object,double,double,double,double,double,Object)
-    public RoundedBorderDraw() { } // RoundedBorderDraw()
 }

@@ -3,5 +3,4 @@ package g0;
 
 public class f_2 {
     public f_2(Object a0, Object a1, Object a2) { } // f_2(Object,Object,Object)
-    public f_2() { } // f_2()
 }

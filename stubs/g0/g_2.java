@@ -3,7 +3,6 @@ package g0;
 
 public class g_2 {
     public g_2(Object a0) { } // g_2(Object)
-    public g_2() { } // g_2()
     public static Object d;
     public g1.Any c = new g1.Any();
 }

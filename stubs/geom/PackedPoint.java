@@ -4,5 +4,4 @@ package geom;
 public class PackedPoint {
     public long packed;
     public PackedPoint(double a0) { } // PackedPoint(double)
-    public PackedPoint() { } // PackedPoint()
 }

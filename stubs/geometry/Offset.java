@@ -3,6 +3,5 @@ package geometry;
 
 public class Offset {
     public Offset(double a0) { } // Offset(double)
-    public Offset() { } // Offset()
     public Object packedValue;
 }

@@ -3,7 +3,6 @@ package geometry;
 
 public class RoundedBounds {
     public RoundedBounds(double a0, double a1, double a2, double a3, double a4, double a5, double a6, double a7) { } // RoundedBounds(double,double,double,double,double,double,double,double)
-    public RoundedBounds() { } // RoundedBounds()
     public long topLeftRadius;
     public float right;
     public float left;

@@ -3,5 +3,4 @@ package graphics;
 
 public class ColorFilter {
     public ColorFilter(double a0, double a1) { } // ColorFilter(double,double)
-    public ColorFilter() { } // ColorFilter()
 }

@@ -3,6 +3,5 @@ package graphics;
 
 public class ImageKey {
     public ImageKey(double a0) { } // ImageKey(double)
-    public ImageKey() { } // ImageKey()
     public int value;
 }

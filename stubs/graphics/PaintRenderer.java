@@ -4,6 +4,5 @@ package graphics;
 public class PaintRenderer {
     public Object color;
     public PaintRenderer(Object a0) { } // PaintRenderer(Object)
-    public PaintRenderer() { } // PaintRenderer()
     public long alpha;
 }

@@ -4,5 +4,4 @@ package h0;
 public class v0_2 {
     public g1.Any g = new g1.Any();
     public v0_2(Object a0, Object a1, Object a2) { } // v0_2(Object,Object,Object)
-    public v0_2() { } // v0_2()
 }

@@ -3,5 +3,4 @@ package h2;
 
 public class m_2 {
     public m_2(double a0, double a1) { } // m_2(double,double)
-    public m_2() { } // m_2()
 }

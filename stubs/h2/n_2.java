@@ -3,5 +3,4 @@ package h2;
 
 public class n_2 {
     public n_2(double a0, double a1) { } // n_2(double,double)
-    public n_2() { } // n_2()
 }

@@ -3,5 +3,4 @@ package h2;
 
 public class u_2 {
     public u_2(double a0, double a1) { } // u_2(double,double)
-    public u_2() { } // u_2()
 }

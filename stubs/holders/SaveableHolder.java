@@ -3,5 +3,4 @@ package holders;
 
 public class SaveableHolder {
     public SaveableHolder(Object a0, Object a1, Object a2) { } // SaveableHolder(Object,Object,Object)
-    public SaveableHolder() { } // SaveableHolder()
 }

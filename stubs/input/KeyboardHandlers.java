@@ -3,5 +3,4 @@ package input;
 
 public class KeyboardHandlers {
     public KeyboardHandlers(Object a0, Object a1, double a2) { } // KeyboardHandlers(Object,Object,double)
-    public KeyboardHandlers() { } // KeyboardHandlers()
 }

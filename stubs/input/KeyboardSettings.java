@@ -3,5 +3,4 @@ package input;
 
 public class KeyboardSettings {
     public KeyboardSettings(double a0, double a1, double a2) { } // KeyboardSettings(double,double,double)
-    public KeyboardSettings() { } // KeyboardSettings()
 }

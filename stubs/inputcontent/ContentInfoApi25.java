@@ -3,5 +3,4 @@ package inputcontent;
 
 public class ContentInfoApi25 {
     public ContentInfoApi25(Object a0, Object a1, Object a2) { } // ContentInfoApi25(Object,Object,Object)
-    public ContentInfoApi25() { } // ContentInfoApi25()
 }

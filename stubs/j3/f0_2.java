@@ -3,5 +3,4 @@ package j3;
 
 public class f0_2 {
     public f0_2(Object a0, Object a1) { } // f0_2(Object,Object)
-    public f0_2() { } // f0_2()
 }

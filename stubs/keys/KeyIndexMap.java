@@ -3,5 +3,4 @@ package keys;
 
 public class KeyIndexMap {
     public KeyIndexMap(Object a0, Object a1) { } // KeyIndexMap(Object,Object)
-    public KeyIndexMap() { } // KeyIndexMap()
 }

@@ -3,5 +3,4 @@ package l0;
 
 public class a_2 {
     public a_2(Object a0, double a1) { } // a_2(Object,double)
-    public a_2() { } // a_2()
 }

@@ -3,5 +3,4 @@ package l0;
 
 public class f1_2 {
     public f1_2(Object a0, Object a1) { } // f1_2(Object,Object)
-    public f1_2() { } // f1_2()
 }

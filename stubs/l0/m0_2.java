@@ -3,5 +3,4 @@ package l0;
 
 public class m0_2 {
     public m0_2(Object a0, Object a1, double a2) { } // m0_2(Object,Object,double)
-    public m0_2() { } // m0_2()
 }

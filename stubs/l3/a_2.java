@@ -3,5 +3,4 @@ package l3;
 
 public class a_2 {
     public a_2(Object a0) { } // a_2(Object)
-    public a_2() { } // a_2()
 }

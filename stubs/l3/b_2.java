@@ -3,5 +3,4 @@ package l3;
 
 public class b_2 {
     public b_2(Object a0) { } // b_2(Object)
-    public b_2() { } // b_2()
 }

@@ -5,5 +5,4 @@ public class Pair {
     public runtime.MutableIntState first;
     public runtime.MutableIntState second;
     public Pair(double a0, double a1) { } // Pair(double,double)
-    public Pair() { } // Pair()
 }

@@ -5,5 +5,4 @@ public class DepthSortedSet {
     public <T> T add(Object a0) { return (T) g1.Headless.show("layout.DepthSortedSet.add", a0); } // add(Object)
     public <T> T remove(Object a0) { return (T) g1.Headless.show("layout.DepthSortedSet.remove", a0); } // remove(Object)
     public DepthSortedSet(Object a0) { } // DepthSortedSet(Object)
-    public DepthSortedSet() { } // DepthSortedSet()
 }

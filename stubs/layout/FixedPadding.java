@@ -3,5 +3,4 @@ package layout;
 
 public class FixedPadding {
     public FixedPadding(double a0, double a1, double a2, double a3) { } // FixedPadding(double,double,double,double)
-    public FixedPadding() { } // FixedPadding()
 }

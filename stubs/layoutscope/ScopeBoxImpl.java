@@ -3,5 +3,4 @@ package layoutscope;
 
 public class ScopeBoxImpl {
     public ScopeBoxImpl(double a0) { } // ScopeBoxImpl(double)
-    public ScopeBoxImpl() { } // ScopeBoxImpl()
 }

@@ -3,5 +3,4 @@ package lazy;
 
 public class ItemProvider {
     public ItemProvider(Object a0, Object a1, Object a2) { } // ItemProvider(Object,Object,Object)
-    public ItemProvider() { } // ItemProvider()
 }

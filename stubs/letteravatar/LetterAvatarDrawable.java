@@ -4,5 +4,4 @@ package letteravatar;
 public class LetterAvatarDrawable extends android.graphics.drawable.ShapeDrawable {
     public static int size;
     public LetterAvatarDrawable(Object a0) { } // LetterAvatarDrawable(Object)
-    public LetterAvatarDrawable() { } // LetterAvatarDrawable()
 }

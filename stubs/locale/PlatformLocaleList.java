@@ -3,5 +3,4 @@ package locale;
 
 public class PlatformLocaleList {
     public PlatformLocaleList(Object a0) { } // PlatformLocaleList(Object)
-    public PlatformLocaleList() { } // PlatformLocaleList()
 }

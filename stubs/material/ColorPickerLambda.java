@@ -3,5 +3,4 @@ package material;
 
 public class ColorPickerLambda {
     public ColorPickerLambda(Object a0, Object a1, double a2) { } // ColorPickerLambda(Object,Object,double)
-    public ColorPickerLambda() { } // ColorPickerLambda()
 }

@@ -3,6 +3,5 @@ package material;
 
 public class ValueBundle {
     public ValueBundle(Object a0) { } // ValueBundle(Object)
-    public ValueBundle() { } // ValueBundle()
     public ValueBundle(Object a0, Object a1, Object a2, Object a3) { } // ValueBundle(Object,Object,Object,Object)
 }

@@ -3,7 +3,6 @@ package menu;
 
 public class CompatMenuBuilder {
     public CompatMenuBuilder(Object a0) { } // CompatMenuBuilder(Object)
-    public CompatMenuBuilder() { } // CompatMenuBuilder()
     public Object defaultShowAsAction;
     public Object callback;
     public <T> T stopDispatchingItemsChanged() { return (T) g1.Headless.show("menu.CompatMenuBuilder.stopDispatchingItemsChanged"); } // stopDispatchingItemsChanged()

@@ -3,6 +3,5 @@ package menuhover;
 
 public class HoverRunnable implements Runnable {
     public HoverRunnable(Object a0, Object a1, Object a2, Object a3) { } // HoverRunnable(Object,Object,Object,Object)
-    public HoverRunnable() { } // HoverRunnable()
     public void run() { g1.Headless.show("menuhover.HoverRunnable.run"); } // run()
 }

@@ -3,5 +3,4 @@ package node;
 
 public class ComboFactory {
     public ComboFactory(Object a0, Object a1, Object a2) { } // ComboFactory(Object,Object,Object)
-    public ComboFactory() { } // ComboFactory()
 }

@@ -3,5 +3,4 @@ package p3;
 
 public class k_2 {
     public k_2(double a0) { } // k_2(double)
-    public k_2() { } // k_2()
 }

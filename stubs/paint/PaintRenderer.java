@@ -3,5 +3,4 @@ package paint;
 
 public class PaintRenderer {
     public PaintRenderer(Object a0) { } // PaintRenderer(Object)
-    public PaintRenderer() { } // PaintRenderer()
 }

@@ -3,7 +3,6 @@ package paths;
 
 public class PathBuilder {
     public PathBuilder(double a0) { } // PathBuilder(double)
-    public PathBuilder() { } // PathBuilder()
     public <T> T moveTo(double a0, double a1) { return (T) g1.Headless.show("paths.PathBuilder.moveTo", a0, a1); } // moveTo(double,double)
     public <T> T horizontalLineToRelative(double a0) { return (T) g1.Headless.show("paths.PathBuilder.horizontalLineToRelative", a0); } // horizontalLineToRelative(double)
     public <T> T verticalLineToRelative(double a0) { return (T) g1.Headless.show("paths.PathBuilder.verticalLineToRelative", a0); } // verticalLineToRelative(double)

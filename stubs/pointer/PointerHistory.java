@@ -6,5 +6,4 @@ public class PointerHistory {
     public boolean down;
     public Object positionOnScreen;
     public PointerHistory(double a0, Object a1, boolean a2) { } // PointerHistory(double,Object,boolean)
-    public PointerHistory() { } // PointerHistory()
 }

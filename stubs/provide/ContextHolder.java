@@ -4,7 +4,6 @@ package provide;
 
 public class ContextHolder extends y9.a_2 {
     public Object context;
-    public ContextHolder() { }
     public ContextHolder(Object context) { this.context = context; } // ContextHolder(Object)
     @Override
     public <T> T get() { return (T) this.context; } // get()

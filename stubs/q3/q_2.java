@@ -3,5 +3,4 @@ package q3;
 
 public class q_2 {
     public q_2(double a0) { } // q_2(double)
-    public q_2() { } // q_2()
 }

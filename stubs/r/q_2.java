@@ -3,5 +3,4 @@ package r;
 
 public class q_2 extends helpers.DocumentFileHelper {
     public q_2(Object a0, Object a1) { } // q_2(Object,Object)
-    public q_2() { } // q_2()
 }

@@ -3,5 +3,4 @@ package results;
 
 public class ResultConverter {
     public ResultConverter(double a0) { } // ResultConverter(double)
-    public ResultConverter() { } // ResultConverter()
 }

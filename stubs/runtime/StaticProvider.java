@@ -3,5 +3,4 @@ package runtime;
 
 public class StaticProvider {
     public StaticProvider(Object a0) { } // StaticProvider(Object)
-    public StaticProvider() { } // StaticProvider()
 }

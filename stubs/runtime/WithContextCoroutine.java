@@ -3,5 +3,4 @@ package runtime;
 
 public class WithContextCoroutine {
     public WithContextCoroutine(Object a0, Object a1, Object a2, Object a3) { } // WithContextCoroutine(Object,Object,Object,Object)
-    public WithContextCoroutine() { } // WithContextCoroutine()
 }

@@ -3,5 +3,4 @@ package semantics;
 
 public class CollectionInfo {
     public CollectionInfo(double a0, double a1) { } // CollectionInfo(double,double)
-    public CollectionInfo() { } // CollectionInfo()
 }

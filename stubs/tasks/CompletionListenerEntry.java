@@ -3,5 +3,4 @@ package tasks;
 
 public class CompletionListenerEntry {
     public CompletionListenerEntry(Object a0, Object a1) { } // CompletionListenerEntry(Object,Object)
-    public CompletionListenerEntry() { } // CompletionListenerEntry()
 }

@@ -3,6 +3,5 @@ package tasks;
 
 public class DispatchRunnable implements Runnable {
     public DispatchRunnable(Object a0, Object a1, Object a2, double a3) { } // DispatchRunnable(Object,Object,Object,double)
-    public DispatchRunnable() { } // DispatchRunnable()
     public void run() { g1.Headless.show("tasks.DispatchRunnable.run"); } // run()
 }

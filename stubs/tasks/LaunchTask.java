@@ -4,6 +4,5 @@ package tasks;
 
 public class LaunchTask implements Runnable {
     public LaunchTask(Object a0, Object a1, Object a2, double a3) { } // LaunchTask(Object,Object,Object,double)
-    public LaunchTask() { } // LaunchTask()
     public void run() { g1.Headless.show("tasks.LaunchTask.run"); } // run()
 }

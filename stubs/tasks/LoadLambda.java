@@ -3,5 +3,4 @@ package tasks;
 
 public class LoadLambda {
     public LoadLambda(Object a0, Object a1, Object a2, double a3) { } // LoadLambda(Object,Object,Object,double)
-    public LoadLambda() { } // LoadLambda()
 }

@@ -3,5 +3,4 @@ package textfield;
 
 public class DrawCommand {
     public DrawCommand(double a0, Object a1, Object a2) { } // DrawCommand(double,Object,Object)
-    public DrawCommand() { } // DrawCommand()
 }

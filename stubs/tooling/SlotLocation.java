@@ -3,7 +3,6 @@ package tooling;
 
 public class SlotLocation {
     public SlotLocation(double a0, Object a1) { } // SlotLocation(double,Object)
-    public SlotLocation() { } // SlotLocation()
     public SlotLocation(double a0, double a1) { } // SlotLocation(double,double)
     public Object group;
     public Object slot;

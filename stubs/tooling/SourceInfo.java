@@ -5,5 +5,4 @@ public class SourceInfo {
     public java.lang.Integer nodeId;
     public Object index;
     public SourceInfo(Object a0, Object a1, Object a2) { } // SourceInfo(Object,Object,Object)
-    public SourceInfo() { } // SourceInfo()
 }

@@ -3,5 +3,4 @@ package tooling;
 
 public class SourceInfoList {
     public SourceInfoList(Object a0) { } // SourceInfoList(Object)
-    public SourceInfoList() { } // SourceInfoList()
 }

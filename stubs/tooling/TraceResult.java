@@ -3,5 +3,4 @@ package tooling;
 
 public class TraceResult {
     public TraceResult(Object a0) { } // TraceResult(Object)
-    public TraceResult() { } // TraceResult()
 }

@@ -3,5 +3,4 @@ package u;
 
 public class e_2 {
     public e_2(double a0, double a1) { } // e_2(double,double)
-    public e_2() { } // e_2()
 }

@@ -3,5 +3,4 @@ package u;
 
 public class f0_2 {
     public f0_2(Object a0, Object a1, Object a2, double a3) { } // f0_2(Object,Object,Object,double)
-    public f0_2() { } // f0_2()
 }

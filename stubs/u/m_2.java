@@ -3,5 +3,4 @@ package u;
 
 public class m_2 {
     public m_2(Object a0, Object a1, Object a2) { } // m_2(Object,Object,Object)
-    public m_2() { } // m_2()
 }

@@ -3,6 +3,5 @@ package u;
 
 public class y_2 {
     public y_2(Object a0) { } // y_2(Object)
-    public y_2() { } // y_2()
     public <T> T a(Object a0) { return (T) g1.Headless.show("u.y_2.a", a0); } // a(Object)
 }

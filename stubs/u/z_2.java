@@ -3,6 +3,5 @@ package u;
 
 public class z_2 {
     public z_2(Object a0) { } // z_2(Object)
-    public z_2() { } // z_2()
     public <T> T a(Object a0) { return (T) g1.Headless.show("u.z_2.a", a0); } // a(Object)
 }

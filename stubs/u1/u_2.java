@@ -3,5 +3,4 @@ package u1;
 
 public class u_2 {
     public u_2(double a0) { } // u_2(double)
-    public u_2() { } // u_2()
 }

@@ -3,6 +3,5 @@ package u5;
 
 public class i_2 {
     public i_2(Object a0) { } // i_2(Object)
-    public i_2() { } // i_2()
     public java.lang.String b;
 }

@@ -3,5 +3,4 @@ package u5;
 
 public class p_2 {
     public p_2(Object a0, Object a1) { } // p_2(Object,Object)
-    public p_2() { } // p_2()
 }

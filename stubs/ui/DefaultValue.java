@@ -3,5 +3,4 @@ package ui;
 
 public class DefaultValue {
     public DefaultValue(double a0) { } // DefaultValue(double)
-    public DefaultValue() { } // DefaultValue()
 }

@@ -3,5 +3,4 @@ package unit;
 
 public class IntOffset {
     public IntOffset(double a0) { } // IntOffset(double)
-    public IntOffset() { } // IntOffset()
 }

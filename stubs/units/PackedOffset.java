@@ -3,5 +3,4 @@ package units;
 
 public class PackedOffset {
     public PackedOffset(Object a0) { } // PackedOffset(Object)
-    public PackedOffset() { } // PackedOffset()
 }

@@ -3,5 +3,4 @@ package v6;
 
 public class b_2 {
     public b_2(double a0, double a1, Object a2) { } // b_2(double,double,Object)
-    public b_2() { } // b_2()
 }

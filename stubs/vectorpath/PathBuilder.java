@@ -3,7 +3,6 @@ package vectorpath;
 
 public class PathBuilder {
     public PathBuilder(double a0) { } // PathBuilder(double)
-    public PathBuilder() { } // PathBuilder()
     public <T> T moveTo(double a0, double a1) { return (T) g1.Headless.show("vectorpath.PathBuilder.moveTo", a0, a1); } // moveTo(double,double)
     public <T> T curveTo(double a0, double a1, double a2, double a3, double a4, double a5) { return (T) g1.Headless.show("vectorpath.PathBuilder.curveTo", a0, a1, a2, a3, a4, a5); } // curveTo(double,double,double,double,double,double)
     public <T> T curveToRelative(double a0, double a1, double a2, double a3, double a4, double a5) { return (T) g1.Headless.show("vectorpath.PathBuilder.curveToRelative", a0, a1, a2, a3, a4, a5); } // curveToRelative(double,double,double,double,double,double)

@@ -3,5 +3,4 @@ package w0;
 
 public class g_2 {
     public g_2(double a0, Object a1, boolean a2) { } // g_2(double,Object,boolean)
-    public g_2() { } // g_2()
 }

@@ -3,6 +3,5 @@ package w0;
 
 public class y0 {
     public y0(double a0, Object a1) { } // y0(double,Object)
-    public y0() { } // y0()
     public long a;
 }

@@ -3,5 +3,4 @@ package widgets;
 
 public class ScrollToPageBlock {
     public ScrollToPageBlock(Object a0, double a1, Object a2, double a3) { } // ScrollToPageBlock(Object,double,Object,double)
-    public ScrollToPageBlock() { } // ScrollToPageBlock()
 }

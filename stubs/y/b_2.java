@@ -3,5 +3,4 @@ package y;
 
 public class b_2 {
     public b_2(double a0) { } // b_2(double)
-    public b_2() { } // b_2()
 }

@@ -3,5 +3,4 @@ package z;
 
 public class f0_2 {
     public f0_2(Object a0) { } // f0_2(Object)
-    public f0_2() { } // f0_2()
 }

@@ -3,5 +3,4 @@ package z9;
 
 public class f_2 {
     public f_2(Object a0, Object a1) { } // f_2(Object,Object)
-    public f_2() { } // f_2()
 }

@@ -3,5 +3,4 @@ package androidx.lifecycle;
 
 public class h0_2 {
     public h0_2(double a0, Object a1) { } // h0_2(double,Object)
-    public h0_2() { } // h0_2()
 }

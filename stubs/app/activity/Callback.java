@@ -4,5 +4,4 @@ package app.activity;
 public class Callback {
     public <T> T call() { return (T) g1.Headless.show("app.activity.Callback.call"); } // call()
     public Callback(double a0, Object a1) { } // Callback(double,Object)
-    public Callback() { } // Callback()
 }

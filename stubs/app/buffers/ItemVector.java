@@ -3,5 +3,4 @@ package app.buffers;
 
 public class ItemVector {
     public ItemVector(Object a0) { } // ItemVector(Object)
-    public ItemVector() { } // ItemVector()
 }

@@ -3,5 +3,4 @@ package app.colors;
 
 public class ColorClickAction {
     public ColorClickAction(double a0, Object a1) { } // ColorClickAction(double,Object)
-    public ColorClickAction() { } // ColorClickAction()
 }

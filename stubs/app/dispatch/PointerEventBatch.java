@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class PointerEventBatch {
     public PointerEventBatch(Object a0, Object a1) { } // PointerEventBatch(Object,Object)
-    public PointerEventBatch() { } // PointerEventBatch()
 }

@@ -3,5 +3,4 @@ package app.filter;
 
 public class ResetCallback implements la.l_2 {
     public ResetCallback(double a0) { } // ResetCallback(double)
-    public ResetCallback() { } // ResetCallback()
 }

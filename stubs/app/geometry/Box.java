@@ -3,7 +3,6 @@ package app.geometry;
 
 public class Box {
     public Box(double a0, double a1, double a2, double a3) { } // Box(double,double,double,double)
-    public Box() { } // Box()
     public float left;
     public float top;
     public float bottom;

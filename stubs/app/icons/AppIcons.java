@@ -6,5 +6,4 @@ public class AppIcons {
     public int hashCode() { return 0; } // hashCode()
     public String toString() { return null; } // toString()
     public AppIcons(double a0) { } // AppIcons(double)
-    public AppIcons() { } // AppIcons()
 }

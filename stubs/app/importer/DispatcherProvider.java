@@ -3,5 +3,4 @@ package app.importer;
 
 public class DispatcherProvider {
     public DispatcherProvider(double a0) { } // DispatcherProvider(double)
-    public DispatcherProvider() { } // DispatcherProvider()
 }

@@ -4,5 +4,4 @@ package app.lambda;
 public class BaseLambda {
     public Object apply(Object p0) { return null; } // apply(Object)
     public BaseLambda(double a0) { } // BaseLambda(double)
-    public BaseLambda() { } // BaseLambda()
 }

@@ -3,5 +3,4 @@ package app.lazy;
 
 public class LazyValue {
     public LazyValue(Object a0) { } // LazyValue(Object)
-    public LazyValue() { } // LazyValue()
 }

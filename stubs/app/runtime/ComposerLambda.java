@@ -3,5 +3,4 @@ package app.runtime;
 
 public class ComposerLambda {
     public ComposerLambda(double a0, double a1) { } // ComposerLambda(double,double)
-    public ComposerLambda() { } // ComposerLambda()
 }

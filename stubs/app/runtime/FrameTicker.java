@@ -3,5 +3,4 @@ package app.runtime;
 
 public class FrameTicker {
     public FrameTicker(Object a0, Object a1) { } // FrameTicker(Object,Object)
-    public FrameTicker() { } // FrameTicker()
 }

@@ -3,5 +3,4 @@ package app.search;
 
 public class SearchLeadingIcon {
     public SearchLeadingIcon(Object a0, boolean a1) { } // SearchLeadingIcon(Object,boolean)
-    public SearchLeadingIcon() { } // SearchLeadingIcon()
 }

@@ -3,5 +3,4 @@ package app.style;
 
 public class TextLayoutConfig {
     public TextLayoutConfig(double a0) { } // TextLayoutConfig(double)
-    public TextLayoutConfig() { } // TextLayoutConfig()
 }

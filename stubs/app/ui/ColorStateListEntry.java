@@ -3,5 +3,4 @@ package app.ui;
 
 public class ColorStateListEntry {
     public ColorStateListEntry(Object a0, Object a1, Object a2) { } // ColorStateListEntry(Object,Object,Object)
-    public ColorStateListEntry() { } // ColorStateListEntry()
 }

@@ -3,5 +3,4 @@ package app.ui3;
 
 public class FieldListLambda {
     public FieldListLambda(double a0, Object a1, Object a2) { } // FieldListLambda(double,Object,Object)
-    public FieldListLambda() { } // FieldListLambda()
 }

@@ -3,5 +3,4 @@ package app.ui3;
 
 public class LaunchBlock {
     public LaunchBlock(Object a0, Object a1) { } // LaunchBlock(Object,Object)
-    public LaunchBlock() { } // LaunchBlock()
 }

@@ -3,6 +3,5 @@ package app.ui3;
 
 public class SwipeState {
     public SwipeState(Object a0, Object a1) { } // SwipeState(Object,Object)
-    public SwipeState() { } // SwipeState()
     public g1.Any offset = new g1.Any();
 }

@@ -3,5 +3,4 @@ package app.ui3;
 
 public class s1_2 {
     public s1_2(Object a0, double a1) { } // s1_2(Object,double)
-    public s1_2() { } // s1_2()
 }

@@ -3,5 +3,4 @@ package app.gms.common;
 
 public class ApiResult {
     public ApiResult(double a0, Object a1, Object a2) { } // ApiResult(double,Object,Object)
-    public ApiResult() { } // ApiResult()
 }

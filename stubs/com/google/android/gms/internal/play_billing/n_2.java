@@ -7,7 +7,6 @@ public class n_2 {
     public <T> T P(double a0) { return (T) g1.Headless.show("com.google.android.gms.internal.play_billing.n_2.P", a0); } // P(double)
     public Object f;
     public n_2(Object a0, Object a1, Object a2, double a3) { } // n_2(Object,Object,Object,double)
-    public n_2() { } // n_2()
     public Object h;
     public Object g;
     public n_2(Object a0) { } // n_2(Object)
