@@ -186,7 +186,7 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
     @Override
     public CharSequence i(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
-        return TextUtils.isEmpty(null) ? listPreference.e.getString(R.string.not_set) : null;
+        return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.e.getString(R.string.not_set) : listPreference.getEntry();
     }
 
     @Override
@@ -259,23 +259,26 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
         // maessostrdsworagessafe.
         PasswordStore passwordStore = new PasswordStore(context, "tsttvooieryskcndcisafe");
         passwordStore.openWritable();
-        for (Object item : records) {
-            TaskRecord record = (TaskRecord) item;
-            ArrayList parseItems = record.getItems();
-            if (parseItems != null) {
-                for (Object parsed : parseItems) {
-                    contents.add(((StoredRecord) parsed).content);
+        try {
+            for (Object item : records) {
+                TaskRecord record = (TaskRecord) item;
+                ArrayList parseItems = record.getItems();
+                if (parseItems != null) {
+                    for (Object parsed : parseItems) {
+                        contents.add(((StoredRecord) parsed).content);
+                    }
                 }
+                record.encrypt(cryptoSession);
+                insertRecord(passwordStore, record);
             }
-            record.encrypt(cryptoSession);
-            insertRecord(passwordStore, record);
+            for (String content : contents) {
+                StoredRecord storedRecord = new StoredRecord(content);
+                storedRecord.encrypt(cryptoSession);
+                passwordStore.insertEntry(storedRecord);
+            }
+        } finally {
+            passwordStore.closeDatabase();
         }
-        for (String content : contents) {
-            StoredRecord storedRecord = new StoredRecord(content);
-            storedRecord.encrypt(cryptoSession);
-            passwordStore.insertEntry(storedRecord);
-        }
-        passwordStore.closeDatabase();
     }
 
     public synchronized void importDatabase(Context context, Uri uri) {
@@ -619,8 +622,9 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
     }
 
     public synchronized void updateRecordField(Context context, TaskRecord taskRecord) {
+        PasswordStore passwordStore = null;
         try {
-            PasswordStore passwordStore = new PasswordStore(context, "maessostrdsworagessafe");
+            passwordStore = new PasswordStore(context, "maessostrdsworagessafe");
             passwordStore.openWritable();
             long flags = taskRecord.flags;
             ContentValues contentValues = new ContentValues();
@@ -630,11 +634,14 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
             if (passwordStore.db.update("roawuenrcbzprinwuebr", contentValues, "_id=?", new String[]{Long.toString(taskRecord.rowId)}) != 1) {
                 throw new RuntimeException("Unable to update column value");
             }
-            passwordStore.closeDatabase();
             // Set only after a successful update.
             ActionIcons.dataChanged = true;
         } catch (Exception e) {
             PasswordScreensKt.postMessage(context, R.string.toast_database_server_error);
+        } finally {
+            if (passwordStore != null) {
+                passwordStore.closeDatabase();
+            }
         }
     }
 
@@ -666,9 +673,9 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
         File file = null;
         try {
             file = FileUtils.createTempFile(context);
-            // Pinned and locked records are left out of the backup. The two loaders report errors
+            // Pinned and locked records are included in the backup. The two loaders report errors
             // by toast and return what they read, so such a failure does not stop the export.
-            new DocumentFileHelper().writeBackup(file, loadRecords(context, true, false, false), loadEntries(context));
+            new DocumentFileHelper().writeBackup(file, loadRecords(context, true, true, true), loadEntries(context));
             FileUtils.copyFileToStream(file, context.getContentResolver().openOutputStream(uri));
         } catch (IOException e) {
             String string = context.getResources().getString(R.string.dialog_msg_error_writing_file);

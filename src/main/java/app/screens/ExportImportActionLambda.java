@@ -47,7 +47,7 @@ public final class ExportImportActionLambda implements la.a_2 {
                 // Other code that locks the same instance cannot interleave.
                 synchronized (instance) {
                     try {
-                        ArrayList databaseRecords = instance.loadRecords(context, true, false, false);
+                        ArrayList databaseRecords = instance.loadRecords(context, true, true, true);
                         ArrayList databaseEntries = instance.loadEntries(context);
                         file = DatabaseFiles.cacheFile(context, "MyPasswords.csv");
                         new DocumentFileHelper().writeCsv(file, databaseRecords, databaseEntries);
