@@ -157,13 +157,13 @@ class SuspendingStateMachine(
                                         if (intersection != other) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var last = queue.g - 1
-                                            if (last <= index) {
+                                            if (last >= index) {
                                                 while (true) {
-                                                    (queue.e[index] as z.x_2).b.cancel(cause)
+                                                    (queue.e[last] as z.x_2).b.cancel(cause)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }
