@@ -394,10 +394,10 @@ public final class DispatchLambda implements la.l_2 {
                           // size fits inside the bitmap, and the config is compatible. Otherwise
                           // both are replaced in the cache.
                           if (bitmapHolder != null && canvas != null) {
-                             float sizeWidth = Float.intBitsToFloat((int) (scope.params.getSize() >> 32));
+                             float sizeWidth = (int) (imageSize >> 32);
                              Bitmap bitmap = bitmapHolder.bitmap;
-                             if (!(sizeWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (scope.params.getSize()
-                                     & 0xffffffffL)) > bitmap.getHeight()) && compatible != 0) {
+                             if (!(sizeWidth > bitmap.getWidth()) && !((int) (imageSize
+                                     & 0xffffffffL) > bitmap.getHeight()) && compatible != 0) {
                                 break reuse;
                              }
                           }
