@@ -253,6 +253,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                             if (openPasswordStore != null) {
                                 openPasswordStore.closeDatabase();
                             }
+                            return Integer.valueOf(R.string.toast_database_server_error);
                         } catch (Throwable th) {
                             if (openPasswordStore != null) {
                                 openPasswordStore.closeDatabase();
