@@ -108,12 +108,12 @@ public final class LambdaDispatcher implements la.l_2 {
             // Store update and sync run under the manager singleton's lock, so they cannot
             // interleave with other code holding that same lock.
             synchronized (manager) {
+                PasswordStore store = null;
                 try {
-                    PasswordStore store = new PasswordStore(activity, "maessostrdsworagessafe");
+                    store = new PasswordStore(activity, "maessostrdsworagessafe");
                     store.openWritable();
                     store.update(entry);
                     manager.sync(store, entry);
-                    store.closeDatabase();
                     // The changed flag is set only when both the update and the sync returned
                     // without throwing.
                     ActionIcons.dataChanged = true;
@@ -121,6 +121,10 @@ public final class LambdaDispatcher implements la.l_2 {
                     // A failure only shows a toast. Execution still decrypts, opens the view
                     // screen and finishes.
                     PasswordScreensKt.postMessage(activity, R.string.toast_database_server_error);
+                } finally {
+                    if (store != null) {
+                        store.closeDatabase();
+                    }
                 }
             }
             entry.decrypt(App.instance.createEncryptionHelper());
