@@ -372,10 +372,11 @@ public final class MultiAction implements la.a_2 {
                                 fileOutputStream.write(image.data);
                             }
                         } catch (final IOException f) {
-                            // the file is still shared once it has been created
+                            // a file that could not be fully written is not shared
+                            file = null;
                         }
-                        // File is null only when creating the cache file failed, and then nothing
-                        // is shared.
+                        // File is null when creating or writing the cache file failed, and then
+                        // nothing is shared.
                         if (file != null) {
                             // The file is shared as a FileProvider content Uri inside a chooser.
                             final Uri d2 = FileProvider.d(viewImageActivity, file);
