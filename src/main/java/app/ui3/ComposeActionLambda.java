@@ -315,6 +315,7 @@ public final class ComposeActionLambda implements la.p_2 {
                                         store.closeDatabase();
                                     }
                                 }
+                                return false;
                             } catch (Throwable throwable) {
                                 if (store != null) {
                                     store.closeDatabase();
