@@ -65,7 +65,7 @@ public final class ItemProviderImpl implements LazyItemProvider {
 
     @Override
     public final void item(int index, Object key, Composer composer, int rawOffset) {
-        composer.startReplaceGroup(-462424778);
+        composer.startRestartGroup(-462424778);
 
         // Each argument adds one flag bit, and which bit depends on whether the composer sees it
         // as changed.
