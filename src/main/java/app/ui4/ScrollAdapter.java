@@ -60,8 +60,8 @@ public final class ScrollAdapter implements SemanticState {
     @Override
     public final int contentPadding() {
         PagerState state = this.scrollState;
-        // This is after minus before, so it is negative when the leading padding is larger.
-        return state.layoutInfo().afterContentPadding - state.layoutInfo().beforeContentPadding;
+        // This is the sum of the before and after paddings.
+        return state.layoutInfo().beforeContentPadding + state.layoutInfo().afterContentPadding;
     }
 
     @Override
