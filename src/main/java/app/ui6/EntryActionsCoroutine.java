@@ -50,9 +50,13 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 					try {
 						PasswordStore store = new PasswordStore((Context)app, "maessostrdsworagessafe");
 						store.openWritable();
-						String[] args = {Long.toString(taskRecord.rowId)};
-						store.db.delete("pqwertfgrteywpqowiui", "ue7fsr5gdjdfghjk=?", args);
-						store.closeDatabase();
+						try {
+							String[] args = {Long.toString(taskRecord.rowId)};
+							store.db.delete("pqwertfgrteywpqowiui", "ue7fsr5gdjdfghjk=?", args);
+						}
+						finally {
+							store.closeDatabase();
+						}
 						// This flag is set only when every database step above succeeded.
 						oa.a_2.k = true;
 					}
@@ -122,8 +126,12 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 					try {
 						PasswordStore store = new PasswordStore((Context)app, "maessostrdsworagessafe");
 						store.openWritable();
-						databaseManager.insertRecord(store, copy);
-						store.closeDatabase();
+						try {
+							databaseManager.insertRecord(store, copy);
+						}
+						finally {
+							store.closeDatabase();
+						}
 						oa.a_2.k = true;
 					}
 					catch(Exception exception) {
@@ -145,8 +153,12 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 					try {
 						PasswordStore store = new PasswordStore((Context)application, "maessostrdsworagessafe");
 						store.openWritable();
-						store.deleteRecord(copy);
-						store.closeDatabase();
+						try {
+							store.deleteRecord(copy);
+						}
+						finally {
+							store.closeDatabase();
+						}
 						oa.a_2.k = true;
 					}
 					catch(Exception exception) {
