@@ -522,7 +522,11 @@ public abstract class PasswordScreensKt {
         finalDocument.finishPage(builder.page);
         try (FileOutputStream output = new FileOutputStream(file)) {
             finalDocument.writeTo(output);
-        } catch (Throwable ignored) {
+        } catch (Exception e) {
+            finalDocument.close();
+            file.delete();
+            postMessage(context, com.er.mo.apps.mypasswords.R.string.dialog_msg_error_writing_file);
+            return;
         }
         // close() must come after writeTo, which cannot run on a closed document.
         finalDocument.close();
