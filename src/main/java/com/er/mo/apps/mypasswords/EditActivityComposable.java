@@ -42,14 +42,18 @@ public final class EditActivityComposable extends SecureActivity {
         entry.encrypt(App.instance.createDecryptionHelper());
         DatabaseManager manager = DatabaseManager.getInstance();
         synchronized (manager) {
+            PasswordStore store = null;
             try {
-                PasswordStore store = new PasswordStore(this, "maessostrdsworagessafe");
+                store = new PasswordStore(this, "maessostrdsworagessafe");
                 store.openWritable();
                 manager.insertRecord(store, entry);
-                store.closeDatabase();
                 state.ActionIcons.dataChanged = true;
             } catch (Exception e) {
                 PasswordScreensKt.postMessage(this, R.string.toast_database_server_error);
+            } finally {
+                if (store != null) {
+                    store.closeDatabase();
+                }
             }
         }
     }
