@@ -29,7 +29,12 @@ public class WearUtils {
 		final FileChannel outChannel;
 
 		inStream = new FileInputStream(src);
-		outStream = new FileOutputStream(dst);
+		try {
+			outStream = new FileOutputStream(dst);
+		} catch (final IOException e) {
+			inStream.close();
+			throw e;
+		}
 		inChannel = inStream.getChannel();
 		outChannel = outStream.getChannel();
 
