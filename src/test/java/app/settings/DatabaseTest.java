@@ -48,10 +48,15 @@ import org.robolectric.shadows.ShadowToast;
 public class DatabaseTest {
     /** Saves one record named title, encrypted under the current master password, into the database file name. */
     static void saveRecord(Activity context, String name, String title) {
+        saveRecord(context, name, title, 0);
+    }
+
+    static void saveRecord(Activity context, String name, String title, long flags) {
         PasswordStore store = new PasswordStore(context, name);
         store.openWritable();
         TaskRecord record = new TaskRecord();
         record.title = title;
+        record.flags = flags;
         record.channel = "secret";
         record.encrypt(App.instance.createDecryptionHelper());
         DatabaseManager.getInstance().insertRecord(store, record);
@@ -197,6 +202,8 @@ public class DatabaseTest {
     public void exportsAndImportsCsvAndExportsPdf() throws Exception {
         Activity menu = SettingsTest.openSettings();
         saveRecord(menu, "maessostrdsworagessafe", "Bank");
+        // An archived entry is exported too, so that importing the file keeps it.
+        saveRecord(menu, "maessostrdsworagessafe", "Old", 2);
         ((za.h0_2) App.instance.appLifecycle.f).j(null, 2);
         Activity exportImport = SettingsTest.open(menu, "Export / import");
 
@@ -204,7 +211,7 @@ public class DatabaseTest {
         Intent chooser = shadowOf(exportImport).getNextStartedActivity();
         Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
         String sharedCsv = new String(read(exportImport, shared));
-        assertTrue(sharedCsv, sharedCsv.contains("Bank"));
+        assertTrue(sharedCsv, sharedCsv.contains("Bank") && sharedCsv.contains("Old"));
 
         File dir = Files.createTempDirectory("csv").toFile();
         File exported = new File(dir, "export.csv");
@@ -224,7 +231,7 @@ public class DatabaseTest {
         // The exported file reads back.
         press(exportImport, "Import CSV");
         assertEquals(menu.getString(R.string.toast_successful_csv_import), pick(exportImport, exported));
-        assertEquals(java.util.List.of("Bank"), titles(menu));
+        assertEquals(java.util.List.of("Bank", "Old"), titles(menu));
 
         press(exportImport, "Export PDF");
         Intent printing = null;
