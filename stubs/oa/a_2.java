@@ -9,7 +9,7 @@ public class a_2 {
             @Override
             public Object e(Object composer, Object changed) {
                 ((la.l_2) a6).g(new f0.j((g1.s_2) composer));
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, true);
         return (T) g1.Headless.show("oa.a_2.a", a0, a1, a2, a3, a4, a5, items, a7, a8, a9, a10, a11);

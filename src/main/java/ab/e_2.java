@@ -30,7 +30,7 @@ public final class e_2 extends fa.i_2 implements la.p_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((e_2) o((da.c_2) continuation, scope)).q(z9.k_2.a);
+        return ((e_2) o((da.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class v_2 implements la.p_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

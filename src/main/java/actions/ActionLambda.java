@@ -35,6 +35,6 @@ public final class ActionLambda implements la.l_2 {
                 break;
         }
         this.visible.setValue(Boolean.FALSE);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

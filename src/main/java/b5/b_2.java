@@ -36,6 +36,6 @@ public final class b_2 implements la.l_2 {
             ((f0.j) scope).p(list.size(), new ListIndexAccessor(1, list),
                     new o1.d_2(-1934756837, new ListItemsContent(list, (ClipboardViewModel) viewModel, (g1.b1_2) state, 2), true));
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class g_2 implements la.l_2 {
     @Override
     public Object g(Object scope) {
         a1.a_2.y(scope, new o1.d_2(-1391209530, new ScreenContentLambda(this.context, this.upgradeState, this.action, 4), true));
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class h1_2 implements la.p_2 {
         g1.s_2 composer = (g1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind != 13 && kind != 15) {
-            return z9.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (kind == 13) {
@@ -38,6 +38,6 @@ public final class h1_2 implements la.p_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class q0_2 implements la.a_2 {
         if (kind == 1) {
             callback.g(!flag);
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

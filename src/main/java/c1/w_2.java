@@ -16,6 +16,6 @@ public final class w_2 implements la.l_2 {
     @Override
     public Object g(Object scope) {
         this.action.a();
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class s_2 implements la.l_2 {
             }
         }
         this.pendingField.setValue(null);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

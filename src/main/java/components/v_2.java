@@ -13,6 +13,6 @@ public final class v_2 implements la.p_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class a_2 implements la.q_2 {
                 composer.R();
             }
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

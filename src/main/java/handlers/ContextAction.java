@@ -22,6 +22,6 @@ public final class ContextAction implements la.l_2 {
     public Object g(Object scope) {
         f0.j listScope = (f0.j) scope;
         listScope.p(AboutScreens.LICENSES.size(), null, new o1.d_2(-1263718357, new ListItemContent(AboutScreens.LICENSES, context, 0), true));
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

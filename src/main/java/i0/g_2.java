@@ -33,7 +33,7 @@ public final class g_2 extends fa.i_2 implements la.p_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((g_2) o((da.c_2) continuation, scope)).q(z9.k_2.a);
+        return ((g_2) o((da.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class g_2 extends fa.i_2 implements la.p_2 {
             }
             this.labels.setValue(picked);
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

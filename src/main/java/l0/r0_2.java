@@ -27,7 +27,7 @@ public final class r0_2 extends fa.i_2 implements la.p_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         r0_2 effect = (r0_2) o((da.c_2) continuation, scope);
-        z9.k_2 unit = z9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class r0_2 extends fa.i_2 implements la.p_2 {
             }
             viewModel.filterItems();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ListContent implements la.l_2 {
         listScope.p(labels.size(), null,
                 new o1.d_2(-1125402291, new ListItemsContent(labels, labelToRename, labelToDelete), true));
         a1.a_2.y(listScope, new o1.d_2(1436547004, new ScreenContentLambda(onAdd, newLabelName, nameError, 2), true));
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

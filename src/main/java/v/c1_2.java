@@ -44,7 +44,7 @@ public final class c1_2 implements la.l_2 {
             case 17:
                 return ((TaskRecord) value).isPinned();
             default:
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

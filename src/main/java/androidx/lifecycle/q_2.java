@@ -30,8 +30,8 @@ public class q_2 extends fa.i_2 implements la.p_2 {
             return kotlin.Unit.INSTANCE;
         }
         q_2 effect = (q_2) o((da.c_2) continuation, scope);
-        effect.q(z9.k_2.a);
-        return z9.k_2.a;
+        effect.q(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -42,10 +42,10 @@ public class q_2 extends fa.i_2 implements la.p_2 {
     @Override
     public Object q(Object result) {
         if (viewModel == null) {
-            return z9.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         viewModel.searchText = (String) searchQuery.getValue();
         viewModel.filterItems();
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class v0_2 implements la.a_2 {
         if (kind >= 6 && kind <= 12) {
             ((Activity) captured).finish();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class DatabaseActionLambda implements la.l_2 {
             form.setResult(Activity.RESULT_OK);
             form.finish();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class LabelListAction implements la.l_2 {
                 ActionIcons.dataChanged = true;
             } catch (Exception e) {
                 PasswordScreensKt.runMessageOnUiThread(activity, R.string.toast_database_server_error);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 if (store != null) {
                     store.closeDatabase();
@@ -54,6 +54,6 @@ public final class LabelListAction implements la.l_2 {
             }
         }
         labels.remove(label);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

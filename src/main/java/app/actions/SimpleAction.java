@@ -32,9 +32,9 @@ public final class SimpleAction implements la.l_2 {
                 page = "";
                 break;
             default:
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         ((Context) context).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SITE + page)));
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ActivityAction implements la.a_2 {
             default:
                 break;
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import flows.FlowCollector;
 
 import intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector that sends every emitted value to a channel.

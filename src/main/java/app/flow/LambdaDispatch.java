@@ -49,7 +49,7 @@ import input.PointerChange;
 import labels.LabelHolder;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColorTokens;
 import layout.SizeModifier;

@@ -1,6 +1,6 @@
 package app.painter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.Renderer;
 

@@ -1,6 +1,6 @@
 package app.painter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.Channels;
 import channels.SignalChannel;

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Subscriptions;
 

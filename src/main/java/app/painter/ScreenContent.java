@@ -1,7 +1,7 @@
 package app.painter;
 
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 
 import boxes.BoxPolicies;
 

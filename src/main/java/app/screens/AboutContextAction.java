@@ -33,6 +33,6 @@ public final class AboutContextAction implements la.l_2 {
             intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
         }
         context.startActivity(Intent.createChooser(intent, context.getString(this.kind == 1 ? R.string.pref_about_title_contact : R.string.menu_share)));
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

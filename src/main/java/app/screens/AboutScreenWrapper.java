@@ -27,6 +27,6 @@ public final class AboutScreenWrapper implements la.p_2 {
         ((Number) obj2).intValue();
         int updatedChanged = g1.t_2.D(1);
         SettingsMenus.exportImportMenu(this.flag, this.contactAction, this.supportAction, this.shareAction, this.moreAppsAction, this.licensesAction, composer, updatedChanged);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

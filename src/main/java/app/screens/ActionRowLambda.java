@@ -6,7 +6,7 @@ import la.Function2;
 
 import app.ui6.PasswordScreensKt;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 renders SettingsMenus.wearOsPasswordMenu; every other value renders

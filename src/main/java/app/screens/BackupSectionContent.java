@@ -5,7 +5,7 @@ import com.er.mo.apps.mypasswords.R;
 import la.Function0;
 import la.Function3;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * The overload picks the section: (Function0, Function0, boolean, Function0) gives kind 0, backup

@@ -33,6 +33,6 @@ public final class BiometricToggle implements la.l_2 {
         }
         this.writer.putBoolean("security_fingerprint", enabled);
         this.state.setValue(enabled);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                     preferenceWriter.putBoolean("wear_os_password_enabled3", false);
                     WearFieldHelper.executor.execute(new WearSyncRunnable(context, 3));
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 h0.y0 item = (h0.y0) measurable;
                 List sizes = (List) this.state;
@@ -143,7 +143,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                 if (counter.e != items.size()) {
                     counter.e++;
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 l0.o0_2 layer = (l0.o0_2) this.state;
                 j3.a0_2 inputService = (j3.a0_2) this.context;
@@ -191,7 +191,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                 } else if (block != null) {
                     block.g(animatable);
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s1.p_2 labels = (s1.p_2) this.state;
                 LabelActivityComposable context2 = (LabelActivityComposable) this.context;
@@ -303,7 +303,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                 }
                 // Runs for every argument, including ones that matched no branch.
                 wa.x_2.p(coroutineScope, null, new app.ui3.SuspendActionLambda(onItemSelected, null, 3), 3);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ma.q_2 scrolled = (ma.q_2) this.state;
                 j5.a_2 scrollBehavior = (j5.a_2) this.context;
@@ -317,7 +317,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                     // Stop the animation when the scroll could not consume the whole delta.
                     if (!w1_2.a(delta - scrollBehavior.c(scrollScope, delta))) {
                         animationScope.a();
-                        return z9.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // scrolled advances only when the full delta was consumed.
                     scrolled.e += delta;
@@ -326,7 +326,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                 if (((Boolean) onScrolled.g(scrolled.e)).booleanValue()) {
                     animationScope.a();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

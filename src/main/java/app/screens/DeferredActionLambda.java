@@ -60,6 +60,6 @@ public final class DeferredActionLambda implements la.p_2 {
                 break;
             }
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

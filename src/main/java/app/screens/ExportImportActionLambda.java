@@ -70,7 +70,7 @@ public final class ExportImportActionLambda implements la.a_2 {
                     }
                 }
 
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The system document creator is asked for a CSV with MyPasswords.csv as the
@@ -98,6 +98,6 @@ public final class ExportImportActionLambda implements la.a_2 {
                 new EntryLoaderTask(activity).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
                 break;
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ExportOptionsSection implements la.q_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

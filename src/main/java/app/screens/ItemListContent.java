@@ -10,7 +10,7 @@ import app.ui2.MultiAction;
 import la.Function0;
 import la.Function3;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 emits one row per AboutSetting in items; any other kind wraps a kind-0 instance in

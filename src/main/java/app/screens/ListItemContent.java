@@ -98,7 +98,7 @@ public final class ListItemContent implements la.r_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g0.i_2 gridScope = (g0.i_2) obj;
                 int position = ((Number) obj2).intValue();
@@ -132,7 +132,7 @@ public final class ListItemContent implements la.r_2 {
                 } else {
                     composer2.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

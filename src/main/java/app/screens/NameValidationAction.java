@@ -17,7 +17,7 @@ import la.Function2;
 
 import wa.CoroutineScope;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Fields are untyped because their meaning depends on kind. The kind-2 constructor stores a

@@ -74,6 +74,6 @@ public final class PasswordChangeAction implements la.a_2 {
                 this.onSubmit.e((String) currentPassword.getValue(), (String) newPasswordField.getValue());
             }
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.er.mo.apps.mypasswords.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function3;

@@ -5,7 +5,7 @@ import com.er.mo.apps.mypasswords.settings.SecuritySettingsActivityComposable;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import flows.ValueSource;

@@ -55,7 +55,7 @@ public final class SecuritySettingsContent2 implements la.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        z9.k_2 unit = z9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g1.g_2 empty = g1.n_2.a;
         g1.b1_2 mutableState = this.sharedState;
         Object obj4 = this.fourthCapture;

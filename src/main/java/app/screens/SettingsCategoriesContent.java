@@ -6,7 +6,7 @@ import com.er.mo.apps.mypasswords.R;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

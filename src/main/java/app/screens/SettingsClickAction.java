@@ -40,16 +40,16 @@ public final class SettingsClickAction implements la.a_2 {
                     intent.setType("*/*");
                     activityComposable.importLauncher.launch(intent);
         }
-                return types.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DatabaseSettingsActivityComposable activityComposable2 = (DatabaseSettingsActivityComposable) this.settingsActivity;
                 final Intent intent2 = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
                 activityComposable2.backupFolderLauncher.launch(intent2);
-                return types.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 DatabaseSettingsActivityComposable activityComposable3 = (DatabaseSettingsActivityComposable) this.settingsActivity;
                 activityComposable3.finish();
-                return types.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 DatabaseSettingsActivityComposable composable = (DatabaseSettingsActivityComposable) this.settingsActivity;
                 Context context = composable;
@@ -79,7 +79,7 @@ public final class SettingsClickAction implements la.a_2 {
                         context.startActivity(Intent.createChooser(shareIntent, context.getString(R.string.menu_share)));
                     }
                 }
-                return types.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 DatabaseSettingsActivityComposable activityComposable4 = (DatabaseSettingsActivityComposable) this.settingsActivity;
                 // Export needs storage access as well; without it only a toast is shown.
@@ -93,7 +93,7 @@ public final class SettingsClickAction implements la.a_2 {
                     intent4.putExtra("android.intent.extra.TITLE", "MyPasswords.db");
                     activityComposable4.exportLauncher.launch(intent4);
                 }
-                return types.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

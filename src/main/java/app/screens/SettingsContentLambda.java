@@ -42,7 +42,7 @@ public final class SettingsContentLambda implements la.p_2 {
                     // In this branch nothing is drawn on this call.
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g1.s_2 composer = (g1.s_2) p1;
@@ -69,7 +69,7 @@ public final class SettingsContentLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 g1.s_2 composer = (g1.s_2) p1;
@@ -81,7 +81,7 @@ public final class SettingsContentLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 g1.s_2 composer = (g1.s_2) p1;
@@ -92,7 +92,7 @@ public final class SettingsContentLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 g1.s_2 composer = (g1.s_2) p1;
@@ -103,7 +103,7 @@ public final class SettingsContentLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 g1.s_2 composer = (g1.s_2) p1;
@@ -114,7 +114,7 @@ public final class SettingsContentLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 g1.s_2 composer = (g1.s_2) p1;
@@ -125,7 +125,7 @@ public final class SettingsContentLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 g1.s_2 composer = (g1.s_2) p1;
@@ -136,7 +136,7 @@ public final class SettingsContentLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 g1.s_2 composer = (g1.s_2) p1;
@@ -147,7 +147,7 @@ public final class SettingsContentLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 g1.s_2 composer = (g1.s_2) p1;
@@ -158,7 +158,7 @@ public final class SettingsContentLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 g1.s_2 composer = (g1.s_2) p1;
@@ -169,7 +169,7 @@ public final class SettingsContentLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The last f-style button, using PasswordScreensKt.lambda15.
             default: {
@@ -181,10 +181,10 @@ public final class SettingsContentLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import animation.FlagHolder;
 
 import com.er.mo.apps.mypasswords.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.ModifierFactory;
 

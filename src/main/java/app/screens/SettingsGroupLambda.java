@@ -9,7 +9,7 @@ import la.Function2;
 import app.ui6.PasswordScreensKt;
 
 import z9.Function;
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 wrapper whose constructor picks the target: the ten-argument overload ending in

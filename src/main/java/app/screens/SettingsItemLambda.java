@@ -34,6 +34,6 @@ public final class SettingsItemLambda implements la.p_2 {
         // Bit 0 is set on changedBits before the flags are updated; defaultBits is passed through
         // unchanged.
         SettingsMenus.menuToggleField(this.title, (u1.r_2) this.modifier, this.subtitle, this.enabled, (la.l_2) this.onClick, this.selected, this.checked, composer, runtime.ComposerUtils.updateChangedFlags(changedBits | 1), defaultBits);
-        return types.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class SettingsLambda implements la.q_2 {
                     // With nothing changed, the column emitted earlier is kept as it is.
                     composer.skipToGroupEnd();
                 }
-                return types.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) o1;
@@ -101,7 +101,7 @@ public final class SettingsLambda implements la.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return types.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import com.er.mo.apps.mypasswords.settings.MainSettingsActivityComposable;
 import com.er.mo.apps.mypasswords.settings.SecuritySettingsActivityComposable;
 import com.er.mo.apps.mypasswords.settings.WearOSSettingsActivityComposable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -20,7 +20,7 @@ public final class SettingsScreenLambda implements la.p_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        z9.k_2 unit = z9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ExportImportSettingsActivityComposable activity = this.activity;
         switch (this.caseIndex) {
             case 0: {

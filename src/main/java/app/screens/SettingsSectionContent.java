@@ -19,7 +19,7 @@ import la.Function0;
 import la.Function1;
 import la.Function3;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * context, text and state change type by kind. Kind 0 uses a Function1 toggle, a String location

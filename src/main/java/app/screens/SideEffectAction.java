@@ -53,7 +53,7 @@ public final class SideEffectAction implements la.a_2 {
                     za.q_2 channel = owner.i();
                     // Nothing is sent when i() returns null.
                     if (channel != null) {
-                        ((za.w_2) channel).q(z9.k_2.a);
+                        ((za.w_2) channel).q(kotlin.Unit.INSTANCE);
                     }
                 }
                 break;
@@ -64,7 +64,7 @@ public final class SideEffectAction implements la.a_2 {
                 }
                 break;
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SideEffectAction(int i, Object obj, boolean z) {

@@ -22,6 +22,6 @@ public final class StatePairLambda implements la.l_2 {
         // The new-label field (kind 10) and the change-password fields (kind 11) hold their message
         // as a string id, the others a flag.
         this.errorState.setValue(this.kind >= 10 ? null : Boolean.FALSE);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import g1.MutableState;
 import la.Function0;
 import la.Function1;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 shared by many callbacks over a single MutableState; kind picks the action. Cases

@@ -21,65 +21,65 @@ public final class StateSetterLambda implements la.l_2 {
             // p1 is ignored. The state is always set to true.
             case 0:
                 state.setValue(Boolean.TRUE);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 // The state holds a callback. The value is forwarded to it, and the state itself
                 // is not changed.
                 a2.b_2 value = (a2.b_2) p1;
                 ((la.l_2) state.getValue()).g(value);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 2 to 4 are identical, and so are 5 to 11. Each index exists only so that
             // separate states get their own instance.
             case 2:
                 state.setValue((r2.u_2) p1);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue((r2.u_2) p1);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue((r2.u_2) p1);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 String text = (String) p1;
                 state.setValue(text);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) p1;
                 state.setValue(text);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) p1;
                 state.setValue(text);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) p1;
                 state.setValue(text);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) p1;
                 state.setValue(text);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) p1;
                 state.setValue(text);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) p1;
                 state.setValue(text);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // The callback's result is discarded, and unit is returned.
                 Float value = (Float) p1;
                 ((la.l_2) state.getValue()).g(value);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // p1 must be a Float, and the callback must return a Number. Its float value is

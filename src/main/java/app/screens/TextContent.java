@@ -33,7 +33,7 @@ public final class TextContent implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +47,7 @@ public final class TextContent implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -67,7 +67,7 @@ public final class TextContent implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -78,7 +78,7 @@ public final class TextContent implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -89,7 +89,7 @@ public final class TextContent implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +100,7 @@ public final class TextContent implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,7 +31,7 @@ public final class TextLambda implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class TextLambda implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -53,7 +53,7 @@ public final class TextLambda implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class TextLambda implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import com.er.mo.apps.mypasswords.settings.WearOSSettingsActivityComposable;
 import la.Function0;
 import la.Function2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * The three kinds nest: kind 0 shows AlertDialog around kind 1. Kind 1 calls c1.w7_2.a around kind

@@ -36,7 +36,7 @@ public final class WearOsPrefLambda implements la.q_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        z9.k_2 unit = z9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 g1.s_2 composer = (g1.s_2) p2;

@@ -29,6 +29,6 @@ public final class WearResultCallback implements la.l_2 {
             this.passwordEnabled.setValue(Boolean.TRUE);
             WearFieldHelper.executor.execute(new WearSyncRunnable(this.context, 3));
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

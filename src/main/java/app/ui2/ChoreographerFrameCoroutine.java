@@ -24,14 +24,14 @@ public final class ChoreographerFrameCoroutine extends fa.i_2 implements la.p_2 
                     za.e_2 collector = (za.e_2) obj;
                     // Every call builds a fresh instance and runs its body at once.
                     ChoreographerFrameCoroutine coroutine = (ChoreographerFrameCoroutine) o((da.c_2) obj2, collector);
-                    z9.k_2 unit = z9.k_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.q(unit);
                     return unit;
                 }
             default:
                 {
                     v_2 scope = (v_2) obj;
-                    return ((ChoreographerFrameCoroutine) o((da.c_2) obj2, scope)).q(z9.k_2.a);
+                    return ((ChoreographerFrameCoroutine) o((da.c_2) obj2, scope)).q(kotlin.Unit.INSTANCE);
                 }
         }
     }
@@ -54,7 +54,7 @@ public final class ChoreographerFrameCoroutine extends fa.i_2 implements la.p_2 
         switch (this.kind) {
             case 0:
                 z0.a_2.d(result);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z0.a_2.d(result);
                 return Choreographer.getInstance();

@@ -16,7 +16,7 @@ public final class ErrorHandlingCoroutine extends fa.i_2 implements la.q_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         da.c_2 completion = (da.c_2) obj3;
         ErrorHandlingCoroutine coroutine = new ErrorHandlingCoroutine(this.flag, completion);
-        z9.k_2 unit = z9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public final class ErrorHandlingCoroutine extends fa.i_2 implements la.q_2 {
     public final Object q(Object obj) {
         z0.a_2.d(obj);
         this.flag.e = true;
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public final class LambdaDispatcher implements la.l_2 {
             activity.addEntry(entry);
         }
         activity.finish();
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements la.l_2 {
                         x_2.c(semantics, label);
                         s1_2 onAction = new s1_2(action, 3);
                         semantics.c(b3.m_2.b, new b3.a_2(null, onAction));
-                        return z9.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -194,11 +194,11 @@ public final class LambdaDispatcher implements la.l_2 {
                             a1.a_2.q(drawScope, ((v_2) colorState.getValue()).a,
                                     drawScope.z(((q3.f_2) offsetState.getValue()).e) - halfStroke, 0L, d2.g_2.a, 108);
                         }
-                        return z9.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     ((la.l_2) this.first).g((String) this.second);
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     {
                         s0_2 modifier = (s0_2) this.first;
@@ -215,7 +215,7 @@ public final class LambdaDispatcher implements la.l_2 {
                             e1_2.g(placementScope, placeable, a1.a_2.f(placementScope, startOffset),
                                     a1.a_2.f(placementScope, modifier.t));
                         }
-                        return z9.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements la.l_2 {
                         } else {
                             e1_2.o(placementScope, placeable, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
                         }
-                        return z9.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements la.l_2 {
                             e1_2.g(placementScope, placeable, a1.a_2.f(placementScope, startOffset),
                                     a1.a_2.f(placementScope, modifier.t));
                         }
-                        return z9.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -290,14 +290,14 @@ public final class LambdaDispatcher implements la.l_2 {
                             long packedSize = 0xffffffffL & Float.floatToRawIntBits(scaledHeight) | widthBits << 32;
                             sizeState.setValue(new a2.e_2(packedSize));
                         }
-                        return z9.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 11:
                     {
                         d0_2 outline = (d0_2) this.first;
                         Object value = this.second;
                         d0_2.l((d2.d_2) obj, outline, ((w_2) value).a());
-                        return z9.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -313,7 +313,7 @@ public final class LambdaDispatcher implements la.l_2 {
                         // Registers one entry per list element. Keys come from the ListIndexAccessor and
                         // content from ListItemContent.
                         listScope.c.a(size, new g0.f_2(g0.g_2.d, itemBinder, content));
-                        return z9.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -359,7 +359,7 @@ public final class LambdaDispatcher implements la.l_2 {
                         if (listener != null) {
                             listener.a(obj);
                         }
-                        return z9.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -389,13 +389,13 @@ public final class LambdaDispatcher implements la.l_2 {
                             state.getClass();
                             state.j(null, shutDown);
                         }
-                        return z9.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 17:
                     {
                         h0.d_2 node = (h0.d_2) this.first;
                         h0.e_2 holder = (h0.e_2) this.second;
-                        z9.k_2 unit = z9.k_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         // The node's handle is cancelled and cleared before any resume. holder.b
                         // is cleared on every path, so a repeat call does nothing to the
                         // continuation.
@@ -448,7 +448,7 @@ public final class LambdaDispatcher implements la.l_2 {
                         if ((Boolean) interaction.s.getValue() || (Boolean) interaction.t.getValue()) {
                             a1.a_2.t(contentScope, path, 0L, 0L, 0.0F, null, 126);
                         }
-                        return z9.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -532,14 +532,14 @@ public final class LambdaDispatcher implements la.l_2 {
                                 pickedImage.delete();
                             }
                         }
-                        return z9.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 28:
                     {
                         c.r_2 launcher = (c.r_2) this.first;
                         Context context = (Context) this.second;
                         boolean granted = (Boolean) obj;
-                        z9.k_2 unit = z9.k_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         // Denial shows a short toast (duration 0) and does not launch.
                         if (granted) {
                             launcher.P(unit);
@@ -559,7 +559,7 @@ public final class LambdaDispatcher implements la.l_2 {
                         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(3, items);
                         SelectableItemRenderer selectableItemRenderer = new SelectableItemRenderer(items, selectionState, 1);
                         itemScope.p(size, listIndexAccessor, new o1.d_2(802480018, selectableItemRenderer, true));
-                        return z9.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -17,7 +17,7 @@ import app.ui3.LaunchBlock;
 import app.ui3.SwipeConfig;
 import app.ui3.SwipeState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.er.mo.apps.mypasswords.EditActivityComposable;
 import com.er.mo.apps.mypasswords.R;

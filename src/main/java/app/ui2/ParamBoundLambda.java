@@ -23,6 +23,6 @@ public final class ParamBoundLambda implements la.p_2 {
         ((Integer) obj2).getClass();
         int flags = g1.t_2.D(this.changed | 1);
         a.a_2.a(this.enabled, this.action, composer, flags, this.defaults);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

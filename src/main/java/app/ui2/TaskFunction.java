@@ -39,7 +39,7 @@ import app.internal.Equality;
 import app.internal.FloatHolder;
 import app.internal.ObjectHolder;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.metrics.TextMetrics;
 

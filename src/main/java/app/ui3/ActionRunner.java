@@ -39,27 +39,27 @@ public final class ActionRunner implements la.a_2 {
                 // non-Activity context without FLAG_ACTIVITY_NEW_TASK also throws.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((app.screens.LicenseInfo) target).url));
                 ((Context) context).startActivity(intent);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2:
                 ((g1.b1_2) context).setValue((app.data.KeyValueEntity) target);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 ((g1.b1_2) context).setValue((app.data.BlobEntity) target);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 ((app.ui6.ClipboardViewModel) target).copyToClipboard(ua.g_2.w0((String) context, " ", ""));
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default: {
                 app.ui6.ClipboardViewModel clipboardContainer = (app.ui6.ClipboardViewModel) target;
                 String cardNumber = ((app.data.KeyValueEntity) context).value;
                 // A null card number copies an empty string rather than failing.
                 clipboardContainer.copyToClipboard(cardNumber == null ? "" : cardNumber);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

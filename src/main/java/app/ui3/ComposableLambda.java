@@ -91,7 +91,7 @@ public final class ComposableLambda implements la.p_2 {
                 o1.d_2 content = (o1.d_2) this.fifth;
                 g1.s_2 composer = (g1.s_2) obj;
                 Components.container(modifier, shape, contentSpec, contentStyle, content, composer, g1.t_2.D(196615));
-                return z9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 la.Function2 function2 = (la.Function2) this.first;
                 la.Function2 function22 = (la.Function2) this.second;
@@ -100,7 +100,7 @@ public final class ComposableLambda implements la.p_2 {
                 la.Function2 function24 = (la.Function2) this.fourth;
                 g1.s_2 composer2 = (g1.s_2) obj;
                 SlotLayout.render(function2, function22, content1, function23, function24, composer2, g1.t_2.D(385));
-                return z9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String[] options = (String[]) this.first;
                 la.Function1 onSelect = (la.Function1) this.second;
@@ -197,7 +197,7 @@ public final class ComposableLambda implements la.p_2 {
                 } else {
                     composer7.R();
                 }
-                return z9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u1.Modifier modifier2 = (u1.Modifier) this.first;
                 g1.b1_2 mutableState = (g1.b1_2) this.second;
@@ -241,14 +241,14 @@ public final class ComposableLambda implements la.p_2 {
                 } else {
                     composer3.R();
                 }
-                return z9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PasswordScreensKt.ExistingEntryNotice(
                         (List) this.first, (la.l_2) this.second, (la.p_2) this.third,
                         (la.l_2) this.fourth, (la.a_2) this.fifth,
                         (g1.s_2) obj, g1.t_2.D(7)
                 );
-                return z9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 la.Function2 function2212 = (la.Function2) this.first;
                 StoredRecord storedRecord = (StoredRecord) this.second;
@@ -274,7 +274,7 @@ public final class ComposableLambda implements la.p_2 {
                 } else {
                     composer4.R();
                 }
-                return z9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 s1.p_2 items = (s1.p_2) this.first;
                 Context context = (Context) this.second;
@@ -305,7 +305,7 @@ public final class ComposableLambda implements la.p_2 {
                 } else {
                     composer5.R();
                 }
-                return z9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ClipboardViewModel clipboardViewModel = (ClipboardViewModel) this.first;
                 wa.v_2 scope = (wa.v_2) this.second;
@@ -327,7 +327,7 @@ public final class ComposableLambda implements la.p_2 {
                 } else {
                     composer6.R();
                 }
-                return z9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -88,7 +88,7 @@ public final class ComposeActionLambda implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     ArrayList items = (ArrayList) first;
@@ -145,7 +145,7 @@ public final class ComposeActionLambda implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     KeyValueEntity entity = (KeyValueEntity) first;
@@ -191,7 +191,7 @@ public final class ComposeActionLambda implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     String text = (String) first;
@@ -356,7 +356,7 @@ public final class ComposeActionLambda implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     la.l_2 onAction = (la.l_2) first;
@@ -381,7 +381,7 @@ public final class ComposeActionLambda implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     List items = (List) first;
@@ -402,7 +402,7 @@ public final class ComposeActionLambda implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     c1.i5_2 colors = (c1.i5_2) first;
@@ -418,7 +418,7 @@ public final class ComposeActionLambda implements la.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     BlobEntity entity = (BlobEntity) first;
@@ -444,7 +444,7 @@ public final class ComposeActionLambda implements la.p_2 {
                     break;
                 }
             }
-            return z9.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -27,6 +27,6 @@ public final class ContentRenderer implements la.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         g1.s_2 composer = (g1.s_2) obj;
         ContentRendererKt.render(this.content, this.modifier, this.delayMillis, this.alpha, this.durationMillis, this.repeatCount, this.scale, composer, g1.t_2.D(55));
-        return z9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class CrossfadeTransitions implements la.p_2 {
         } else {
             composer.R();
         }
-        return z9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

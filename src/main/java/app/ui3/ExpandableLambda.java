@@ -97,6 +97,6 @@ public final class ExpandableLambda implements la.p_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class PasswordFieldLambda implements la.p_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -78,7 +78,7 @@ public final class PasswordFieldLambda implements la.p_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -100,7 +100,7 @@ public final class PasswordFieldLambda implements la.p_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 long origin = b2.d0_2.h(pivotX, pivotY);
                 // A new b2.r0_2 is set on every call, even when the origin has not changed.
                 this.state.setValue(new b2.r0_2(origin));
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -185,7 +185,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -199,7 +199,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -217,7 +217,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -228,7 +228,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -246,7 +246,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -257,7 +257,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -275,7 +275,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -287,7 +287,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -305,7 +305,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -320,7 +320,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -333,7 +333,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -348,7 +348,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -363,7 +363,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -376,7 +376,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -391,7 +391,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -410,7 +410,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -425,7 +425,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -440,7 +440,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -455,7 +455,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -470,7 +470,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -485,7 +485,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -504,7 +504,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -519,7 +519,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 g1.s_2 composer = (g1.s_2) obj;
@@ -682,7 +682,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
                 return toggleIconButton(obj, obj2);
@@ -705,7 +705,7 @@ public final class PasswordFieldLambda implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

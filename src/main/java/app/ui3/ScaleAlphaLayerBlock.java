@@ -35,6 +35,6 @@ public final class ScaleAlphaLayerBlock implements la.l_2 {
                 layerScope.q(b2.d0_2.h(!reverse ? 1.0F : 0.0F, 0.5F));
                 break;
         }
-        return z9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SurfaceContentLambda implements la.p_2 {
         // When the low two bits of changed equal 2, the second argument is false. Otherwise the
         // body may be skipped and composer.R runs instead.
         boolean shouldCompose = composer.O(changed & 1, (changed & 3) != 2);
-        z9.k_2 unit = z9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
             long layerSize = c1.w7_2.d(size, cornerRadius, composer);
             Object density = composer.j(u2.h1_2.h);

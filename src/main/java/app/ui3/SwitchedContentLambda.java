@@ -106,6 +106,6 @@ public final class SwitchedContentLambda implements la.p_2 {
                 break;
         }
 
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class TextFieldLayoutLambda implements la.p_2 {
         int changed1 = g1.t_2.D(changedMask2);
         c1.z_2.b(modifier, labelModifier, leadingLabel, trailingLabel, content, valueContent, cornerRadius, colors,
                 textStyles, shape, composer, changed, changed1);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class TextFieldPlacementLambda implements la.l_2 {
         r2.e1_2.k(placementScope, trailingPlaceable, q3.a_2.h(constraints) - trailingPlaceable.e,
                 (constraintsWidth - trailingPlaceable.f) / 2);
 
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class d7_2 implements la.q_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class e6_2 implements la.p_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -145,7 +145,7 @@ public final class e6_2 implements la.p_2 {
                 Context context = bar.context;
                 if (kind == 9 && ((Number) App.instance.appLifecycle.state.getValue()).intValue() != 2) {
                     context.startActivity(new Intent(context, UpgradeActivityComposable.class));
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 for (Object entry : new ArrayList(bar.selection)) {
                     TaskRecord record = (TaskRecord) entry;
@@ -163,7 +163,7 @@ public final class e6_2 implements la.p_2 {
                 ArrayList labels = new ArrayList((List) bar.viewModel.query.getValue());
                 if (labels.isEmpty()) {
                     Toast.makeText(context, R.string.toast_no_labels, Toast.LENGTH_SHORT).show();
-                    return z9.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 CharSequence[] names = new CharSequence[labels.size()];
                 for (int i = 0; i < names.length; i++) {
@@ -185,13 +185,13 @@ public final class e6_2 implements la.p_2 {
                 params.i = context.getString(R.string.dialog_button_cancel);
                 builder.c().show();
             }
-            return z9.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object g(Object value) {
             bar.searchVisible.setValue(value);
-            return z9.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

@@ -27,6 +27,6 @@ public final class x4_2 implements la.q_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import lambdas.RefCounter;
 import lambdas.RefCounterHolder;
 import lambdas.Releasable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.RequestQueue;
 

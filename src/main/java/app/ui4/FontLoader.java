@@ -14,7 +14,7 @@ import functions.ComposableContent;
 
 import lambdas.Renderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

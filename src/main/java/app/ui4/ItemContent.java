@@ -10,7 +10,7 @@ import intervals.IntervalMap;
 
 import lambdas.Renderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.Interval;
 import lazy.LazyItemProvider;

@@ -9,7 +9,7 @@ import icons.ActionIcons;
 
 import interaction.InteractionSource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementSpec;
 import layout.MeasureScope;

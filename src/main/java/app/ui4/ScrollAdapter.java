@@ -6,7 +6,7 @@ import gestures.Orientation;
 
 import interaction.MutatePriority;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ScrollContinuation;
 import lazy.SemanticState;

@@ -27,7 +27,7 @@ public final class ActionMenuItem implements la.a_2 {
     @Override
     public Object a() {
         if (enabled || context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            ((c.r_2) pickerLauncher).launch(z9.k_2.a);
+            ((c.r_2) pickerLauncher).launch(kotlin.Unit.INSTANCE);
         } else {
             ((c.r_2) permissionLauncher).launch(Manifest.permission.CAMERA);
         }

@@ -52,6 +52,6 @@ public final class ActionRouter implements la.p_2 {
 				PasswordScreensKt.EntryListItem(taskRecord, flag, onFirst, this.onSecond, composer, changed);
 			}
 		}
-		return z9.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

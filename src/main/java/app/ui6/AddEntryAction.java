@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.data.StoredRecord;
 import la.Function0;
-import z9.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -32,7 +32,7 @@ public final class ApplyFlagsCoroutine extends fa.i_2 implements la.p_2 {
     public final Object e(Object obj, Object obj2) {
         wa.v_2 launchScope = (wa.v_2) obj;
         ApplyFlagsCoroutine coroutine = (ApplyFlagsCoroutine) o((da.c_2) obj2, launchScope);
-        z9.k_2 unit = z9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class ApplyFlagsCoroutine extends fa.i_2 implements la.p_2 {
         // Runs only after every item has been written.
         navigator.exportPasswords(context, enabled);
 
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

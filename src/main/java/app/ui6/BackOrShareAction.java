@@ -18,7 +18,7 @@ import ma.Intrinsics;
 
 import wa.CoroutineScope;
 
-import z9.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

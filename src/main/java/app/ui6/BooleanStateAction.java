@@ -18,10 +18,10 @@ public final class BooleanStateAction implements la.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return Float.valueOf(((Number) this.state.getValue()).floatValue());
         }

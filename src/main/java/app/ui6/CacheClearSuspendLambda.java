@@ -13,7 +13,7 @@ import la.Function2;
 
 import wa.CoroutineScope;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Updates the record held in copiedText. Variant 0 sets its pinned value from enabled. Variant 1

@@ -18,19 +18,19 @@ public final class ChoiceCallbackAction implements la.a_2 {
         switch (this.kind) {
             case 0:
                 this.choiceCallback.g(AllEntriesDrawerItem.INSTANCE);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.choiceCallback.g(ArchivedDrawerItem.INSTANCE);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.choiceCallback.g(TrashMenuItem.trashItem);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.choiceCallback.g(Boolean.FALSE);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.choiceCallback.g("");
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

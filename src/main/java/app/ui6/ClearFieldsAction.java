@@ -69,6 +69,6 @@ public final class ClearFieldsAction implements la.a_2 {
         }
         // This runs on every path, so a second call without a new selection does nothing.
         mutableState.setValue(null);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

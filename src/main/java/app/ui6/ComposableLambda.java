@@ -41,6 +41,6 @@ public final class ComposableLambda implements la.p_2 {
                     break;
                 }
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

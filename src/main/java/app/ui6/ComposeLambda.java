@@ -6,7 +6,7 @@ import app.ui3.q5_2;
 
 import la.Function0;
 import la.Function2;
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 serving three layouts chosen by variant. Variant 0 and the default branch each

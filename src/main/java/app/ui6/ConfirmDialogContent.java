@@ -56,6 +56,6 @@ public final class ConfirmDialogContent implements la.q_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class ContentLambda implements la.p_2 {
                     break;
                 }
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

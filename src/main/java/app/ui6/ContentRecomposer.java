@@ -28,13 +28,13 @@ public final class ContentRecomposer implements la.p_2 {
                 // D, so key 6 becomes 7 and key 7 stays 7.
                 int updatedChanged = g1.t_2.D(key | 1);
                 PasswordScreensKt.BlockingNoticeDialog(content, composer, updatedChanged);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g1.s_2 composer2 = (g1.s_2) composerArg;
                 ((Integer) changed).intValue();
                 int updatedChanged2 = g1.t_2.D(key | 1);
                 PasswordScreensKt.PasswordListHeader(content, composer2, updatedChanged2);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

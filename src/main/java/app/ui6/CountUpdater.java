@@ -9,7 +9,7 @@ import app.database.DatabaseManager;
 import app.ui5.WearSyncRunnable;
 import app.sorting.EventComparator;
 import la.Function2;
-import z9.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

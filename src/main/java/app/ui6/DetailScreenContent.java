@@ -175,6 +175,6 @@ public final class DetailScreenContent implements la.q_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

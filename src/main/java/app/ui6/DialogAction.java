@@ -26,7 +26,7 @@ public final class DialogAction implements la.a_2 {
     public final Object a() {
         Activity activity;
         int i = this.action;
-        z9.k_2 unit = z9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g1.b1_2 mutableState = this.dialogState;
         Context context = this.context;
         ClipboardViewModel clipboardViewModel = this.viewModel;

@@ -17,7 +17,7 @@ import o1.i_2;
 
 import wa.v_2;
 
-import z9.k_2;
+import kotlin.Unit;
 
 /**
  * onBack goes to a SettingsContentLambda and most other inputs go to a FormScreen. Both are handed
@@ -78,15 +78,15 @@ public final class EditFormContent implements p_2 {
     public final Object e(Object object, Object object2) {
         s_2 composer = (s_2) object;
         int i = ((Number) object2).intValue();
-        // When O returns false, nothing is drawn and k_2.a is returned.
+        // When O returns false, nothing is drawn and Unit.INSTANCE is returned.
         if (!composer.O(i & 1, (i & 3) != 2)) {
             composer.R();
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         // FormScreen takes the String fields in the same order as this constructor, and a swap
         // would silently move values between fields. scaffoldState goes to z_2.c, not to
         // FormScreen.
         z_2.c(PasswordScreensKt.editFormTitle, null, i_2.c(-1923309795, new SettingsContentLambda(this.onBack, 12), composer), i_2.c(1444637460, new FormScreen(this.onSave, this.activity, this.isEditing, this.context, this.formState, this.navigator, this.scope, this.title, this.errorState, this.drawerState, this.visibilityState, this.websiteText, this.accountText, this.usernameText, this.passwordText, this.notesText, this.urlText, this.tagsText, this.folderText), composer), 0.0f, null, null, this.scaffoldState, composer, 3462, 114);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 				// nothing, the action returns at once without opening the database.
 				TaskRecord taskRecord = (TaskRecord)viewModel.copiedText.getValue();
 				if(taskRecord == null)
-					return z9.k_2.a;
+					return kotlin.Unit.INSTANCE;
 
 				DatabaseManager databaseManager = DatabaseManager.getInstance();
 				Application app = viewModel.b;
@@ -73,14 +73,14 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 				state.getClass();
 				state.j(null, taskRecord);
 
-				return z9.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1:
 				//-- duplicateEntry
 				z0.a_2.d(coroutineScope);
 				TaskRecord copy = (TaskRecord)viewModel.copiedText.getValue();
 				if(copy == null)
-					return z9.k_2.a;
+					return kotlin.Unit.INSTANCE;
 
 				Context app = viewModel.b;
 				app.getClass();
@@ -138,13 +138,13 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 						PasswordScreensKt.postMessage((Context)app, R.string.toast_database_server_error);
 					}
 				}
-				return z9.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				//-- deleteEntry
 				z0.a_2.d(coroutineScope);
 				copy = (TaskRecord)viewModel.copiedText.getValue();
 				if(copy == null)
-					return z9.k_2.a;
+					return kotlin.Unit.INSTANCE;
 
 				databaseManager = DatabaseManager.getInstance();
 				Application application = viewModel.b;
@@ -167,10 +167,10 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 				}
 				// The held entry is cleared even when the delete failed.
 				viewModel.copiedText.h(null);
-				return z9.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				//-- togglePriority
-				z9.k_2 unit = z9.k_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				z0.a_2.d(coroutineScope);
 				ClipboardViewModel clipboardViewModel = viewModel;
 				za.h0_2 stateFlow = clipboardViewModel.copiedText;
@@ -209,14 +209,14 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 	public final Object e(Object object, Object object2) {
 		switch(state) {
 			case 0:
-				return ((EntryActionsCoroutine)o((da.c_2)object2, (wa.v_2)object)).q(z9.k_2.a);
+				return ((EntryActionsCoroutine)o((da.c_2)object2, (wa.v_2)object)).q(kotlin.Unit.INSTANCE);
 			case 1:
-				return ((EntryActionsCoroutine)o((da.c_2)object2, (wa.v_2)object)).q(z9.k_2.a);
+				return ((EntryActionsCoroutine)o((da.c_2)object2, (wa.v_2)object)).q(kotlin.Unit.INSTANCE);
 			case 2:
-				return ((EntryActionsCoroutine)o((da.c_2)object2, (wa.v_2)object)).q(z9.k_2.a);
+				return ((EntryActionsCoroutine)o((da.c_2)object2, (wa.v_2)object)).q(kotlin.Unit.INSTANCE);
 			default:
 				EntryActionsCoroutine coroutine = (EntryActionsCoroutine)o((da.c_2)object2, (wa.v_2)object);
-				z9.k_2 unit = z9.k_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				coroutine.q(unit);
 				return unit;
 		}

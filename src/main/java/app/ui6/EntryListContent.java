@@ -78,6 +78,6 @@ public final class EntryListContent implements la.r_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

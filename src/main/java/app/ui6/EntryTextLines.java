@@ -37,7 +37,7 @@ public final class EntryTextLines implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g1.s_2 composer = (g1.s_2)object;
@@ -65,7 +65,7 @@ public final class EntryTextLines implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 g1.s_2 composer = (g1.s_2)object;
@@ -89,7 +89,7 @@ public final class EntryTextLines implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g1.s_2 composer = (g1.s_2)object;
@@ -103,7 +103,7 @@ public final class EntryTextLines implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

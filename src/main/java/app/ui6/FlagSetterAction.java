@@ -57,6 +57,6 @@ public final class FlagSetterAction implements la.a_2 {
                 }
                 break;
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

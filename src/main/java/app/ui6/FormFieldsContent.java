@@ -51,6 +51,6 @@ public final class FormFieldsContent implements la.p_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,6 +128,6 @@ public final class FormScreen implements la.q_2 {
 			composer.R();
 		}
 
-		return z9.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -95,6 +95,6 @@ public final class GroupedListContent implements la.p_2 {
         else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ImageViewerContent implements la.p_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z9.k_2 unit = z9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         ViewImageActivityComposable activity = this.whenMissing;
         BlobEntity blobEntity = this.entry;

@@ -49,6 +49,6 @@ public final class ItemClickAction implements la.a_2 {
 			context.startActivity(intent);
 		}
 
-		return z9.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

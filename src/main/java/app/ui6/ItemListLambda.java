@@ -7,7 +7,7 @@ import app.screens.ListIndexAccessor;
 import la.Function0;
 import la.Function1;
 
-import z9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

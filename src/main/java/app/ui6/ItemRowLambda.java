@@ -31,6 +31,6 @@ public final class ItemRowLambda implements la.r_2 {
         boolean selected = this.selection.contains(entry);
         PasswordScreensKt.EntryListItem(entry, selected, new ItemClickAction(this.selection, selected, entry, this.context),
                 new UpgradeOrToggleAction(this.unlocked, this.context, selected, this.selection, entry), c, 0);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LabelScreenContent implements la.p_2 {
     public final Object e(Object obj, Object obj2) {
         int mode = this.mode;
         LabelActivityComposable activity = this.activity;
-        z9.k_2 unit = z9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 g1.s_2 composer = (g1.s_2) obj;

@@ -36,6 +36,6 @@ public final class ListContent implements la.p_2 {
         int changed = g1.t_2.D(1);
 
         PasswordScreensKt.PasswordGroupSection(items, flags, rows, columns, listKey, enabled, onSelected, loadingContent, errorContent, emptyContent, composer, changed);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import la.Function0;
 
 import ma.TypeIntrinsics;
 
-import z9.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

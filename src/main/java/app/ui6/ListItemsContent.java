@@ -158,7 +158,7 @@ public final class ListItemsContent implements la.r_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f0.c_2 itemScope2 = (f0.c_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -199,7 +199,7 @@ public final class ListItemsContent implements la.r_2 {
                 } else {
                     composer2.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0.c_2 itemScope3 = (f0.c_2) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
@@ -232,7 +232,7 @@ public final class ListItemsContent implements la.r_2 {
                 } else {
                     composer3.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import g1.Composer;
 
 import la.Function3;
 
-import z9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

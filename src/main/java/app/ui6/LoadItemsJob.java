@@ -35,7 +35,7 @@ public final class LoadItemsJob extends fa.i_2 implements la.p_2 {
     public final Object e(Object obj, Object obj2) {
         wa.v_2 scope = (wa.v_2) obj;
         LoadItemsJob job = (LoadItemsJob) o((da.c_2) obj2, scope);
-        z9.k_2 unit = z9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class LoadItemsJob extends fa.i_2 implements la.p_2 {
             }
         }
         this.viewModel.exportPasswords(this.context, this.syncWear);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.er.mo.apps.mypasswords.LoginActivityComposable;
 
 import la.Function0;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Login screen callbacks chosen by variant. Variant 0 opens a web page with ACTION_VIEW. Variant 1

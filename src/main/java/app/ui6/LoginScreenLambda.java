@@ -14,7 +14,7 @@ import la.Function0;
 import la.Function1;
 import la.Function2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * One composable lambda class for three nested levels, chosen by variant. Variant 0 wraps its

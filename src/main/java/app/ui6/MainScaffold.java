@@ -79,6 +79,6 @@ public final class MainScaffold implements la.p_2 {
 			composer.R();
 		}
 
-		return z9.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

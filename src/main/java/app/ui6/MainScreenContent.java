@@ -153,6 +153,6 @@ public final class MainScreenContent implements la.l_2 {
         MenuItemContent menuItemContent2 = new MenuItemContent(this.isTablet, this.context, this.entries, 0);
         o1.d_2 renderer14 = new o1.d_2(1853400881, menuItemContent2, true);
         a1.a_2.y(itemProvider, renderer14);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import la.p_2;
 import storage.DatabaseFiles;
 import util.Base64Util;
 import z2.f_2;
-import z9.k_2;
+import kotlin.Unit;
 
 import com.er.mo.apps.mypasswords.R;
 
@@ -45,12 +45,12 @@ public final class MenuActionContent implements p_2 {
     /**
      * obj must be an s_2 and obj2 a boxed Integer. Any other type fails with ClassCastException at
      * the cast, and a null obj2 fails with NullPointerException on unboxing. Every branch returns
-     * the same k_2.a value and never null.
+     * the same Unit.INSTANCE value and never null.
      */
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 s_2 composer = (s_2) obj;

@@ -22,7 +22,7 @@ public final class MenuComposables implements la.p_2 {
     @Override
     public final Object e(Object first, Object second) {
         int variant = this.variant;
-        z9.k_2 unit = z9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 g1.s_2 composer = (g1.s_2) first;

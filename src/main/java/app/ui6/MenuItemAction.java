@@ -40,6 +40,6 @@ public final class MenuItemAction implements la.a_2 {
                 break;
             }
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

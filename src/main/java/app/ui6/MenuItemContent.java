@@ -98,7 +98,7 @@ public final class MenuItemContent implements la.q_2 {
                 else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 f0.c_2 measurePair2 = (f0.c_2) receiver;
@@ -149,7 +149,7 @@ public final class MenuItemContent implements la.q_2 {
                 else {
                     composer2.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 l0.g1_2 position = (l0.g1_2) ownerValue;

@@ -27,7 +27,7 @@ public final class NavigateAction implements la.a_2 {
     @Override
     public final Object a() {
         int i = this.action;
-        z9.k_2 unit = z9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         wa.v_2 scope = this.scope;
         c1.g2_2 navigationController = this.navigationController;

@@ -14,7 +14,7 @@ import la.p_2;
 
 import o1.i_2;
 
-import z9.k_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 wraps a variant 1 instance in AlertDialogKt.Container. Any other variant draws the
@@ -32,7 +32,7 @@ public final class NavigationContent implements p_2 {
     @Override
     public final Object e(Object object, Object object2) {
         int i = this.variant;
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         NavigationActivityComposable activity = this.navigation;
         switch (i) {
             case 0:

@@ -40,12 +40,12 @@ public final class OpenImageAction implements la.a_2 {
                 intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", taskRecord.rowId);
                 intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_SUBRVTUERU", ((BlobEntity) this.item).size);
                 context.startActivity(intent);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((ClipboardViewModel) this.context).copyToClipboard(((TimestampedLabelEntity) this.item).label);
                 // Cleared only after the label has been handed to copyToClipboard.
                 this.state.setValue(Boolean.FALSE);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class OpenUrlAction implements la.a_2 {
 
     @Override
     public final Object a() {
-        z9.k_2 unit = z9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The entry is read from the state on each call, not at construction, so it reflects the
         // latest value.
         g1.y2_2 state = this.entryState;

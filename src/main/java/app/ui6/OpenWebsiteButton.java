@@ -44,6 +44,6 @@ public final class OpenWebsiteButton implements la.p_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class PanelContent implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -63,7 +63,7 @@ public final class PanelContent implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -107,7 +107,7 @@ public final class PanelContent implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

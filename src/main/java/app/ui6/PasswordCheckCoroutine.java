@@ -27,9 +27,9 @@ public final class PasswordCheckCoroutine extends fa.i_2 implements la.p_2 {
             case 0:
                 // Each call runs on a fresh copy made by o, which keeps variant, active and
                 // target.
-                return ((PasswordCheckCoroutine) o(continuation, coroutineScope)).q(z9.k_2.a);
+                return ((PasswordCheckCoroutine) o(continuation, coroutineScope)).q(kotlin.Unit.INSTANCE);
             default:
-                return ((PasswordCheckCoroutine) o(continuation, coroutineScope)).q(z9.k_2.a);
+                return ((PasswordCheckCoroutine) o(continuation, coroutineScope)).q(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -50,7 +50,7 @@ public final class PasswordCheckCoroutine extends fa.i_2 implements la.p_2 {
         int i = this.variant;
         Object target = this.target;
         boolean active = this.active;
-        z9.k_2 unit = z9.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 z0.a_2.d(result);

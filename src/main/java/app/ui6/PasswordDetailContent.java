@@ -106,6 +106,6 @@ public final class PasswordDetailContent implements la.l_2 {
         }
         listScope.p(listOrEmpty2.size(), new ListIndexAccessor(1, listOrEmpty2), new o1.d_2(802480018, new ListItemsContent(listOrEmpty2, this.context, this.entryState, 1), true));
         a1.a_2.y(listScope, new o1.d_2(-1992100190, new c1.l6_2(5, this.context, this.entryState), true));
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import la.Function2;
 
 import ma.Intrinsics;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Validates the password form on submit. It sets at most one error per run, calls onSubmit only

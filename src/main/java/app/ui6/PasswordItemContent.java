@@ -98,6 +98,6 @@ public final class PasswordItemContent implements la.q_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

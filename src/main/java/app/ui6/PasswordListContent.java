@@ -11,7 +11,7 @@ import la.Function0;
 import la.Function1;
 import la.Function3;
 import ma.Intrinsics;
-import z9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

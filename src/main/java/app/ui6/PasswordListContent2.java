@@ -93,6 +93,6 @@ public final class PasswordListContent2 implements la.r_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

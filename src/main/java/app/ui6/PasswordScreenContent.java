@@ -265,6 +265,6 @@ public final class PasswordScreenContent implements la.q_2 {
         } else {
             composer.R();
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

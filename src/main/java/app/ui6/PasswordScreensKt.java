@@ -1061,7 +1061,7 @@ public abstract class PasswordScreensKt {
                 loadEffect = new i0.g_2(context, entry, initialLabel, availableLabels, labels, null);
                 composer.g0(loadEffect);
             }
-            g1.t_2.e(composer, z9.k_2.a, (la.p_2) loadEffect);
+            g1.t_2.e(composer, kotlin.Unit.INSTANCE, (la.p_2) loadEffect);
             String currentTitle = (String) title.getValue();
             String savedTitle;
             // Saved values get the same null-to-"" and null-to-empty-list defaults as the initial
@@ -1582,7 +1582,7 @@ public abstract class PasswordScreensKt {
                 focusEffect = new PasswordCheckCoroutine(focusRequested, focusRequester, null, 1);
                 composer.g0(focusEffect);
             }
-            g1.t_2.e(composer, z9.k_2.a, (la.p_2) focusEffect);
+            g1.t_2.e(composer, kotlin.Unit.INSTANCE, (la.p_2) focusEffect);
             a6_2.a(n2.f_2.a(d0.h1_2.c, scrollBehavior.c, null),
                     o1.i_2.c(1774103653, new app.painter.ScreenContent(scrollBehavior, (functions.Function1) onToggle, (functions.Function0) onTopBarAction, (runtime.MutableState) toggleState), composer),
                     null, null, null, 0, 0L, 0L, null,

@@ -35,6 +35,6 @@ public final class PreferenceAction implements la.a_2 {
                 consumer.g((Boolean)arg);
             }
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

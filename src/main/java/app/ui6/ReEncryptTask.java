@@ -13,7 +13,7 @@ import app.database.DatabaseManager;
 import app.database.PasswordStore;
 import state.ActionIcons;
 import la.Function2;
-import z9.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,6 +18,6 @@ public final class RemoveFieldAction implements la.a_2 {
     @Override
     public final Object a() {
         this.fieldToRemove.setValue(this.field);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

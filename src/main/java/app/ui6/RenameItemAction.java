@@ -5,7 +5,7 @@ import aa.u_2;
 import app.data.KeyValueEntity;
 import g1.b1_2;
 import la.l_2;
-import z9.k_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,6 +65,6 @@ public final class RenameItemAction implements l_2 {
                 break;
         }
         mapState.setValue(map);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,27 +22,27 @@ public final class ResetAndInvokeAction implements la.a_2 {
             case 0:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.visible.a();
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.visible.a();
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.visible.a();
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.visible.a();
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.visible.a();
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.visible.a();
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

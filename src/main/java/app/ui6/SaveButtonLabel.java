@@ -26,6 +26,6 @@ public final class SaveButtonLabel implements la.q_2 {
 			composer.R();
 		}
 
-		return z9.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -99,7 +99,7 @@ public final class SavePasswordAction implements la.a_2 {
             if (otpInvalid) {
                 Toast.makeText(this.context, R.string.toast_invalid_otp_secret, 0).show();
                 // Returning here skips the build, so one bad OTP secret blocks the whole save.
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             TaskRecord entry = this.entry;
             // For an existing entry that already has a history list, that same list is appended
@@ -163,6 +163,6 @@ public final class SavePasswordAction implements la.a_2 {
             TaskRecord record = builder.build();
             this.onSave.g(record);
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ScanQrAction implements la.a_2 {
         // 30000L milliseconds is a 30 second scan timeout.
         extras.put("TIMEOUT", 30000L);
         this.launcher.P(options);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

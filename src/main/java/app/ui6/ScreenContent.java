@@ -13,7 +13,7 @@ import la.a_2;
 import o1.d_2;
 import o1.i_2;
 import wa.v_2;
-import z9.k_2;
+import kotlin.Unit;
 
 /**
  * Builds the menu items for one record: two when it is pinned, two when it is locked, and five
@@ -62,7 +62,7 @@ public final class ScreenContent implements la.q_2 {
 
     /**
      * obj2 must be an s_2 and obj3 an Integer, or the casts throw. When O returns false, nothing
-     * is drawn and k_2.a is returned at once.
+     * is drawn and Unit.INSTANCE is returned at once.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
@@ -70,7 +70,7 @@ public final class ScreenContent implements la.q_2 {
         int flag = (Integer) obj3;
         if (!composer.O(flag & 1, (flag & 17) != 16)) {
             composer.R();
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         // Pinned is checked first, so a record that is both pinned and locked gets the pinned
         // items.
@@ -210,6 +210,6 @@ public final class ScreenContent implements la.q_2 {
                 composer.p(false);
             }
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements la.q_2 {
 				} else {
 					composer.R();
 				}
-				return z9.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				Context context = (Context)first;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements la.q_2 {
 				} else {
 					composer.R();
 				}
-				return z9.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				la.a_2 function = (la.a_2)first;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements la.q_2 {
 				} else {
 					composer.R();
 				}
-				return z9.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				la.l_2 function1 = (la.l_2)third;
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements la.q_2 {
 				} else {
 					composer.R();
 				}
-				return z9.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				la.a_2 function = (la.a_2)first;
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements la.q_2 {
 				} else {
 					composer.R();
 				}
-				return z9.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

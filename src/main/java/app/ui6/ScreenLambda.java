@@ -46,6 +46,6 @@ public final class ScreenLambda implements la.p_2 {
         // The incoming int is ignored; StatusChipRow always gets g1.t_2.D(3073).
         int changed = g1.t_2.D(3073);
         PasswordScreensKt.ToggleSwitchRow(this.index, this.owner, this.scaffoldState, this.onBack, this.onEdit, this.onDelete, this.onShare, this.onCopy, this.onFavorite, this.onMove, this.onSearch, this.onSort, this.onRefresh, this.onSelect, this.onMore, composer, changed);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

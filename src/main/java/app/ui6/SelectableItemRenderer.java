@@ -29,7 +29,7 @@ import modifier.Modifier;
 import modifier.ModifierSupport;
 import modifier.VerticalAlignment;
 import foundation.ModifierFactory;
-import core.Unit;
+import kotlin.Unit;
 import checks.Equality;
 
 import java.util.Collection;

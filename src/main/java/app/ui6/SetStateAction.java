@@ -25,11 +25,11 @@ public final class SetStateAction implements la.a_2 {
             case 0:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.selectedState.setValue(this.value);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.selectedState.setValue(this.value);
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -78,9 +78,9 @@ public final class SettingsContentLambda implements la.q_2 {
                     tag, selectedPattern, verbose, openSetting,
                     (la.a_2)rememberedValue2, Function0Impl, 0
             );
-            return z9.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Function0Impl.R();
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

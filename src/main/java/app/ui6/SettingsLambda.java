@@ -72,7 +72,7 @@ public final class SettingsLambda implements la.p_2 {
                 g1.s_2 composer = (g1.s_2) composerObject;
                 ((Integer) changedObject).getClass();
                 PasswordScreensKt.PasswordDetailSection(task, this.enabled, detailText, detailAction, detailCallback, composer, g1.t_2.D(1));
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 KeyValueEntity entity = (KeyValueEntity) this.state;
                 la.l_2 noteCallback = (la.l_2) this.callback;
@@ -81,7 +81,7 @@ public final class SettingsLambda implements la.p_2 {
                 g1.s_2 noteComposer = (g1.s_2) composerObject;
                 ((Integer) changedObject).getClass();
                 PasswordScreensKt.PasswordNoteSection(entity, this.enabled, noteCallback, noteAction, noteText, noteComposer, g1.t_2.D(1));
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String query = (String) this.text;
                 la.l_2 queryCallback = (la.l_2) this.callback;
@@ -108,7 +108,7 @@ public final class SettingsLambda implements la.p_2 {
                 } else {
                     searchComposer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String label = (String) this.text;
                 String value = (String) this.state;
@@ -117,7 +117,7 @@ public final class SettingsLambda implements la.p_2 {
                 g1.s_2 summaryComposer = (g1.s_2) composerObject;
                 ((Integer) changedObject).getClass();
                 PasswordScreensKt.PasswordSummaryRow(label, value, this.enabled, summaryAction, summaryCallback, summaryComposer, g1.t_2.D(1));
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

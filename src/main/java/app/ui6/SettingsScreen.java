@@ -89,6 +89,6 @@ public final class SettingsScreen implements la.p_2 {
 			composer.R();
 		}
 
-		return z9.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

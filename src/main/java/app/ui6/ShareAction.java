@@ -12,7 +12,7 @@ import app.database.DatabaseManager;
 import exporter.DocumentFileHelper;
 import app.files.DatabaseFiles;
 import la.Function0;
-import z9.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;

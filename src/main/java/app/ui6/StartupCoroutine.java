@@ -22,6 +22,6 @@ public final class StartupCoroutine extends fa.i_2 implements la.p_2 {
     @Override
     public final Object q(Object result) {
         z0.a_2.d(result);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

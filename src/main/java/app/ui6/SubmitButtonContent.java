@@ -9,7 +9,7 @@ import la.Function0;
 import la.Function1;
 import la.Function2;
 
-import z9.Unit;
+import kotlin.Unit;
 
 /**
  * Button content for a text dialog. Variant 0 uses confirmButtonContent with a flag computed from

@@ -54,7 +54,7 @@ public final class TextFieldContent implements la.q_2 {
                 else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 f0.c_2 measurePair2 = (f0.c_2) receiver;
@@ -77,7 +77,7 @@ public final class TextFieldContent implements la.q_2 {
                 else {
                     composer2.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 f0.c_2 measurePair3 = (f0.c_2) receiver;
@@ -98,7 +98,7 @@ public final class TextFieldContent implements la.q_2 {
                 else {
                     composer3.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 f0.c_2 measurePair4 = (f0.c_2) receiver;
@@ -121,7 +121,7 @@ public final class TextFieldContent implements la.q_2 {
                 else {
                     composer4.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 f0.c_2 measurePair5 = (f0.c_2) receiver;
@@ -142,7 +142,7 @@ public final class TextFieldContent implements la.q_2 {
                 else {
                     composer5.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 f0.c_2 measurePair6 = (f0.c_2) receiver;
@@ -163,7 +163,7 @@ public final class TextFieldContent implements la.q_2 {
                 else {
                     composer6.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class TextRowContent implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -72,7 +72,7 @@ public final class TextRowContent implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -111,7 +111,7 @@ public final class TextRowContent implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Every mode above 2, and any negative mode, falls here and shows the trash title.
@@ -149,7 +149,7 @@ public final class TextRowContent implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

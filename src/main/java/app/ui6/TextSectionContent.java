@@ -44,6 +44,6 @@ public final class TextSectionContent implements la.p_2 {
                     break;
                 }
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

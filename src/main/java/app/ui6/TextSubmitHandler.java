@@ -29,13 +29,13 @@ public final class TextSubmitHandler implements la.l_2 {
                 this.textState.setValue(query);
                 this.resultState.setValue(null);
                 this.onSubmit.a();
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 query.getClass();
                 this.textState.setValue(query);
                 this.resultState.setValue(null);
                 this.onSubmit.a();
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

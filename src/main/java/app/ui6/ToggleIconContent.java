@@ -34,7 +34,7 @@ public final class ToggleIconContent implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -48,7 +48,7 @@ public final class ToggleIconContent implements la.p_2 {
                 } else {
                     composer.R();
                 }
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

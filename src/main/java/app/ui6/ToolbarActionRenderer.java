@@ -24,7 +24,7 @@ import storage.DatabaseFiles;
 import foundation.ModifierFactory;
 import resources.PainterResources;
 import resources.ResourceStrings;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 import java.util.ArrayList;

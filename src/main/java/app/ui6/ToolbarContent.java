@@ -40,6 +40,6 @@ public final class ToolbarContent implements la.p_2 {
 		// to toolbarContent.
 		int changed = g1.t_2.D(1);
 		PasswordScreensKt.ProgressOrToggleBar(isLarge, isDark, isEnabled, isVisible, isCompact, content, onConfirm, onCancel, onReset, onValueChange, onDismiss, composer, changed);
-		return z9.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

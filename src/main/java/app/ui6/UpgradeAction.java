@@ -10,7 +10,7 @@ import app.ui3.k7_2;
 import com.er.mo.apps.mypasswords.UpgradeActivityComposable;
 
 import la.Function0;
-import z9.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 

@@ -62,6 +62,6 @@ public final class UpgradeCheckAction implements la.a_2 {
                 ((SecureActivity) ctx).startActivity(new Intent(ctx, UpgradeActivityComposable.class));
             }
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

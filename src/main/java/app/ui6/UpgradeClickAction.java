@@ -46,6 +46,6 @@ public final class UpgradeClickAction implements la.a_2 {
             }
         }
         PasswordScreensKt.setBooleanState(this.visibleState, false);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class UpgradeOrSelectAction implements la.a_2 {
             }
         }
         PasswordScreensKt.setBooleanState(this.menuExpanded, false);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class UpgradeOrToggleAction implements la.a_2 {
         } else {
             this.selection.add(this.entry);
         }
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ViewEntryContent implements la.p_2 {
 	@Override
 	public final Object e(Object object, Object object2) {
 		int n;
-		z9.k_2 unit = z9.k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch(this.kind) {
 			case 0: {
 				g1.s_2 composer = (g1.s_2)object;

@@ -221,6 +221,6 @@ public final class WelcomeScreen implements la.q_2 {
 			composer.R();
 		}
 
-		return z9.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -31,6 +31,6 @@ public final class h1_2 implements la.p_2 {
     public Object e(Object composer, Object ignored) {
         PasswordScreensKt.PasswordFormPanel(this.contentPadding, this.selectedEntries, this.searchActive, this.entries,
                 this.screen, this.selectionMode, this.listState, (g1.s_2) composer, g1.t_2.D(this.changed | 1));
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class i3_2 implements la.p_2 {
     public Object e(Object composer, Object ignored) {
         PasswordScreensKt.SettingsCheckboxRow(this.label, this.value, this.onClick, this.trailing, (g1.s_2) composer,
                 g1.t_2.D(this.changed | 1), this.defaults);
-        return z9.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

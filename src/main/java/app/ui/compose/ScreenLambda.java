@@ -9,7 +9,7 @@ import collection.ScatterMap;
 
 import com.er.mo.apps.mypasswords.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ErrorLog;
 

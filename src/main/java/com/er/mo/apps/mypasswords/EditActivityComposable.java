@@ -30,7 +30,7 @@ public final class EditActivityComposable extends SecureActivity {
             @Override
             public Object a() {
                 finish();
-                return z9.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         ActivityContentSetter.setContent(this, new o1.d_2(-1,
