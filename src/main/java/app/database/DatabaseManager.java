@@ -254,7 +254,7 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
         // A set, so a content string found in several records is stored once. Insertion order
         // follows the set, not the records.
         HashSet<String> contents = new HashSet<>();
-        CryptoSession cryptoSession = App.instance.createDecryptionHelper();
+        CryptoSession cryptoSession = App.instance.createEncryptionHelper();
         // Writes into tsttvooieryskcndcisafe, which importDatabase later copies over
         // maessostrdsworagessafe.
         PasswordStore passwordStore = new PasswordStore(context, "tsttvooieryskcndcisafe");
@@ -516,7 +516,7 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
         Cursor cursor = null;
         PasswordStore passwordStore = null;
         try {
-            CryptoSession cryptoSession = App.instance.createEncryptionHelper();
+            CryptoSession cryptoSession = App.instance.createDecryptionHelper();
             passwordStore = new PasswordStore(context, "maessostrdsworagessafe");
             passwordStore.openReadable();
             cursor = passwordStore.db.rawQuery("SELECT * FROM 'roawuenrcbzprinwuebr'", null);
@@ -554,7 +554,7 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
         Cursor cursor = null;
         PasswordStore passwordStore = null;
         try {
-            CryptoSession cryptoSession = App.instance.createEncryptionHelper();
+            CryptoSession cryptoSession = App.instance.createDecryptionHelper();
             passwordStore = new PasswordStore(context, "maessostrdsworagessafe");
             passwordStore.openReadable();
             cursor = passwordStore.db.rawQuery("SELECT * FROM 'lmnablelxsaavcdweips'", null);
@@ -648,7 +648,7 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
     public synchronized void persistRecords(Context context, ArrayList records) {
         PasswordStore passwordStore = null;
         try {
-            CryptoSession cryptoSession = App.instance.createEncryptionHelper();
+            CryptoSession cryptoSession = App.instance.createDecryptionHelper();
             PasswordStore opened = new PasswordStore(context, "maessostrdsworagessafe");
             opened.openReadable();
             passwordStore = opened;
@@ -707,7 +707,7 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
         int result = 0;
         PasswordStore passwordStore = null;
         try {
-            CryptoSession cryptoSession = App.instance.createEncryptionHelper();
+            CryptoSession cryptoSession = App.instance.createDecryptionHelper();
             passwordStore = new PasswordStore(context, "tsttvooieryskcndcisafe");
             passwordStore.openReadable();
             cursor = passwordStore.db.rawQuery("SELECT * FROM 'roawuenrcbzprinwuebr'", null);

@@ -228,7 +228,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                     StoredRecord label = new StoredRecord(trimmedName, 0);
                     // The label is encrypted for the insert and decrypted again before it joins
                     // the in-memory list.
-                    label.encrypt(App.instance.createDecryptionHelper());
+                    label.encrypt(App.instance.createEncryptionHelper());
                     // Inserts are serialised on databaseManager.
                     synchronized (databaseManager) {
                         // Only a store that was opened successfully gets closed again.
@@ -261,7 +261,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                             throw th;
                         }
                     }
-                    label.decrypt(App.instance.createEncryptionHelper());
+                    label.decrypt(App.instance.createDecryptionHelper());
                     labels.add(label);
                     aa.q_2.d0(labels, new EventComparator());
                     // null signals success. Every other outcome returns a toast string id.

@@ -1143,7 +1143,7 @@ public abstract class SettingsMenus {
       // Only the flag is checked here. The ciphertext under wear_ccc3 is read only while
       // wear_os_password_enabled3 is true, and the flag defaults to false when the key is absent.
       if (sharedPreferences.getBoolean("wear_os_password_enabled3", false)) {
-         return App.instance.createEncryptionHelper().decryptText(sharedPreferences.getString("wear_ccc3", null), 1);
+         return App.instance.createDecryptionHelper().decryptText(sharedPreferences.getString("wear_ccc3", null), 1);
       }
       return null;
    }
@@ -1155,7 +1155,7 @@ public abstract class SettingsMenus {
       SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
       // The ciphertext goes under wear_ccc3, the key getWearPassword decrypts. Both calls pass 1
       // as the second argument, and the two sides must stay in step.
-      String encrypted = App.instance.createDecryptionHelper().encryptText(password, 1);
+      String encrypted = App.instance.createEncryptionHelper().encryptText(password, 1);
       SharedPreferences.Editor editor = sharedPreferences.edit();
       editor.putString("wear_ccc3", encrypted);
       editor.apply();

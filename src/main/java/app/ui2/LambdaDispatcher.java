@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements la.l_2 {
         if (original != null) {
             // The entry stays encrypted only from here until the decrypt after the lock, so the
             // caller gets back a readable entry.
-            entry.encrypt(App.instance.createDecryptionHelper());
+            entry.encrypt(App.instance.createEncryptionHelper());
             DatabaseManager manager = DatabaseManager.getInstance();
             // Store update and sync run under the manager singleton's lock, so they cannot
             // interleave with other code holding that same lock.
@@ -127,7 +127,7 @@ public final class LambdaDispatcher implements la.l_2 {
                     }
                 }
             }
-            entry.decrypt(App.instance.createEncryptionHelper());
+            entry.decrypt(App.instance.createDecryptionHelper());
             Intent intent = new Intent(activity, ViewActivityComposable.class);
             // The view screen receives the saved entry under this extra key; it reloads the children.
             intent.putExtra("com.er.mo.apps.mypasswords.EXTRA_TUERU", entry.copy());

@@ -253,8 +253,8 @@ public final class ComposeActionLambda implements la.p_2 {
                         synchronized (databaseManager) {
                             PasswordStore store = null;
                             try {
-                                app.crypto.CryptoSession writeSession = App.instance.createDecryptionHelper();
-                                app.crypto.CryptoSession readSession = App.instance.createEncryptionHelper();
+                                app.crypto.CryptoSession writeSession = App.instance.createEncryptionHelper();
+                                app.crypto.CryptoSession readSession = App.instance.createDecryptionHelper();
                                 PasswordStore opened = new PasswordStore(activity, "maessostrdsworagessafe");
                                 opened.openWritable();
                                 store = opened;

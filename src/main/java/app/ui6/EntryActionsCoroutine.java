@@ -119,7 +119,7 @@ public final class EntryActionsCoroutine extends fa.i_2 implements la.p_2 {
 
 				copy = recordBuilder.build();
 				// The built record is encrypted before it is inserted.
-				copy.encrypt(((App)app).createDecryptionHelper());
+				copy.encrypt(((App)app).createEncryptionHelper());
 
 				DatabaseManager databaseManager = DatabaseManager.getInstance();
 				synchronized(databaseManager) {

@@ -72,7 +72,7 @@ public final class ReEncryptTask extends fa.i_2 implements la.p_2 {
                 // A failure creating the session or opening the store is swallowed here. opened
                 // stays false, the toast is shown, and no row is touched.
                 try {
-                    session = App.instance.createDecryptionHelper();
+                    session = App.instance.createEncryptionHelper();
                     openedStore = new PasswordStore(context, "maessostrdsworagessafe");
                     openedStore.openWritable();
                     opened = true;

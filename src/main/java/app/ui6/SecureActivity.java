@@ -228,7 +228,7 @@ public abstract class SecureActivity extends i.l_2 {
                 }
             }
         }
-        session.decrypt(App.instance.createEncryptionHelper());
+        session.decrypt(App.instance.createDecryptionHelper());
         return session;
     }
 

@@ -17,8 +17,8 @@ public class DataLayerTest {
     @Test
     public void eachCryptoVersionEncryptsAndDecryptsTexts() {
         App.instance.masterPassword = "master";
-        CryptoSession writer = App.instance.createDecryptionHelper();
-        CryptoSession reader = App.instance.createEncryptionHelper();
+        CryptoSession writer = App.instance.createEncryptionHelper();
+        CryptoSession reader = App.instance.createDecryptionHelper();
         for (int version = 1; version <= 3; version++) {
             String secret = writer.encryptText("pässword", version);
             assertNotEquals("pässword", secret);

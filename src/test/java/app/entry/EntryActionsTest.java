@@ -45,7 +45,7 @@ public class EntryActionsTest {
     static void store(TaskRecord record) {
         PasswordStore store = new PasswordStore(RuntimeEnvironment.getApplication(), "maessostrdsworagessafe");
         store.openWritable();
-        record.encrypt(App.instance.createDecryptionHelper());
+        record.encrypt(App.instance.createEncryptionHelper());
         DatabaseManager.getInstance().insertRecord(store, record);
         store.closeDatabase();
     }

@@ -131,7 +131,7 @@ public class EntryTest {
         store.openWritable();
         for (String name : new String[] {"home", "work"}) {
             app.data.StoredRecord label = new app.data.StoredRecord(name);
-            label.encrypt(App.instance.createDecryptionHelper());
+            label.encrypt(App.instance.createEncryptionHelper());
             store.insertEntry(label);
         }
         store.closeDatabase();

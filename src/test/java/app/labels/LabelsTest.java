@@ -71,7 +71,7 @@ public class LabelsTest {
         }
         builder.setItems(items);
         TaskRecord record = builder.build();
-        record.encrypt(App.instance.createDecryptionHelper());
+        record.encrypt(App.instance.createEncryptionHelper());
         PasswordStore store = new PasswordStore(RuntimeEnvironment.getApplication(), "maessostrdsworagessafe");
         store.openWritable();
         DatabaseManager.getInstance().insertRecord(store, record);

@@ -35,7 +35,7 @@ public class EntryListTest {
         store.openWritable();
         for (String name : new String[] {"work", "home"}) {
             StoredRecord label = new StoredRecord(name);
-            label.encrypt(App.instance.createDecryptionHelper());
+            label.encrypt(App.instance.createEncryptionHelper());
             store.insertEntry(label);
         }
         record(store, "Mail", 0, 3000, "work");
@@ -60,7 +60,7 @@ public class EntryListTest {
         TaskRecord record = builder.build();
         record.flags = flags;
         record.createdAt = createdAt;
-        record.encrypt(App.instance.createDecryptionHelper());
+        record.encrypt(App.instance.createEncryptionHelper());
         DatabaseManager.getInstance().insertRecord(store, record);
     }
 

@@ -58,7 +58,7 @@ public class DatabaseTest {
         record.title = title;
         record.flags = flags;
         record.channel = "secret";
-        record.encrypt(App.instance.createDecryptionHelper());
+        record.encrypt(App.instance.createEncryptionHelper());
         DatabaseManager.getInstance().insertRecord(store, record);
         store.closeDatabase();
     }

@@ -115,10 +115,10 @@ public class SettingsTest {
         TaskRecord record = new TaskRecord();
         record.title = "Bank";
         record.channel = "secret";
-        record.encrypt(App.instance.createDecryptionHelper());
+        record.encrypt(App.instance.createEncryptionHelper());
         DatabaseManager.getInstance().insertRecord(store, record);
         StoredRecord label = new StoredRecord("work");
-        label.encrypt(App.instance.createDecryptionHelper());
+        label.encrypt(App.instance.createEncryptionHelper());
         store.insertEntry(label);
         store.closeDatabase();
 

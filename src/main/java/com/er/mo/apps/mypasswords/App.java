@@ -30,12 +30,12 @@ public final class App extends Application {
     }
 
     /** The session its callers read with: it decrypts. */
-    public final CryptoSession createEncryptionHelper() {
+    public final CryptoSession createDecryptionHelper() {
         return new CryptoSession(Cipher.DECRYPT_MODE, this.masterPassword);
     }
 
     /** The session its callers write with: it encrypts. */
-    public final CryptoSession createDecryptionHelper() {
+    public final CryptoSession createEncryptionHelper() {
         return new CryptoSession(Cipher.ENCRYPT_MODE, this.masterPassword);
     }
 }

@@ -39,7 +39,7 @@ public final class EditActivityComposable extends SecureActivity {
 
     /** Encrypts and stores a new entry with its children. */
     public void addEntry(TaskRecord entry) {
-        entry.encrypt(App.instance.createDecryptionHelper());
+        entry.encrypt(App.instance.createEncryptionHelper());
         DatabaseManager manager = DatabaseManager.getInstance();
         synchronized (manager) {
             PasswordStore store = null;

@@ -35,7 +35,7 @@ public final class ViewImageActivityComposable extends SecureActivity {
                     manager.loadChildren(store, record);
                     store.closeDatabase();
                 }
-                record.decrypt(App.instance.createEncryptionHelper());
+                record.decrypt(App.instance.createDecryptionHelper());
                 if (record.blobItems != null) {
                     for (Object item : record.blobItems) {
                         if (((BlobEntity) item).size == imageId) {
