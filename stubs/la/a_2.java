@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated la.a_2, method a): every spelling of the arity, so any cast holds; see README.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated la.a_2, method a); see README.
 package la;
 
-public interface a_2 extends Function0, functions.Function0, functions.Fn0, z9.b_2, z9.Function, base.FunctionBase {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object a() {
         return invoke();
     }

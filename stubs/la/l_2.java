@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated la.l_2, method g): every spelling of the arity, so any cast holds; see README.
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated la.l_2, method g); see README.
 package la;
 
-public interface l_2 extends Function1, functions.Function1, functions.Fn1, app.functions.Function1, app.functions.UnaryFunction, z9.b_2, z9.Function, base.FunctionBase {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object g(Object input) {
         return invoke(input);
     }

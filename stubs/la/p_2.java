@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated la.p_2, method e): every spelling of the arity, so any cast holds; see README.
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated la.p_2, method e); see README.
 package la;
 
-public interface p_2 extends Function2, functions.Function2, functions.Fn2, z9.b_2, z9.Function, base.FunctionBase {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object e(Object first, Object second) {
         return invoke(first, second);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated la.r_2, method n); see README.
 package la;
 
-public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, z9.b_2, z9.Function, base.FunctionBase {
+public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     default Object n(Object first, Object second, Object third, Object fourth) {
         return invoke(first, second, third, fourth);
     }

@@ -2,6 +2,6 @@
 package lazy;
 
 public interface IntervalItem {
-    default functions.Function1 getType() { return null; } // getType()
-    default functions.Function1 getKey() { return null; } // getKey()
+    default kotlin.jvm.functions.Function1 getType() { return null; } // getType()
+    default kotlin.jvm.functions.Function1 getKey() { return null; } // getKey()
 }

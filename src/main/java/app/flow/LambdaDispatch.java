@@ -34,8 +34,8 @@ import coroutines.FlowJob;
 import coroutines.JobKey;
 import coroutines.JobRegistry;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 import geometry.Rect;

@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.lambda.BaseLambda;
 import app.receivers.IndexedReceiver;
 

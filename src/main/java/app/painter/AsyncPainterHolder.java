@@ -9,7 +9,7 @@ import continuations.Continuation;
 import foundation.LockPriority;
 import foundation.PriorityMutex;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.CoroutineSingletons;
 

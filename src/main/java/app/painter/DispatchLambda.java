@@ -47,8 +47,8 @@ import foundation.PainterNode;
 import foundation.RectBorderDraw;
 import foundation.RoundedBorderDraw;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 import geometry.PainterBounds;

@@ -1,6 +1,6 @@
 package app.painter;
 
-import base.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 
 import boxes.BoxPolicies;
@@ -9,9 +9,9 @@ import composables.ComposableLambdas;
 import composables.LocalsMap;
 import composables.Renderer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ import app.screens.StateSetterLambda;
 public final class ScreenContent implements la.p_2 {
     public final int kind;
     public final Object subject;
-    public final FunctionBase action;
+    public final Function action;
     public final Object handler;
     public final Object state;
 

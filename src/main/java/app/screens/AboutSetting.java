@@ -1,14 +1,14 @@
 package app.screens;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import util.Checks;
 
 public final class AboutSetting {
     public final int titleRes;
-    public final Fn1 onClick;
+    public final Function1 onClick;
 
-    public AboutSetting(int titleRes2, Fn1 onClick2) {
+    public AboutSetting(int titleRes2, Function1 onClick2) {
         this.titleRes = titleRes2;
         this.onClick = onClick2;
     }

@@ -6,8 +6,8 @@ import com.er.mo.apps.mypasswords.settings.AboutSettingsActivityComposable;
 
 import core.Done;
 
-import functions.Fn0;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaFactory;
 
@@ -79,7 +79,7 @@ public final class AboutSettingsContent implements la.p_2 {
             remembered = new v0_2(6, owner);
             composer.updateRememberedValue(remembered);
           }
-          AboutScreens.AboutContent((la.a_2) (Fn0) remembered, composer, 0);
+          AboutScreens.AboutContent((la.a_2) (Function0) remembered, composer, 0);
         } else {
           composer.skipRest();
         }

@@ -1,8 +1,8 @@
 package app.screens;
 
-import la.Function0;
-import la.Function1;
-import la.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui6.PasswordScreensKt;
 

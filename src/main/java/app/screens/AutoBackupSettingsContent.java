@@ -4,9 +4,9 @@ import com.er.mo.apps.mypasswords.R;
 
 import core.Done;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.ComposableFn;
 import internal.LambdaFactory;
@@ -16,16 +16,16 @@ import resources.Strings;
 import runtime.UiComposer;
 
 public final class AutoBackupSettingsContent implements la.q_2 {
-    public final Fn0 firstAction;
-    public final Fn0 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final boolean firstFlag;
-    public final Fn0 thirdAction;
+    public final Function0 thirdAction;
     public final boolean secondFlag;
-    public final Fn1 onSelect;
+    public final Function1 onSelect;
     public final String summary;
-    public final Fn0 lastAction;
+    public final Function0 lastAction;
 
-    public AutoBackupSettingsContent(Fn0 action1, Fn0 action2, boolean z, Fn0 action3, boolean z2, Fn1 select, String str, Fn0 action4) {
+    public AutoBackupSettingsContent(Function0 action1, Function0 action2, boolean z, Function0 action3, boolean z2, Function1 select, String str, Function0 action4) {
         this.firstAction = action1;
         this.secondAction = action2;
         this.firstFlag = z;
@@ -45,7 +45,7 @@ public final class AutoBackupSettingsContent implements la.q_2 {
             // Two sections are rendered in order. The first is untitled and holds the first three
             // actions and firstFlag. The second is titled with the auto-backup category string and
             // uses secondFlag, onSelect, summary and lastAction.
-            ComposableFn c = LambdaFactory.composable(1518875039, new BackupSectionContent((la.Function0) this.firstAction, (la.Function0) this.secondAction, this.firstFlag, (la.Function0) this.thirdAction), composer);
+            ComposableFn c = LambdaFactory.composable(1518875039, new BackupSectionContent((kotlin.jvm.functions.Function0) this.firstAction, (kotlin.jvm.functions.Function0) this.secondAction, this.firstFlag, (kotlin.jvm.functions.Function0) this.thirdAction), composer);
             SettingsMenus.menuGroup(null, (o1.d_2) c, composer, 48, 1);
             String title = Strings.get(R.string.pref_category_auto_backup, composer);
             ComposableFn c2 = LambdaFactory.composable(1282264470, new SettingsSectionContent(this.secondFlag, this.onSelect, this.summary, this.lastAction, 0), composer);

@@ -2,8 +2,8 @@ package app.screens;
 
 import com.er.mo.apps.mypasswords.R;
 
-import la.Function0;
-import la.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -9,8 +9,8 @@ import composables.ComposableLambdas;
 import kotlin.Unit;
 
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.LocalColors;
 import material.SurfaceKt;

@@ -16,7 +16,7 @@ public final class DeferredActionLambda implements la.p_2 {
      * index is ignored, and index2 is the case. target must be an la.a_2 for case 0 and an o1.d_2
      * for case 1, or the cast in e throws.
      */
-    public DeferredActionLambda(boolean isEnabled, boolean isVisible, z9.b_2 target, int index, int index2) {
+    public DeferredActionLambda(boolean isEnabled, boolean isVisible, kotlin.Function target, int index, int index2) {
         this.caseIndex = index2;
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;

@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.ui2.MultiAction;
 
-import la.Function0;
-import la.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -11,9 +11,9 @@ import app.ui6.SaveKeyJob;
 import g1.MutableState;
 import g1.State;
 
-import la.Function0;
-import la.Function1;
-import la.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import wa.CoroutineScope;
 

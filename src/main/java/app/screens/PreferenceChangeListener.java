@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.database.PreferenceWriter;
 

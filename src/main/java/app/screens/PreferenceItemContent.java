@@ -4,8 +4,8 @@ import com.er.mo.apps.mypasswords.R;
 
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import layout.ContentPadding;
 

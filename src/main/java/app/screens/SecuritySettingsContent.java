@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import flows.ValueSource;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.LocalColors;
 import material.SurfaceKt;

@@ -8,7 +8,7 @@ import composables.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.ContentPadding;
 

@@ -2,13 +2,13 @@ package app.screens;
 
 import java.util.List;
 
-import la.Function0;
-import la.Function1;
-import la.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui6.PasswordScreensKt;
 
-import z9.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**

@@ -10,11 +10,11 @@ public final class SettingsItemLambda implements la.p_2 {
     public final int changedBits;
     public final String subtitle;
     public final boolean enabled;
-    public final functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean selected;
     public final boolean checked;
     public final int defaultBits;
-    public SettingsItemLambda(String s, ui.Modifier modifier, String s2, boolean z, functions.Function1 function1, boolean z2, boolean z3, int i, int i2) {
+    public SettingsItemLambda(String s, ui.Modifier modifier, String s2, boolean z, kotlin.jvm.functions.Function1 function1, boolean z2, boolean z3, int i, int i2) {
 
         this.title = s;
         this.modifier = modifier;

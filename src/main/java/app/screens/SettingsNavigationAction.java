@@ -16,7 +16,7 @@ import com.er.mo.apps.mypasswords.settings.WearOSSettingsActivityComposable;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0–8 each open one settings screen through an explicit Intent on the held context. Any

@@ -8,9 +8,9 @@ import app.ui2.TaskFunction;
 
 import core.Done;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import input.KeyboardHandlers;
 import input.KeyboardSettings;
@@ -84,11 +84,11 @@ public final class SettingsScreenContent implements la.q_2 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     // The generic fields are reinterpreted per kind. For kind 0, valueState is a Context and
-    // enabledState is an Fn1. Otherwise they are an Fn0 and a List.
+    // enabledState is an Function1. Otherwise they are an Function0 and a List.
     switch (kind) {
       case 0: {
         Context context = (Context) valueState;
-        Fn1 navigateUp = (Fn1) enabledState;
+        Function1 navigateUp = (Function1) enabledState;
         UiComposer composer = (UiComposer) obj2;
         int i = (Integer) obj3;
         if (composer.shouldRun(i & 1, (i & 0x11) != 16)) {
@@ -133,10 +133,10 @@ public final class SettingsScreenContent implements la.q_2 {
           if (!changed && remembered != empty) {
             onDone = remembered;
           } else {
-            onDone = new TaskFunction(context, (app.functions.Function1) navigateUp, (app.runtime.MutableState) textState, (app.runtime.MutableState) errorState, (app.runtime.MutableState) messageState);
+            onDone = new TaskFunction(context, (kotlin.jvm.functions.Function1) navigateUp, (app.runtime.MutableState) textState, (app.runtime.MutableState) errorState, (app.runtime.MutableState) messageState);
             composer.updateRememberedValue(onDone);
           }
-          KeyboardHandlers handlers = new KeyboardHandlers((Fn1) onDone, null, 62);
+          KeyboardHandlers handlers = new KeyboardHandlers((Function1) onDone, null, 62);
           boolean booleanValue = (Boolean) errorState.getValue();
           ComposableFn trailing;
           if ((Boolean) errorState.getValue()) {
@@ -159,7 +159,7 @@ public final class SettingsScreenContent implements la.q_2 {
             onChange = new StatePairLambda((g1.b1_2) textState, (g1.b1_2) errorState, 3);
             composer.updateRememberedValue(onChange);
           }
-          TextInput.render(stringValue, (Fn1) onChange, fillWidth, false, false, null, SettingsWidgets.FIELD_LABEL,
+          TextInput.render(stringValue, (Function1) onChange, fillWidth, false, false, null, SettingsWidgets.FIELD_LABEL,
             LambdaFactory.composable(-867310331, new PasswordFieldLambda((g1.b1_2) visibleState, 9), composer), trailing,
             booleanValue, transform, keyboard, handlers, true, 0, 0, null, null, composer, 806879664, 12779520, 8129976);
           boolean changed2 = composer.changedInstance(context) | composer.changed(navigateUp);
@@ -169,7 +169,7 @@ public final class SettingsScreenContent implements la.q_2 {
             composer.updateRememberedValue(action);
             onSave = action;
           }
-          Buttons.render((Fn0) onSave, Padding.only(fillWidth, 0.0F, f, 0.0F, 0.0F, 13), false, null, null, null,
+          Buttons.render((Function0) onSave, Padding.only(fillWidth, 0.0F, f, 0.0F, 0.0F, 13), false, null, null, null,
             Padding.symmetric(0.0F, f, 1), SettingsWidgets.BUTTON_LABEL, composer, 817889328, 380);
           composer.end(true);
         } else {
@@ -178,7 +178,7 @@ public final class SettingsScreenContent implements la.q_2 {
         return Done.INSTANCE;
       }
       default: {
-        Fn0 navigateUp = (Fn0) valueState;
+        Function0 navigateUp = (Function0) valueState;
         List sections = (List) enabledState;
         InsetsPadding insets = (InsetsPadding) obj;
         UiComposer composer = (UiComposer) obj2;
@@ -208,7 +208,7 @@ public final class SettingsScreenContent implements la.q_2 {
             composer.updateRememberedValue(content);
             remembered = content;
           }
-          LazyList.column(24576, 491, spacing, padding, null, composer, (Fn1) remembered, null, null, null, null, false);
+          LazyList.column(24576, 491, spacing, padding, null, composer, (Function1) remembered, null, null, null, null, false);
         } else {
           composer.skipRest();
         }

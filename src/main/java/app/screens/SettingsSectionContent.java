@@ -15,9 +15,9 @@ import app.ui6.PasswordScreensKt;
 
 import g1.MutableState;
 
-import la.Function0;
-import la.Function1;
-import la.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

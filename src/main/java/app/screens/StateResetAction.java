@@ -4,8 +4,8 @@ import java.security.SecureRandom;
 
 import g1.MutableState;
 
-import la.Function0;
-import la.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -4,8 +4,8 @@ import com.er.mo.apps.mypasswords.App;
 import com.er.mo.apps.mypasswords.settings.WearOSSettingsActivityComposable;
 
 
-import la.Function0;
-import la.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

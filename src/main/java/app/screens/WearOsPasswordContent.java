@@ -8,9 +8,9 @@ import com.er.mo.apps.mypasswords.settings.WearOSPasswordActivityComposable;
 
 import core.Done;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaFactory;
 
@@ -85,14 +85,14 @@ public final class WearOsPasswordContent implements la.p_2 {
             remembered = new v0_2(11, wearOSPasswordActivityComposable);
             composer.updateRememberedValue(remembered);
           }
-          Fn0 onBack = (Fn0) remembered;
+          Function0 onBack = (Function0) remembered;
           boolean changed2 = composer.changedInstance(wearOSPasswordActivityComposable);
           Object remembered2 = composer.rememberedValue();
           if (changed2 || remembered2 == empty) {
             remembered2 = new DatabaseActionLambda(8, wearOSPasswordActivityComposable);
             composer.updateRememberedValue(remembered2);
           }
-          SettingsMenus.wearOsPasswordMenu((la.a_2) onBack, (la.l_2) (Fn1) remembered2, composer, 0);
+          SettingsMenus.wearOsPasswordMenu((la.a_2) onBack, (la.l_2) (Function1) remembered2, composer, 0);
         } else {
           composer.skipRest();
         }

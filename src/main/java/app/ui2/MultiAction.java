@@ -24,9 +24,9 @@ import com.er.mo.apps.mypasswords.R;
 import com.er.mo.apps.mypasswords.ViewActivityComposable;
 import com.er.mo.apps.mypasswords.ViewImageActivityComposable;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import text.TextMetrics;
 

@@ -16,7 +16,7 @@ import app.foundation.DrawScope;
 import app.foundation.LayoutHolder;
 import app.foundation.PathSegments;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.geometry.Box;
 

@@ -31,7 +31,7 @@ public final class ComposableLambda implements la.p_2 {
      * Always case 1. content is stored in fifth, not third, and the case 1 body passes it to
      * SlotLayout.render as the third argument. The trailing int is not stored.
      */
-    public ComposableLambda(la.Function2 function2, la.Function2 function22, o1.d_2 content, la.Function2 function23, la.Function2 function24, int i10) {
+    public ComposableLambda(kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, o1.d_2 content, kotlin.jvm.functions.Function2 function23, kotlin.jvm.functions.Function2 function24, int i10) {
         this.caseIndex = 1;
         this.first = function2;
         this.second = function22;
@@ -41,10 +41,10 @@ public final class ComposableLambda implements la.p_2 {
     }
 
     /**
-     * i10 is ignored and i11 selects the case. The z9.b_2 value lands in fifth, like any other
+     * i10 is ignored and i11 selects the case. The kotlin.Function value lands in fifth, like any other
      * fifth slot.
      */
-    public ComposableLambda(Object obj, Object obj2, Object obj3, Object obj4, z9.b_2 b2, int i10, int i11) {
+    public ComposableLambda(Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function b2, int i10, int i11) {
         this.caseIndex = i11;
         this.first = obj;
         this.second = obj2;
@@ -70,7 +70,7 @@ public final class ComposableLambda implements la.p_2 {
      * Always case 3. As in the case 1 constructor, content goes to fifth and the remaining values
      * shift into third and fourth.
      */
-    public ComposableLambda(u1.Modifier modifier, g1.b1_2 mutableState, o1.d_2 content, s0.c_2 holder, la.Function0 function0) {
+    public ComposableLambda(u1.Modifier modifier, g1.b1_2 mutableState, o1.d_2 content, s0.c_2 holder, kotlin.jvm.functions.Function0 function0) {
         this.caseIndex = 3;
         this.first = modifier;
         this.second = mutableState;
@@ -93,17 +93,17 @@ public final class ComposableLambda implements la.p_2 {
                 Components.container(modifier, shape, contentSpec, contentStyle, content, composer, g1.t_2.D(196615));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                la.Function2 function2 = (la.Function2) this.first;
-                la.Function2 function22 = (la.Function2) this.second;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.first;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.second;
                 o1.d_2 content1 = (o1.d_2) this.fifth;
-                la.Function2 function23 = (la.Function2) this.third;
-                la.Function2 function24 = (la.Function2) this.fourth;
+                kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) this.third;
+                kotlin.jvm.functions.Function2 function24 = (kotlin.jvm.functions.Function2) this.fourth;
                 g1.s_2 composer2 = (g1.s_2) obj;
                 SlotLayout.render(function2, function22, content1, function23, function24, composer2, g1.t_2.D(385));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String[] options = (String[]) this.first;
-                la.Function1 onSelect = (la.Function1) this.second;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                 String[] values = (String[]) this.third;
                 g1.b1_2 selectedState = (g1.b1_2) this.fourth;
                 String selectedValue = (String) this.fifth;
@@ -154,7 +154,7 @@ public final class ComposableLambda implements la.p_2 {
                             composer7.g0(rowAction);
                             onRowClick = rowAction;
                         }
-                        u1.Modifier rowModifier = d0.c_2.r(x.n_2.h(rowBase, false, null, (la.Function0) onRowClick, 15), 0.0F, 12, 1);
+                        u1.Modifier rowModifier = d0.c_2.r(x.n_2.h(rowBase, false, null, (kotlin.jvm.functions.Function0) onRowClick, 15), 0.0F, 12, 1);
                         u1.i_2 rowAlignment = u1.c_2.o;
                         d0.e1_2 rowPolicy = d0.d1_2.a(d0.h_2.a, rowAlignment, composer7, 48);
                         long j12 = composer7.T;
@@ -184,7 +184,7 @@ public final class ComposableLambda implements la.p_2 {
                             composer7.g0(radioAction);
                             onRadioClick = radioAction;
                         }
-                        RadioControl.radioButton(selected, (la.Function0) onRadioClick, null, false, null, composer7, 0);
+                        RadioControl.radioButton(selected, (kotlin.jvm.functions.Function0) onRadioClick, null, false, null, composer7, 0);
                         d0.c_2.d(composer7, d0.h1_2.l(8));
                         Labels.label(option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                         // The closing calls mirror the opening ones: one p(true) per row here,
@@ -203,7 +203,7 @@ public final class ComposableLambda implements la.p_2 {
                 g1.b1_2 mutableState = (g1.b1_2) this.second;
                 o1.d_2 content2 = (o1.d_2) this.fifth;
                 s0.c_2 holder = (s0.c_2) this.third;
-                la.Function0 function02 = (la.Function0) this.fourth;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.fourth;
                 g1.s_2 composer3 = (g1.s_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -214,7 +214,7 @@ public final class ComposableLambda implements la.p_2 {
                         L = new StateSetterLambda(mutableState, 3);
                         composer3.g0(L);
                     }
-                    u1.Modifier m10 = r2.x_2.m(modifier2, (la.Function1) L);
+                    u1.Modifier m10 = r2.x_2.m(modifier2, (kotlin.jvm.functions.Function1) L);
                     r2.r0_2 d = d0.l_2.d(u1.c_2.e, true);
                     long j10 = composer3.T;
                     int i11 = (int) ((j10 >>> 32) ^ j10);
@@ -250,7 +250,7 @@ public final class ComposableLambda implements la.p_2 {
                 );
                 return kotlin.Unit.INSTANCE;
             case 5:
-                la.Function2 function2212 = (la.Function2) this.first;
+                kotlin.jvm.functions.Function2 function2212 = (kotlin.jvm.functions.Function2) this.first;
                 StoredRecord storedRecord = (StoredRecord) this.second;
                 g1.b1_2 mutableState2 = (g1.b1_2) this.third;
                 g1.b1_2 mutableState3 = (g1.b1_2) this.fourth;
@@ -269,7 +269,7 @@ public final class ComposableLambda implements la.p_2 {
                     // The button is enabled only when the trimmed text is non-empty, so "  "
                     // disables it. mutableState2 must hold a String, or the cast throws.
                     String trim = ua.StringsKt.trim((String) mutableState2.getValue()).toString();
-                    Components.button((la.Function0) L2, null, trim.length() > 0, null, null, null,
+                    Components.button((kotlin.jvm.functions.Function0) L2, null, trim.length() > 0, null, null, null,
                             PasswordScreensKt.createButtonContent, composer4, 805306368, 506);
                 } else {
                     composer4.R();
@@ -297,7 +297,7 @@ public final class ComposableLambda implements la.p_2 {
                             L3 = new MultiAction(18, context, state);
                             composer5.g0(L3);
                         }
-                        ActionButtons.actionButton((la.Function0) L3, null, booleanValue, null, 0L, 0L, null, composer5, 54);
+                        ActionButtons.actionButton((kotlin.jvm.functions.Function0) L3, null, booleanValue, null, 0L, 0L, null, composer5, 54);
                     } else {
                         composer5.W(931884731);
                     }
@@ -323,7 +323,7 @@ public final class ComposableLambda implements la.p_2 {
                         L4 = new NameValidationAction(clipboardViewModel, scope, messageHost, str, mutableState6);
                         composer6.g0(L4);
                     }
-                    Components.button((la.Function0) L4, null, false, null, null, null, PasswordScreensKt.confirmButtonContent, composer6, 805306368, 510);
+                    Components.button((kotlin.jvm.functions.Function0) L4, null, false, null, null, null, PasswordScreensKt.confirmButtonContent, composer6, 805306368, 510);
                 } else {
                     composer6.R();
                 }

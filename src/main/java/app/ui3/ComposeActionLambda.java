@@ -454,7 +454,7 @@ public final class ComposeActionLambda implements la.p_2 {
      * The int argument is ignored; only type selects the behaviour, as in the four-argument
      * constructor.
      */
-    public ComposeActionLambda(Object first, Object second, z9.b_2 third, int unused, int type) {
+    public ComposeActionLambda(Object first, Object second, kotlin.Function third, int unused, int type) {
         this.type = type;
         this.first = first;
         this.second = second;

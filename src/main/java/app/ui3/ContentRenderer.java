@@ -1,7 +1,7 @@
 package app.ui3;
 
 public final class ContentRenderer implements la.p_2 {
-    public final la.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final u1.Modifier modifier;
     public final long delayMillis;
     public final float alpha;
@@ -13,7 +13,7 @@ public final class ContentRenderer implements la.p_2 {
      * The trailing int is not stored. invoke ignores obj2 and always passes g1.t_2.D(55), whatever
      * the caller sends.
      */
-    public ContentRenderer(la.Function0 function0, u1.Modifier modifier, long j10, float f10, long j11, int i10, float f11, int i11) {
+    public ContentRenderer(kotlin.jvm.functions.Function0 function0, u1.Modifier modifier, long j10, float f10, long j11, int i10, float f11, int i11) {
         this.content = function0;
         this.modifier = modifier;
         this.delayMillis = j10;

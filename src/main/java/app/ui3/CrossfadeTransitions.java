@@ -5,11 +5,11 @@ package app.ui3;
  * that order.
  */
 public final class CrossfadeTransitions implements la.p_2 {
-    public final la.Function2 enterTransition;
-    public final la.Function2 exitTransition;
+    public final kotlin.jvm.functions.Function2 enterTransition;
+    public final kotlin.jvm.functions.Function2 exitTransition;
     public final o1.d_2 popEnterTransition;
-    public final la.Function2 popExitTransition;
-    public final la.Function2 sizeTransition;
+    public final kotlin.jvm.functions.Function2 popExitTransition;
+    public final kotlin.jvm.functions.Function2 sizeTransition;
 
     public CrossfadeTransitions(o1.d_2 content, o1.d_2 content2, o1.d_2 content3, o1.d_2 content4, o1.d_2 content5) {
         this.enterTransition = content;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The only type the SlotEntry constructor accepts as a key.

@@ -27,8 +27,8 @@ import focus.BoundsProvider;
 
 import fonts.GroupInfo;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 

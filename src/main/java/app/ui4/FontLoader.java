@@ -10,7 +10,6 @@ import fonts.FontSynthesis;
 import fonts.FontWeight;
 import fonts.TypefaceResult;
 
-import functions.ComposableContent;
 
 import lambdas.Renderer;
 
@@ -24,7 +23,7 @@ import typography.FontState;
  * Mode 0 composes a renderer for a MeasurePair. Every other mode resolves a Typeface from family,
  * weight, style and synthesis.
  */
-public final class FontLoader implements ComposableContent {
+public final class FontLoader implements la.r_2 {
 
     public final int mode;
     public final Object source;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import grid.GridInterval;
 import grid.GridItemProvider;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ScrollCondition implements la.a_2 {
 

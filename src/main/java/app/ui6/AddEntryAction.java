@@ -1,7 +1,7 @@
 package app.ui6;
 
 import app.data.StoredRecord;
-import la.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.ArrayList;

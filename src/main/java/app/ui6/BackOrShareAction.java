@@ -12,7 +12,7 @@ import app.ui3.SuspendActionLambda;
 import g1.MutableState;
 import g1.State;
 
-import la.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ma.Intrinsics;
 

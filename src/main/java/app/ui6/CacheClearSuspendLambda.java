@@ -9,7 +9,7 @@ import da.Continuation;
 
 import fa.SuspendLambda;
 
-import la.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wa.CoroutineScope;
 

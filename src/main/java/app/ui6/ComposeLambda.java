@@ -4,8 +4,8 @@ import app.screens.StateResetAction;
 
 import app.ui3.q5_2;
 
-import la.Function0;
-import la.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

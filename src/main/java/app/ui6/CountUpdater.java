@@ -8,7 +8,7 @@ import app.data.TaskRecord;
 import app.database.DatabaseManager;
 import app.ui5.WearSyncRunnable;
 import app.sorting.EventComparator;
-import la.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.ArrayList;

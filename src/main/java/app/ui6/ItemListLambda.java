@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.screens.ListIndexAccessor;
 
-import la.Function0;
-import la.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import app.data.StoredRecord;
 import g1.MutableState;
 import g1.State;
 
-import la.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ma.TypeIntrinsics;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import g1.Composer;
 
-import la.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.er.mo.apps.mypasswords.LoginActivityComposable;
 
-import la.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

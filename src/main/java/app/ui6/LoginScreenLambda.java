@@ -10,9 +10,9 @@ import com.er.mo.apps.mypasswords.LoginActivityComposable;
 
 import g1.Composer;
 
-import la.Function0;
-import la.Function1;
-import la.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

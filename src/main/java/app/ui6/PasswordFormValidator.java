@@ -4,8 +4,8 @@ import com.er.mo.apps.mypasswords.R;
 
 import g1.MutableState;
 
-import la.Function0;
-import la.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ma.Intrinsics;
 

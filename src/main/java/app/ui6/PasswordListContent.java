@@ -7,9 +7,9 @@ import app.ui2.MultiAction;
 import app.ui3.q5_2;
 import app.ui3.u4_2;
 
-import la.Function0;
-import la.Function1;
-import la.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ma.Intrinsics;
 import kotlin.Unit;
 

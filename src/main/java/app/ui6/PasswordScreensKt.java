@@ -1584,7 +1584,7 @@ public abstract class PasswordScreensKt {
             }
             g1.t_2.e(composer, kotlin.Unit.INSTANCE, (la.p_2) focusEffect);
             a6_2.a(n2.f_2.a(d0.h1_2.c, scrollBehavior.c, null),
-                    o1.i_2.c(1774103653, new app.painter.ScreenContent(scrollBehavior, (functions.Function1) onToggle, (functions.Function0) onTopBarAction, (runtime.MutableState) toggleState), composer),
+                    o1.i_2.c(1774103653, new app.painter.ScreenContent(scrollBehavior, (kotlin.jvm.functions.Function1) onToggle, (kotlin.jvm.functions.Function0) onTopBarAction, (runtime.MutableState) toggleState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     o1.i_2.c(1251386608, new WelcomeScreen(focusRequested, focusRequester, onContentAction, onSubmit,
                             firstInput, inputVisible, toggleState, syncedValue, secondInput, errorValue), composer),

@@ -12,7 +12,7 @@ import app.data.TaskRecord;
 import app.database.DatabaseManager;
 import app.database.PasswordStore;
 import state.ActionIcons;
-import la.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.ArrayList;

@@ -17,9 +17,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.MutableState;
-import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import context.LayoutDirection;
 import node.Semantics;
 import node.SemanticsKey;
@@ -40,7 +39,7 @@ import java.util.List;
  * Draws one row for items.get(index). mode fixes both the element type expected in items and the
  * row layout.
  */
-public final class SelectableItemRenderer implements ComposableContent {
+public final class SelectableItemRenderer implements la.r_2 {
     /**
      * 0 treats items as BlobEntity; any other value treats them as StoredRecord. A mismatched
      * element fails the cast when its row is drawn.

@@ -15,8 +15,8 @@ public final class SettingsLambda implements la.p_2 {
     public final int kind;
     public final Object state;
     public final boolean enabled;
-    public final z9.b_2 callback;
-    public final z9.b_2 action;
+    public final kotlin.Function callback;
+    public final kotlin.Function action;
     public final Object text;
 
     public SettingsLambda(TaskRecord state, boolean enabled, String text, la.a_2 action, la.l_2 callback, int flags) {

@@ -11,7 +11,7 @@ import com.er.mo.apps.mypasswords.R;
 import app.database.DatabaseManager;
 import exporter.DocumentFileHelper;
 import app.files.DatabaseFiles;
-import la.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.io.File;

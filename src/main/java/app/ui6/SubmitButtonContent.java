@@ -5,9 +5,9 @@ import app.ui3.q5_2;
 import g1.Composer;
 import g1.MutableState;
 
-import la.Function0;
-import la.Function1;
-import la.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -25,7 +25,7 @@ import foundation.ModifierFactory;
 import resources.PainterResources;
 import resources.ResourceStrings;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 

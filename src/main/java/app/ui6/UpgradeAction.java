@@ -9,7 +9,7 @@ import app.ui3.k7_2;
 
 import com.er.mo.apps.mypasswords.UpgradeActivityComposable;
 
-import la.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.Collection;

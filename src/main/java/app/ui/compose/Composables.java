@@ -19,8 +19,8 @@ import drawablepainter.EmptyKey;
 
 import foundation.ModifierFactory;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
 import lambdas.Renderer;

@@ -15,7 +15,7 @@ import errors.ErrorLog;
 
 import formatting.MessageFormatter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Orientation;
 
@@ -78,7 +78,7 @@ public final class ScreenLambda implements la.p_2 {
      * its variant gets a ClassCastException. Any variant that is not 0 to 28 lands in the default
      * branch, which renders the remove icon button.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         // Stays null unless a branch assigns it; save branches return it to mean nothing is saved.
