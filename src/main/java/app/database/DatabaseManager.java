@@ -44,7 +44,7 @@ import java.util.Set;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import ma.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.BlobEntity;
 import app.data.KeyValueEntity;
@@ -194,7 +194,7 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
         Locale locale = Locale.forLanguageTag(languageTag);
         // forLanguageTag does not throw on ill-formed input. When nothing usable is parsed it
         // yields "und", which this detects. The locale is returned either way.
-        if (j.a(locale.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
             Log.e("Locale",
                     "The language tag " + languageTag
                     + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
@@ -221,7 +221,7 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
     public static Typeface createTypeface(String familyName, m_2 fontWeight, int fontStyle) {
         // Upright style, weight m_2.h and no family name reuse the shared Typeface.DEFAULT instead
         // of creating one.
-        if (fontStyle == 0 && j.a(fontWeight, m_2.h) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, m_2.h) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null family starts from the default typeface. fontStyle 1 requests italic; any other

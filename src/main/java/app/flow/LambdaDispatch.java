@@ -103,7 +103,7 @@ import state.Snapshot;
 import state.StateObserver;
 import state.TrackedState;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -498,7 +498,7 @@ public final class LambdaDispatch implements la.p_2 {
                 CharSequence sequence = (CharSequence) first;
                 int start = (Integer) second;
                 sequence.getClass();
-                int index = Strings.indexOfAny(sequence, delimiters, start, false);
+                int index = StringsKt.indexOfAny(sequence, delimiters, start, false);
                 // A match always has length 1, because each delimiter is a single char; null means
                 // no delimiter occurs at or after start.
                 if (index >= 0) return new Pair(index, 1);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -180,7 +182,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                 Object clamped = v.c_2.a(animatable, currentValue.getValue());
                 // If clamping changed the value, both state holders take the clamped value and
                 // block sees it. Only after that is the animation stopped and clampedFlag set.
-                if (!ma.j.a(clamped, currentValue.getValue())) {
+                if (!Intrinsics.areEqual(clamped, currentValue.getValue())) {
                     animatable.c.f.setValue(clamped);
                     animationState.f.setValue(clamped);
                     if (block != null) {

@@ -3,7 +3,7 @@ package app.screens;
 import app.ui6.SecurePasswordStore;
 import com.er.mo.apps.mypasswords.R;
 import g1.y2_2;
-import ma.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates the change-password form and calls onSubmit with (current, new) only when every check
@@ -68,7 +68,7 @@ public final class PasswordChangeAction implements la.a_2 {
                 this.currentPasswordError.setValue(R.string.password_not_correct);
             } else if (((String) newPasswordField.getValue()).length() < 4) {
                 this.newPasswordError.setValue(R.string.password_is_too_short);
-            } else if (!j.a((String) newPasswordField.getValue(), (String) confirmPassword.getValue())) {
+            } else if (!Intrinsics.areEqual((String) newPasswordField.getValue(), (String) confirmPassword.getValue())) {
                 this.confirmPasswordError.setValue(R.string.passwords_not_matching);
             } else {
                 this.onSubmit.e((String) currentPassword.getValue(), (String) newPasswordField.getValue());

@@ -42,7 +42,7 @@ import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.ui2.TaskFunction;
 

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.screens.NameValidationAction;
@@ -176,7 +178,7 @@ public final class ComposableLambda implements la.p_2 {
                         g1.t_2.B(composer7, rowMaterialized, t2.g_2.d);
                         // Selection compares by value with null-tolerant equality. Duplicate
                         // strings in values mark several rows as selected.
-                        boolean selected = ma.Intrinsics.areEqual(selectedValue, values[index]);
+                        boolean selected = Intrinsics.areEqual(selectedValue, values[index]);
                         boolean radioChanged = composer7.f(onSelect) | composer7.h(values) | composer7.d(index);
                         Object onRadioClick = composer7.L();
                         if (radioChanged || onRadioClick == empty) {
@@ -286,7 +288,7 @@ public final class ComposableLambda implements la.p_2 {
                 if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The action button appears only when items is empty, the current drawer item
                     // is neither trash nor archived, and mutableState5 holds false.
-                    if (items.isEmpty() && !ma.Intrinsics.areEqual(state.getValue(), TrashMenuItem.trashItem) && !ma.Intrinsics.areEqual(state.getValue(), ArchivedDrawerItem.INSTANCE) && !((Boolean) mutableState5.getValue()).booleanValue()) {
+                    if (items.isEmpty() && !Intrinsics.areEqual(state.getValue(), TrashMenuItem.trashItem) && !Intrinsics.areEqual(state.getValue(), ArchivedDrawerItem.INSTANCE) && !((Boolean) mutableState5.getValue()).booleanValue()) {
                         // Each branch opens with its own W key, and the single p(false) below
                         // closes whichever one ran.
                         composer5.W(949504852);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ContentValues;
 
 import app.data.BlobEntity;
@@ -238,7 +240,7 @@ public final class ComposeActionLambda implements la.p_2 {
                                     labelIndex++;
                                     // Stop at the first matching label, so a record goes into
                                     // matching only once even if it lists the old label twice.
-                                    if (ma.j.a(((StoredRecord) label).content, oldLabel.content)) {
+                                    if (Intrinsics.areEqual(((StoredRecord) label).content, oldLabel.content)) {
                                         matching.add(record);
                                         break;
                                     }

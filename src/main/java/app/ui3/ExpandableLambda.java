@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A row whose padding, minimum height and arrangement follow expanded, followed by a child shown
  * or hidden with enter and exit transitions on the same flag.
@@ -42,7 +44,7 @@ public final class ExpandableLambda implements la.p_2 {
             g1.t_2.B(composer, measurePolicy, t2.g_2.f);
             g1.t_2.B(composer, localMap, t2.g_2.e);
             t2.e_2 setCompositeKeyHash = t2.g_2.g;
-            if (composer.S || !ma.j.a(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 a1.a_2.H(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g1.t_2.B(composer, materializedModifier, t2.g_2.d);
@@ -66,8 +68,8 @@ public final class ExpandableLambda implements la.p_2 {
             } else {
                 expandFrom = topAlignment;
             }
-            u1.j expandAlignment = ma.j.a(expandFrom, topAlignment) ? u1.c_2.h
-                    : ma.j.a(expandFrom, bottomAlignment) ? u1.c_2.j : u1.c_2.i;
+            u1.j expandAlignment = Intrinsics.areEqual(expandFrom, topAlignment) ? u1.c_2.h
+                    : Intrinsics.areEqual(expandFrom, bottomAlignment) ? u1.c_2.j : u1.c_2.i;
             u.e_2 expandSize = new u.e_2(1, 7);
             u.y_2 enterTransition = fadeIn.a(new u.y_2(new u.f0_2(null, new u.m_2(expandAlignment, expandSize, expandSpec), null, 123)));
 
@@ -86,8 +88,8 @@ public final class ExpandableLambda implements la.p_2 {
             } else {
                 shrinkTowards = topAlignment2;
             }
-            u1.j shrinkAlignment = ma.j.a(shrinkTowards, topAlignment2) ? u1.c_2.h
-                    : ma.j.a(shrinkTowards, bottomAlignment2) ? u1.c_2.j : u1.c_2.i;
+            u1.j shrinkAlignment = Intrinsics.areEqual(shrinkTowards, topAlignment2) ? u1.c_2.h
+                    : Intrinsics.areEqual(shrinkTowards, bottomAlignment2) ? u1.c_2.j : u1.c_2.i;
             u.e_2 shrinkSize = new u.e_2(1, 8);
             u.j.b(visible, null, enterTransition,
                     fadeOut.a(new u.z_2(new u.f0_2(null, new u.m_2(shrinkAlignment, shrinkSize, shrinkSpec), null, 123))),

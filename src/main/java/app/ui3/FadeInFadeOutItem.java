@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * key is typed Object but is set only from an ItemKey. It may be null, which equals and hashCode
  * allow, but transition must be non-null.
@@ -18,7 +20,7 @@ public final class FadeInFadeOutItem {
         if (this != obj) {
             if (obj instanceof FadeInFadeOutItem) {
                 FadeInFadeOutItem fadeInFadeOutItem = (FadeInFadeOutItem) obj;
-                if (ma.Intrinsics.areEqual(this.key, fadeInFadeOutItem.key) && this.transition.equals(fadeInFadeOutItem.transition)) {
+                if (Intrinsics.areEqual(this.key, fadeInFadeOutItem.key) && this.transition.equals(fadeInFadeOutItem.transition)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -79,7 +81,7 @@ public final class SurfaceContentLambda implements la.p_2 {
             t2.e_2 setCompositeKeyHash = t2.g_2.g;
             // The hash is written when inserting, or when the stored value differs from the
             // current one.
-            if (composer.S || !ma.j.a(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 a1.a_2.H(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g1.t_2.B(composer, materializedModifier, t2.g_2.d);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -47,11 +49,11 @@ public final class TextFieldMeasurePolicy implements r2.r0_2 {
             r2.p0_2 inputField = (r2.p0_2) measurables.get(index);
             // Only the first "InputField" match is used. From here the method either returns a
             // result or fails, so later matches are never reached.
-            if (ma.j.a(r2.x_2.i(inputField), "InputField")) {
+            if (Intrinsics.areEqual(r2.x_2.i(inputField), "InputField")) {
                 int surfaceCount = measurables.size();
                 for (int surfaceIndex = 0; surfaceIndex < surfaceCount; surfaceIndex++) {
                     r2.p0_2 surface = (r2.p0_2) measurables.get(surfaceIndex);
-                    if (ma.j.a(r2.x_2.i(surface), "Surface")) {
+                    if (Intrinsics.areEqual(r2.x_2.i(surface), "Surface")) {
                         // The "Content" child is optional.
                         int contentCount = measurables.size();
                         int contentIndex = 0;
@@ -62,7 +64,7 @@ public final class TextFieldMeasurePolicy implements r2.r0_2 {
                                 break;
                             }
                             match = measurables.get(contentIndex);
-                            if (ma.j.a(r2.x_2.i((r2.p0_2) match), "Content")) {
+                            if (Intrinsics.areEqual(r2.x_2.i((r2.p0_2) match), "Content")) {
                                 break;
                             }
                             contentIndex++;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places the label, placeholder and trailing placeables. constraintsWidth is the extent against
  * which every child is centred vertically.
@@ -68,9 +70,9 @@ public final class TextFieldPlacementLambda implements la.l_2 {
 
         c1.u8_2 alignment = this.alignment;
         d0.g_2 vertical = alignment.b;
-        if (ma.j.a(vertical, d0.h_2.e)) {
+        if (Intrinsics.areEqual(vertical, d0.h_2.e)) {
             offsetY = (constraintsWidth - placeholderPlaceable.f) / 2;
-        } else if (ma.j.a(vertical, d0.h_2.d)) {
+        } else if (Intrinsics.areEqual(vertical, d0.h_2.d)) {
             int baseline = alignment.c;
             int placeholderHeight = placeholderPlaceable.f;
             // A baseline of 0 puts the placeholder flush with the bottom.

@@ -68,7 +68,7 @@ import runtime.State;
 
 import store.Offer;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import tasks.LaunchTask;
 
@@ -275,7 +275,7 @@ public final class DeferredAction implements la.a_2 {
                 MutableState resultState = (MutableState) this.third;
 
                 // Blank text leaves both the text and the result untouched.
-                boolean blank = StringUtils.isBlank((String) textState.getValue());
+                boolean blank = StringsKt.isBlank((String) textState.getValue());
                 if (!blank) {
                     Integer parseResult = (Integer) validator.invoke((String) textState.getValue());
                     // When the validator returns null, the text is cleared as well as the result.

@@ -14,7 +14,7 @@ import g1.State;
 
 import kotlin.jvm.functions.Function0;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.CoroutineScope;
 

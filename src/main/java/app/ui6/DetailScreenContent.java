@@ -1,5 +1,7 @@
 package app.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.screens.SecuritySettingsContent2;
 import app.ui3.ScreenStateLambda;
 import app.ui3.q5_2;
@@ -51,7 +53,7 @@ public final class DetailScreenContent implements la.q_2 {
             la.a_2 function0 = this.headerContent;
             q5_2.f(function0, null, false, null, null, renderer, composer, 1572864, 62);
             // Trash is tested before archived, and a mode matching neither takes the last branch.
-            boolean isTrash = ma.j.a(this.mode, TrashMenuItem.trashItem);
+            boolean isTrash = Intrinsics.areEqual(this.mode, TrashMenuItem.trashItem);
             la.a_2 function02 = this.thirdSection;
             if (isTrash) {
                 composer.W(-463649689);
@@ -110,7 +112,7 @@ public final class DetailScreenContent implements la.q_2 {
                 // archived branch has no Z and ends with p(false) only.
                 composer.p(true);
                 composer.p(false);
-            } else if (ma.j.a(this.mode, ArchivedDrawerItem.INSTANCE)) {
+            } else if (Intrinsics.areEqual(this.mode, ArchivedDrawerItem.INSTANCE)) {
                 composer.W(-462539021);
                 o1.d_2 renderer3 = PasswordScreensKt.ScreenHeader;
                 la.a_2 function04 = this.secondSection;

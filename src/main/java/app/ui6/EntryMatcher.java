@@ -1,13 +1,15 @@
 package app.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.data.StoredRecord;
 import app.data.TaskRecord;
 
 import java.util.ArrayList;
 
 /**
- * Predicate on records. Mode 0 compares item.content with target.content through ma.j.a. Any other
- * mode tests a TaskRecord.
+ * Predicate on records. Mode 0 compares item.content with target.content through
+ * Intrinsics.areEqual. Any other mode tests a TaskRecord.
  */
 public final class EntryMatcher implements la.l_2 {
     public final int mode;
@@ -26,7 +28,7 @@ public final class EntryMatcher implements la.l_2 {
         switch (mode) {
             case 0: {
                 StoredRecord item = (StoredRecord) input;
-                return ma.j.a(item.content, target.content);
+                return Intrinsics.areEqual(item.content, target.content);
             }
 
             default: {
@@ -46,7 +48,7 @@ public final class EntryMatcher implements la.l_2 {
                         }
                         current = records.get(index);
                         index++;
-                    } while (!ma.j.a(((StoredRecord) current).content, target.content));
+                    } while (!Intrinsics.areEqual(((StoredRecord) current).content, target.content));
 
                     if (!record.isPinned() && !record.isLocked()) {
                         matches = true;

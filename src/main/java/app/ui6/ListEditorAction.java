@@ -9,7 +9,7 @@ import g1.State;
 
 import kotlin.jvm.functions.Function0;
 
-import ma.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlin.Unit;
 

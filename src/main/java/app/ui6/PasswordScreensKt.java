@@ -1,5 +1,7 @@
 package app.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -1073,31 +1075,31 @@ public abstract class PasswordScreensKt {
             // The entry counts as modified unless every field still equals the saved value.
             boolean modified;
             compare: {
-                if (ma.j.a(currentTitle, savedTitle)) {
+                if (Intrinsics.areEqual(currentTitle, savedTitle)) {
                     String currentAccount = (String) account.getValue();
                     String savedAccount;
                     if (entry == null || (savedAccount = entry.description) == null) {
                         savedAccount = "";
                     }
-                    if (ma.j.a(currentAccount, savedAccount)) {
+                    if (Intrinsics.areEqual(currentAccount, savedAccount)) {
                         String currentUsername = (String) username.getValue();
                         String savedUsername;
                         if (entry == null || (savedUsername = entry.tag) == null) {
                             savedUsername = "";
                         }
-                        if (ma.j.a(currentUsername, savedUsername)) {
+                        if (Intrinsics.areEqual(currentUsername, savedUsername)) {
                             String currentPassword = (String) password.getValue();
                             String savedPassword;
                             if (entry == null || (savedPassword = entry.channel) == null) {
                                 savedPassword = "";
                             }
-                            if (ma.j.a(currentPassword, savedPassword)) {
+                            if (Intrinsics.areEqual(currentPassword, savedPassword)) {
                                 String currentWebsite = (String) website.getValue();
                                 String savedWebsite;
                                 if (entry == null || (savedWebsite = entry.category) == null) {
                                     savedWebsite = "";
                                 }
-                                if (ma.j.a(currentWebsite, savedWebsite)) {
+                                if (Intrinsics.areEqual(currentWebsite, savedWebsite)) {
                                     String currentNotes = (String) notes.getValue();
                                     String savedNotes = "";
                                     if (entry != null) {
@@ -1108,27 +1110,27 @@ public abstract class PasswordScreensKt {
                                     }
                                     // Color is compared as an int against entry.color narrowed to
                                     // int, or against the new-entry default.
-                                    if (ma.j.a(currentNotes, savedNotes) && ((Number) color.getValue())
+                                    if (Intrinsics.areEqual(currentNotes, savedNotes) && ((Number) color.getValue())
                                             .intValue() == (entry != null ? (int) entry.color : -15108398)) {
                                         List currentLabels = (List) labels.getValue();
                                         Object savedLabels;
                                         if (entry == null || (savedLabels = entry.getItems()) == null) {
                                             savedLabels = emptyList;
                                         }
-                                        if (ma.j.a(currentLabels, savedLabels)) {
+                                        if (Intrinsics.areEqual(currentLabels, savedLabels)) {
                                             List currentFields = (List) customFields.getValue();
                                             Object savedFields;
                                             if (entry == null || (savedFields = entry.pairItems) == null) {
                                                 savedFields = emptyList;
                                             }
-                                            if (ma.j.a(currentFields, savedFields)) {
+                                            if (Intrinsics.areEqual(currentFields, savedFields)) {
                                                 List currentAttachments = (List) attachments.getValue();
                                                 Object savedAttachments;
                                                 if (entry == null
                                                         || (savedAttachments = entry.blobItems) == null) {
                                                     savedAttachments = emptyList;
                                                 }
-                                                if (ma.j.a(currentAttachments, savedAttachments)) {
+                                                if (Intrinsics.areEqual(currentAttachments, savedAttachments)) {
                                                     modified = false;
                                                     break compare;
                                                 }

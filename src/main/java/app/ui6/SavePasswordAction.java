@@ -1,5 +1,7 @@
 package app.ui6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -108,8 +110,8 @@ public final class SavePasswordAction implements la.a_2 {
                 history = new ArrayList();
             }
             // The old password is recorded only when the entry exists, its stored password is
-            // non-empty, and the ma.j.a check on the field value and the stored value fails.
-            if (entry != null && !ma.j.a((String) this.passwordState.getValue(), entry.channel) && entry.channel != null && entry.channel.length() != 0) {
+            // non-empty, and the field value does not equal the stored value.
+            if (entry != null && !Intrinsics.areEqual((String) this.passwordState.getValue(), entry.channel) && entry.channel != null && entry.channel.length() != 0) {
 
                 TimestampedLabelEntity previousPassword = new TimestampedLabelEntity();
                 long currentTimeMillis = System.currentTimeMillis();

@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicReference;
 
-import ma.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for the app's activities.
@@ -186,7 +186,7 @@ public abstract class SecureActivity extends i.l_2 {
 
     public final PreferenceWriter getPreferences() {
         if (preferences == null) {
-            j.g("mPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("mPreferences");
             throw null;
         }
         return preferences;
@@ -237,7 +237,7 @@ public abstract class SecureActivity extends i.l_2 {
      * start the logout screen and finish this activity.
      */
     public final boolean ensureLoggedIn(boolean redirect) {
-        if (j.a(currentActivityName, LoginActivityComposable.class.getName())) {
+        if (Intrinsics.areEqual(currentActivityName, LoginActivityComposable.class.getName())) {
             return true;
         }
         boolean hasKey = App.instance.masterPassword != null;
