@@ -45,7 +45,6 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import app.data.BlobEntity;
 import app.data.KeyValueEntity;
 import app.data.StoredRecord;

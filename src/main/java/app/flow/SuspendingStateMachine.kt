@@ -290,7 +290,7 @@ class SuspendingStateMachine(
 
             14 -> {
                 val scope = argument as CoroutineScope
-                val holder = ma.t_2()
+                val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 snapshotFlow(firstCapture as () -> Any?)
                     .collect(ab.z_2(holder, scope, secondCapture as (Any?, Any?) -> Any?, 4))
                 Unit

@@ -1,7 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.content.Intent;
 
@@ -65,7 +65,7 @@ public final class CoroutineActionLambda implements la.l_2 {
     /**
      * Always builds mode 1, the per-item size collector.
      */
-    public CoroutineActionLambda(ArrayList sizes, ma.r_2 counter, List items, int flags, g0.m_2 lazyState) {
+    public CoroutineActionLambda(ArrayList sizes, Ref.IntRef counter, List items, int flags, g0.m_2 lazyState) {
         mode = 1;
         this.state = sizes;
         this.context = counter;
@@ -108,7 +108,7 @@ public final class CoroutineActionLambda implements la.l_2 {
             case 1:
                 h0.y0 item = (h0.y0) measurable;
                 List sizes = (List) this.state;
-                ma.r_2 counter = (ma.r_2) this.context;
+                Ref.IntRef counter = (Ref.IntRef) this.context;
                 List items = (List) this.store;
                 g0.m_2 lazyState = (g0.m_2) this.holder;
                 n1_2 placeables = item.e;
@@ -142,8 +142,8 @@ public final class CoroutineActionLambda implements la.l_2 {
                     sizes.add(Integer.valueOf(total));
                 }
                 // The counter stops at items.size(), so it never exceeds the item count.
-                if (counter.e != items.size()) {
-                    counter.e++;
+                if (counter.element != items.size()) {
+                    counter.element++;
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -158,7 +158,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                     b1.e_2 actionModeCallbackHolder = layer.d;
                     l0.r_2 onValueChange = layer.v;
                     l0.r_2 onImeAction = layer.w;
-                    ma.t_2 sessionRef = new ma.t_2();
+                    Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     b5.b_2 callback = new b5.b_2(actionModeCallbackHolder, onValueChange, sessionRef);
                     j3.u_2 platformService = inputService.a;
                     platformService.a(bounds, imeOptions, callback, onImeAction);
@@ -166,7 +166,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                     inputService.b.set(session);
                     // The callback was built before the session existed, so it reaches the session
                     // through sessionRef, which is filled in here.
-                    sessionRef.e = session;
+                    sessionRef.element = session;
                     layer.e = session;
                 }
                 // A fresh l0.v_2 is returned whether or not a session was started.
@@ -175,7 +175,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                 v.c_2 animatable = (v.c_2) this.state;
                 v.k_2 animationState = (v.k_2) this.context;
                 la.l_2 block = (la.l_2) this.store;
-                ma.p_2 clampedFlag = (ma.p_2) this.holder;
+                Ref.BooleanRef clampedFlag = (Ref.BooleanRef) this.holder;
                 v.i_2 scope = (v.i_2) measurable;
                 v.d_2.q(scope, animatable.c);
                 l1_2 currentValue = scope.e;
@@ -189,7 +189,7 @@ public final class CoroutineActionLambda implements la.l_2 {
                         block.g(animatable);
                     }
                     scope.a();
-                    clampedFlag.e = true;
+                    clampedFlag.element = true;
                 } else if (block != null) {
                     block.g(animatable);
                 }
@@ -307,14 +307,14 @@ public final class CoroutineActionLambda implements la.l_2 {
                 wa.x_2.p(coroutineScope, null, new app.ui3.SuspendActionLambda(onItemSelected, null, 3), 3);
                 return kotlin.Unit.INSTANCE;
             default:
-                ma.q_2 scrolled = (ma.q_2) this.state;
+                Ref.FloatRef scrolled = (Ref.FloatRef) this.state;
                 j5.a_2 scrollBehavior = (j5.a_2) this.context;
                 x2 scrollScope = (x2) this.store;
                 c.b_2 onScrolled = (c.b_2) this.holder;
                 v.i_2 animationScope = (v.i_2) measurable;
                 // delta is the animation's progress not yet applied. For example, animation at 120
                 // with 100 already scrolled gives 20.
-                float delta = ((Number) animationScope.e.getValue()).floatValue() - scrolled.e;
+                float delta = ((Number) animationScope.e.getValue()).floatValue() - scrolled.element;
                 if (!w1_2.a(delta)) {
                     // Stop the animation when the scroll could not consume the whole delta.
                     if (!w1_2.a(delta - scrollBehavior.c(scrollScope, delta))) {
@@ -322,10 +322,10 @@ public final class CoroutineActionLambda implements la.l_2 {
                         return kotlin.Unit.INSTANCE;
                     }
                     // scrolled advances only when the full delta was consumed.
-                    scrolled.e += delta;
+                    scrolled.element += delta;
                 }
                 // onScrolled sees the updated total and can end the animation.
-                if (((Boolean) onScrolled.g(scrolled.e)).booleanValue()) {
+                if (((Boolean) onScrolled.g(scrolled.element)).booleanValue()) {
                     animationScope.a();
                 }
                 return kotlin.Unit.INSTANCE;

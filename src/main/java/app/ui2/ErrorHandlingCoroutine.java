@@ -1,9 +1,11 @@
 package app.ui2;
 
-public final class ErrorHandlingCoroutine extends fa.i_2 implements la.q_2 {
-    public final ma.p_2 flag;
+import kotlin.jvm.internal.Ref;
 
-    public ErrorHandlingCoroutine(ma.p_2 flag, da.c_2 completion) {
+public final class ErrorHandlingCoroutine extends fa.i_2 implements la.q_2 {
+    public final Ref.BooleanRef flag;
+
+    public ErrorHandlingCoroutine(Ref.BooleanRef flag, da.c_2 completion) {
         super(3, completion);
         this.flag = flag;
     }
@@ -27,7 +29,7 @@ public final class ErrorHandlingCoroutine extends fa.i_2 implements la.q_2 {
     @Override
     public final Object q(Object obj) {
         z0.a_2.d(obj);
-        this.flag.e = true;
+        this.flag.element = true;
         return kotlin.Unit.INSTANCE;
     }
 }

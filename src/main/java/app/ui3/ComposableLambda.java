@@ -1,7 +1,6 @@
 package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 
 import app.screens.NameValidationAction;

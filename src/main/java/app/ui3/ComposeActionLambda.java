@@ -1,7 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.ContentValues;
 
 import app.data.BlobEntity;
@@ -431,18 +431,18 @@ public final class ComposeActionLambda implements la.p_2 {
                     break;
                 }
                 // Any type outside 0 to 12 lands here, and o2 is a Float rather than a composer.
-                // Only the distance still missing, target - total.e, is requested, and what was
-                // consumed is added to total.e. With total.e at 30 and target 100, the request
-                // starts from 70; if consumed is 50, total.e becomes 80.
+                // Only the distance still missing, target - total.element, is requested, and what was
+                // consumed is added to total.element. With total.element at 30 and target 100, the request
+                // starts from 70; if consumed is 50, total.element becomes 80.
                 default: {
-                    ma.q_2 total = (ma.q_2) first;
+                    Ref.FloatRef total = (Ref.FloatRef) first;
                     z.z2_2 scrollState = (z.z2_2) second;
                     z.x2 scope = (z.x2) third;
                     float target = (Float) o2;
-                    long delta = scrollState.h(scrollState.d(target - total.e));
+                    long delta = scrollState.h(scrollState.d(target - total.element));
                     z.z2_2 state = scope.a;
                     float consumed = scrollState.d(scrollState.g(state.c(state.k, delta, 1)));
-                    total.e += consumed;
+                    total.element += consumed;
                     break;
                 }
             }

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.concurrent.atomic.AtomicInteger;

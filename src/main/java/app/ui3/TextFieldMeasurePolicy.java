@@ -1,7 +1,6 @@
 package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 /**

@@ -15,7 +15,6 @@ import g1.State;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import wa.CoroutineScope;
 
 import kotlin.Unit;

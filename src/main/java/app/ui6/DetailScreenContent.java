@@ -1,7 +1,6 @@
 package app.ui6;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import app.screens.SecuritySettingsContent2;
 import app.ui3.ScreenStateLambda;
 import app.ui3.q5_2;

@@ -1,7 +1,6 @@
 package app.ui6;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import app.data.StoredRecord;
 import app.data.TaskRecord;
 

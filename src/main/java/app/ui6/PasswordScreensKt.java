@@ -1,7 +1,6 @@
 package app.ui6;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;

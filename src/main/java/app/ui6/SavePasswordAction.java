@@ -1,7 +1,6 @@
 package app.ui6;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.widget.Toast;
 

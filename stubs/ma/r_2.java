@@ -1,6 +1,0 @@
-// Stand-in for a compiled-in library class under its obfuscated name: plain, called members only; see README.
-package ma;
-
-public class r_2 {
-    public int e;
-}
