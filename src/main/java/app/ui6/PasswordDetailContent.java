@@ -95,7 +95,7 @@ public final class PasswordDetailContent implements la.l_2 {
             listOrEmpty = aa.t_2.e;
         }
         // Adds one item per custom field, so a list of 3 adds 3 rows.
-        listScope.p(listOrEmpty.size(), new ListIndexAccessor(0, listOrEmpty), new o1.d_2(802480018, new PasswordListContent2(listOrEmpty, this.actionCallback, this.revealedFieldsState, this.copiedFieldState), true));
+        listScope.p(listOrEmpty.size(), new ListIndexAccessor(0, listOrEmpty), new o1.d_2(802480018, new CustomFieldRowsContent(listOrEmpty, this.actionCallback, this.revealedFieldsState, this.copiedFieldState), true));
         String notes = ((TaskRecord) taskState.getValue()).group;
         if (notes != null && notes.length() != 0) {
             a1.a_2.y(listScope, new o1.d_2(461683299, new SectionLambda(this.notesLabel, this.actionCallback, this.entryState, 4), true));

@@ -6,16 +6,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Item content for a list of KeyValueEntity rows. index must lie within passwords, or get throws.
+ * Item content for a list of KeyValueEntity rows. index must lie within fields, or get throws.
  */
-public final class PasswordListContent2 implements la.r_2 {
-    public final Object passwords;
+public final class CustomFieldRowsContent implements la.r_2 {
+    public final Object fields;
     public final ClipboardViewModel viewModel;
     public final g1.b1_2 labelsState;
     public final g1.b1_2 hiddenState;
 
-    public PasswordListContent2(List list, ClipboardViewModel clipboardViewModel, g1.b1_2 mutableState, g1.b1_2 mutableState2) {
-        this.passwords = list;
+    public CustomFieldRowsContent(List list, ClipboardViewModel clipboardViewModel, g1.b1_2 mutableState, g1.b1_2 mutableState2) {
+        this.fields = list;
         this.viewModel = clipboardViewModel;
         this.labelsState = mutableState;
         this.hiddenState = mutableState2;
@@ -41,7 +41,7 @@ public final class PasswordListContent2 implements la.r_2 {
         // 147 masks bits 0, 1, 4 and 7. The second argument is false only when these read exactly
         // 146, so the example 18 gives true.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            KeyValueEntity keyValueEntity = (KeyValueEntity) ((List) this.passwords).get(index);
+            KeyValueEntity keyValueEntity = (KeyValueEntity) ((List) this.fields).get(index);
             composer.W(1640309494);
             // Only kinds 1 and 0 draw a row. Any other value opens an empty group under its own
             // key.
