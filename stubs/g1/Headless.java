@@ -28,6 +28,9 @@ public final class Headless {
     public final Object content;
     private boolean composing;
     private boolean dirty;
+    /** The thread running a pass, and the passes run so far: what a snapshot read keys on. */
+    private static Thread passThread;
+    public static int passes;
 
     private Headless(Activity activity, Object content) {
         this.activity = activity;
@@ -56,17 +59,25 @@ public final class Headless {
             return;
         }
         composing = true;
+        passThread = Thread.currentThread();
         try {
             int passes = 0;
             do {
                 dirty = false;
+                Headless.passes++;
                 composer.beginPass();
                 current = this;
                 call(content, composer, 0);
             } while (dirty && ++passes < 10);
         } finally {
             composing = false;
+            passThread = null;
         }
+    }
+
+    /** Whether the calling thread is inside a pass. */
+    public static boolean inPass() {
+        return passThread == Thread.currentThread();
     }
 
     /** A state changed: every live composition gets a new pass on the main thread. */

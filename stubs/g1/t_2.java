@@ -25,20 +25,37 @@ public final class t_2 {
         };
     }
 
-    /** collectAsState of a StateFlow: its current value on each read. */
+    /**
+     * collectAsState of a StateFlow: a pass reads the value it saw first, as a snapshot would, so a
+     * write from another thread meanwhile waits for the next pass; outside a pass, the value now.
+     */
     public static b1_2 k(Object flow, Object composer) {
         return new b1_2(null) {
+            private int pass = -1;
+            private Object seen;
+
             @Override
             public Object getValue() {
-                if (flow instanceof za.r_2) {
-                    return ((za.r_2) flow).getValue();
+                if (!Headless.inPass()) {
+                    return now(flow);
                 }
-                if (flow instanceof za.h0_2) {
-                    return ((za.h0_2) flow).getValue();
+                if (pass != Headless.passes) {
+                    pass = Headless.passes;
+                    seen = now(flow);
                 }
-                return ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
+                return seen;
             }
         };
+    }
+
+    private static Object now(Object flow) {
+        if (flow instanceof za.r_2) {
+            return ((za.r_2) flow).getValue();
+        }
+        if (flow instanceof za.h0_2) {
+            return ((za.h0_2) flow).getValue();
+        }
+        return ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
     }
 
     /** rememberUpdatedState. */

@@ -157,7 +157,7 @@ public class EntryActionsTest {
         android.preference.PreferenceManager.getDefaultSharedPreferences(view).edit()
                 .putLong("start_trial_period_millis_4", System.currentTimeMillis()).commit();
         press(view, "Add to watch");
-        assertTrue(watched(true));
+        assertTrue(watched(view, true));
         // Marked, the same button asks before it unmarks: OK or Done.
         press(view, "Add to watch");
         assertTrue(screen(view).allTexts().contains("Done"));
@@ -167,12 +167,12 @@ public class EntryActionsTest {
                 g1.Headless.call(element.callbacks.get(0));
             }
         }
-        assertTrue(watched(false));
+        assertTrue(watched(view, false));
     }
 
-    /** Waits for the stored entry's watch mark (written off the main thread) to become the one expected. */
-    static boolean watched(boolean expected) throws Exception {
-        for (int wait = 0; wait < 100 && EntryTest.stored().get(0).isHighPriority() != expected; wait++) {
+    /** Waits for the stored entry's watch mark (written off the main thread) to become the one expected, and for the view to show the entry again. */
+    static boolean watched(Activity view, boolean expected) throws Exception {
+        for (int wait = 0; wait < 100 && (EntryTest.stored().get(0).isHighPriority() != expected || !screen(view).allTexts().contains("Bank")); wait++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
