@@ -269,7 +269,7 @@ public final class ComposableLambda implements la.p_2 {
                     }
                     // The button is enabled only when the trimmed text is non-empty, so "  "
                     // disables it. mutableState2 must hold a String, or the cast throws.
-                    String trim = ua.StringsKt.trim((String) mutableState2.getValue()).toString();
+                    String trim = kotlin.text.StringsKt.trim((String) mutableState2.getValue()).toString();
                     Components.button((kotlin.jvm.functions.Function0) L2, null, trim.length() > 0, null, null, null,
                             PasswordScreensKt.createButtonContent, composer4, 805306368, 506);
                 } else {

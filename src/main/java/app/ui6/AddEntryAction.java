@@ -1,15 +1,19 @@
 package app.ui6;
 
 import app.data.StoredRecord;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 /**
- * When remove is true, EntryMatcher(item, 0) is passed to f0 and nothing is added. Otherwise item
- * is appended with no duplicate check, and the list is written back through setValue.
+ * When remove is true, the labels that EntryMatcher(item, 0) matches are removed and nothing is
+ * added. Otherwise item is appended with no duplicate check, and the list is written back through
+ * setValue.
  */
 public final class AddEntryAction implements la.a_2 {
     public final g1.b1_2 state;
@@ -29,7 +33,7 @@ public final class AddEntryAction implements la.a_2 {
         boolean remove = this.remove;
         StoredRecord storedRecord = this.item;
         if (remove) {
-            aa.r_2.f0(list, new EntryMatcher(storedRecord, 0));
+            CollectionsKt.removeAll((List) list, (Function1) new EntryMatcher(storedRecord, 0));
         } else {
             list.add(storedRecord);
         }

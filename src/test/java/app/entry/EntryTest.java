@@ -138,7 +138,8 @@ public class EntryTest {
         Activity edit = Robolectric.buildActivity(EditActivityComposable.class).setup().get();
         type(edit, 0, "Mail");
         press(edit, "Set labels");
-        // The picker: switch "work" on, then its first button takes the selection.
+        // The picker: switch "home" and "work" on and "home" off again, then its first button takes
+        // the selection.
         g1.Shown dialog = null;
         for (g1.Shown element : screen(edit).all()) {
             if (element.kind.endsWith("q5_2.a") && element.allTexts().contains("work")) {
@@ -146,13 +147,16 @@ public class EntryTest {
             }
         }
         g1.Shown toggle = null;
+        g1.Shown home = null;
         for (g1.Shown element : dialog.all()) {
             if (element.kind.endsWith("ToggleSwitch.draw")) {
                 toggle = element;
-            } else if (element.texts.contains("work")) {
+            } else if (element.texts.contains("home") || element.texts.contains("work")) {
                 g1.Headless.call(toggle.callbacks.get(0), true);
+                home = element.texts.contains("home") ? toggle : home;
             }
         }
+        g1.Headless.call(home.callbacks.get(0), false);
         g1.Headless.call(dialog.children.get(0).callbacks.get(0));
         // A tap on the avatar opens the colour picker.
         for (g1.Shown element : screen(edit).all()) {

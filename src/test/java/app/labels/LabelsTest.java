@@ -128,7 +128,10 @@ public class LabelsTest {
         addEntry("Shop", "Bank");
         addEntry("Office", "Work");
         pickFromMenu(activity, "Work", activity.getString(R.string.menu_edit));
-        // The rename dialog's field is the second text field; a name another label has is refused.
+        // The rename dialog's field is the second text field; a blank name cannot be saved, and a
+        // name another label has is refused.
+        type(activity, 1, "  ");
+        assertFalse(app.settings.SettingsTest.pressable(activity, "Save"));
         type(activity, 1, "home");
         press(activity, "Save");
         assertEquals(Arrays.asList("Bank", "Home", "Work"), sorted(storedLabels()));
