@@ -30,7 +30,7 @@ public final class Headless {
     private boolean dirty;
     /** The thread running a pass, and the passes run so far: what a snapshot read keys on. */
     private static Thread passThread;
-    public static int passes;
+    public static int passCount;
 
     private Headless(Activity activity, Object content) {
         this.activity = activity;
@@ -64,7 +64,7 @@ public final class Headless {
             int passes = 0;
             do {
                 dirty = false;
-                Headless.passes++;
+                passCount++;
                 composer.beginPass();
                 current = this;
                 call(content, composer, 0);

@@ -39,8 +39,8 @@ public final class t_2 {
                 if (!Headless.inPass()) {
                     return now(flow);
                 }
-                if (pass != Headless.passes) {
-                    pass = Headless.passes;
+                if (pass != Headless.passCount) {
+                    pass = Headless.passCount;
                     seen = now(flow);
                 }
                 return seen;
