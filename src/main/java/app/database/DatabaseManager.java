@@ -64,6 +64,8 @@ import util.FileUtils;
 public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_2, r6.b_2, y6.a_2 {
     public static DatabaseManager instance;
     public static DatabaseManager secondaryInstance;
+    /** Set when loadRecords or loadEntries fails partway, so that an export can refuse what they return. */
+    public boolean loadFailed;
 
     // Piecewise-linear lookup of |value| in the inputs table; the sign of value is applied to the result.
     public static final float interpolateCurve(float value, float[] inputs, float[] outputs) {
@@ -536,6 +538,7 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
             }
         } catch (Exception e) {
             // On any failure, the records read so far are still returned after the toast.
+            loadFailed = true;
             PasswordScreensKt.postMessage(context, R.string.toast_database_server_error);
         } finally {
             if (cursor != null) {
@@ -566,6 +569,7 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
             }
         } catch (Exception e) {
             // As in loadRecords, a failure returns the entries read so far.
+            loadFailed = true;
             PasswordScreensKt.postMessage(context, R.string.toast_database_server_error);
         } finally {
             if (cursor != null) {
@@ -673,8 +677,12 @@ public final class DatabaseManager implements p_2, i5.a_2, j5.d_2, l3.c_2, n2.a_
         try {
             file = FileUtils.createTempFile(context);
             // Pinned and locked records are included in the backup. The two loaders report errors
-            // by toast and return what they read, so such a failure does not stop the export.
+            // by toast and return what they read, so such a failure stops the export here.
+            loadFailed = false;
             new DocumentFileHelper().writeBackup(file, loadRecords(context, true, true, true), loadEntries(context));
+            if (loadFailed) {
+                throw new BackupException(context.getResources().getString(R.string.toast_database_server_error));
+            }
             FileUtils.copyFileToStream(file, context.getContentResolver().openOutputStream(uri));
         } catch (IOException e) {
             String string = context.getResources().getString(R.string.dialog_msg_error_writing_file);

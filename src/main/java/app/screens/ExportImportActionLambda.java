@@ -47,10 +47,15 @@ public final class ExportImportActionLambda implements la.a_2 {
                 // Other code that locks the same instance cannot interleave.
                 synchronized (instance) {
                     try {
+                        instance.loadFailed = false;
                         ArrayList databaseRecords = instance.loadRecords(context, true, true, true);
                         ArrayList databaseEntries = instance.loadEntries(context);
                         file = DatabaseFiles.cacheFile(context, "MyPasswords.csv");
                         new DocumentFileHelper().writeCsv(file, databaseRecords, databaseEntries);
+                        if (instance.loadFailed) {
+                            // A partial read is not shared. The loader has already shown its toast.
+                            file = null;
+                        }
                     } catch (Exception e) {
                         PasswordScreensKt.postMessage(context, R.string.toast_database_server_error);
                         file = null;

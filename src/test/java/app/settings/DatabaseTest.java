@@ -4,6 +4,7 @@ import static app.start.Ui.press;
 import static app.start.Ui.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -243,5 +244,24 @@ public class DatabaseTest {
         assertTrue(printing.getComponent().getClassName().endsWith("PrintJobService"));
         File pdf = new File(exportImport.getCacheDir(), "MyPasswords.pdf");
         assertTrue(new String(Files.readAllBytes(pdf.toPath())).startsWith("%PDF"));
+
+        // An entry that does not decrypt stops both CSV exports, which would leave out every
+        // entry after it.
+        App.instance.masterPassword = "9999";
+        saveRecord(menu, "maessostrdsworagessafe", "Other");
+        App.instance.masterPassword = "1234";
+        saveRecord(menu, "maessostrdsworagessafe", "Mail");
+        shadowOf(exportImport).clearNextStartedActivities();
+        press(exportImport, "Share CSV");
+        assertNull(shadowOf(exportImport).getNextStartedActivity());
+        File partial = new File(dir, "partial.csv");
+        press(exportImport, "Export CSV");
+        pick(exportImport, partial);
+        for (int tries = 0; tries < 500 && ShadowToast.shownToastCount() < 2; tries++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(menu.getString(R.string.toast_database_server_error), ShadowToast.getTextOfLatestToast());
+        assertFalse(partial.exists());
     }
 }
